@@ -1,0 +1,7 @@
+package com.quaberio.task;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,9 @@
+package com.quaberio.task.base;
+
+/**
+ * Description:Presenter的基类
+ */
+public interface ICorePresenter {
+    void onViewStop();
+    void onViewDestory();
+}

@@ -1,0 +1,266 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.Barrier;
+import android.support.constraint.ConstraintLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.quaberio.task.R;
+import com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter;
+import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
+import com.quaberio.task.widget.DashView;
+
+/**
+ * Base for the home_page_card_rg_diao_du_more_6055 layout. It holds public references to the
+ * layout's views and the five bindable variables. The subclass supplies the setters and the
+ * rebinding, while this class only stores and returns values.
+ */
+public abstract class HomePageCardRgDiaoDuMore6055Binding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView Entourage;
+    @NonNull
+    public final Barrier barrier1;
+    @NonNull
+    public final Barrier barrier2;
+    @NonNull
+    public final ConstraintLayout clt;
+    @NonNull
+    public final DashView dashView;
+    @NonNull
+    public final TextView dashViewV2;
+    @NonNull
+    public final ImageView iv1;
+    @NonNull
+    public final ImageView iv2;
+    @NonNull
+    public final ImageView ivCar;
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final ImageView ivWareHouse1;
+    @NonNull
+    public final ImageView ivWareHouse2;
+    @NonNull
+    public final LinearLayout llPart1;
+    @NonNull
+    public final RelativeLayout rlMes;
+    @NonNull
+    public final ConstraintLayout rlPath;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tv2;
+    @NonNull
+    public final TextView tvCarCode;
+    @NonNull
+    public final TextView tvCarNumber;
+    @NonNull
+    public final TextView tvCarNumberName;
+    @NonNull
+    public final TextView tvCargo;
+    @NonNull
+    public final TextView tvCargoV2;
+    @NonNull
+    public final TextView tvCargoV3;
+    @NonNull
+    public final TextView tvCargoWeight;
+    @NonNull
+    public final TextView tvCargoWeightV2;
+    @NonNull
+    public final TextView tvCargoWeightV3;
+    @NonNull
+    public final TextView tvDoor;
+    @NonNull
+    public final TextView tvDoorV2;
+    @NonNull
+    public final TextView tvDoorV3;
+    @NonNull
+    public final TextView tvLineAgain;
+    @NonNull
+    public final TextView tvLineNo;
+    @NonNull
+    public final TextView tvMessage;
+    @NonNull
+    public final TextView tvMore;
+    @NonNull
+    public final TextView tvPathDoor;
+    @NonNull
+    public final TextView tvPathName;
+    @NonNull
+    public final TextView tvQRCodeHint;
+    @NonNull
+    public final TextView tvState;
+    @NonNull
+    public final TextView tvWareHouse1;
+    @NonNull
+    public final TextView tvWareHouse2;
+    /**
+     * Protected so the subclass's setters can write them. Each field is null until it is assigned.
+     */
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock1;
+    @Bindable
+    protected HomePageCardAdapter mAdapter;
+    @Bindable
+    protected AppCardInfo mCardInfo;
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock3;
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock2;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass tracks. The views are
+     * stored exactly as passed, so callers must keep this parameter order. Swapping two arguments
+     * of the same type still compiles and binds the wrong view.
+     */
+    protected HomePageCardRgDiaoDuMore6055Binding(Object _bindingComponent, View _root, int _localFieldCount,
+          TextView Entourage, Barrier barrier1, Barrier barrier2, ConstraintLayout clt,
+          DashView dashView, TextView dashViewV2, ImageView iv1, ImageView iv2, ImageView ivCar,
+          ImageView ivClose, ImageView ivWareHouse1, ImageView ivWareHouse2, LinearLayout llPart1,
+          RelativeLayout rlMes, ConstraintLayout rlPath, TextView tv1, TextView tv2, TextView tvCarCode,
+          TextView tvCarNumber, TextView tvCarNumberName, TextView tvCargo, TextView tvCargoV2,
+          TextView tvCargoV3, TextView tvCargoWeight, TextView tvCargoWeightV2,
+          TextView tvCargoWeightV3, TextView tvDoor, TextView tvDoorV2, TextView tvDoorV3,
+          TextView tvLineAgain, TextView tvLineNo, TextView tvMessage, TextView tvMore,
+          TextView tvPathDoor, TextView tvPathName, TextView tvQRCodeHint, TextView tvState,
+          TextView tvWareHouse1, TextView tvWareHouse2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.Entourage = Entourage;
+        this.barrier1 = barrier1;
+        this.barrier2 = barrier2;
+        this.clt = clt;
+        this.dashView = dashView;
+        this.dashViewV2 = dashViewV2;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.ivCar = ivCar;
+        this.ivClose = ivClose;
+        this.ivWareHouse1 = ivWareHouse1;
+        this.ivWareHouse2 = ivWareHouse2;
+        this.llPart1 = llPart1;
+        this.rlMes = rlMes;
+        this.rlPath = rlPath;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tvCarCode = tvCarCode;
+        this.tvCarNumber = tvCarNumber;
+        this.tvCarNumberName = tvCarNumberName;
+        this.tvCargo = tvCargo;
+        this.tvCargoV2 = tvCargoV2;
+        this.tvCargoV3 = tvCargoV3;
+        this.tvCargoWeight = tvCargoWeight;
+        this.tvCargoWeightV2 = tvCargoWeightV2;
+        this.tvCargoWeightV3 = tvCargoWeightV3;
+        this.tvDoor = tvDoor;
+        this.tvDoorV2 = tvDoorV2;
+        this.tvDoorV3 = tvDoorV3;
+        this.tvLineAgain = tvLineAgain;
+        this.tvLineNo = tvLineNo;
+        this.tvMessage = tvMessage;
+        this.tvMore = tvMore;
+        this.tvPathDoor = tvPathDoor;
+        this.tvPathName = tvPathName;
+        this.tvQRCodeHint = tvQRCodeHint;
+        this.tvState = tvState;
+        this.tvWareHouse1 = tvWareHouse1;
+        this.tvWareHouse2 = tvWareHouse2;
+    }
+
+    public abstract void setStock1(@Nullable AppCardInfo.PlanStocksBean stock1);
+
+    public abstract void setAdapter(@Nullable HomePageCardAdapter adapter);
+
+    public abstract void setCardInfo(@Nullable AppCardInfo cardInfo);
+
+    public abstract void setStock3(@Nullable AppCardInfo.PlanStocksBean stock3);
+
+    public abstract void setStock2(@Nullable AppCardInfo.PlanStocksBean stock2);
+
+    /**
+     * Returns the last value assigned, or null before any assignment.
+     */
+    @Nullable
+    public AppCardInfo getCardInfo() {
+        return mCardInfo;
+    }
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock1() {
+        return mStock1;
+    }
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock2() {
+        return mStock2;
+    }
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock3() {
+        return mStock3;
+    }
+
+    @Nullable
+    public HomePageCardAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    /**
+     * attachToRoot follows LayoutInflater. root supplies the layout params and, when attachToRoot
+     * is true, also receives the inflated view. The app's default DataBindingComponent is used.
+     */
+    @NonNull
+    public static HomePageCardRgDiaoDuMore6055Binding inflate(@NonNull LayoutInflater inflater,
+          @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6055Binding inflate(@NonNull LayoutInflater inflater,
+          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Passing the layout id ties the result to home_page_card_rg_diao_du_more_6055, which
+        // makes the cast to this type valid.
+        return (HomePageCardRgDiaoDuMore6055Binding) ViewDataBinding
+              .inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6055, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent and does not attach the view. The root's layout_ attributes have no
+     * parent to resolve against.
+     */
+    @NonNull
+    public static HomePageCardRgDiaoDuMore6055Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6055Binding inflate(@NonNull LayoutInflater inflater,
+          @Nullable Object component) {
+        return (HomePageCardRgDiaoDuMore6055Binding) ViewDataBinding.inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6055, null, false, component);
+    }
+
+    /**
+     * The view must be the root of a view inflated from home_page_card_rg_diao_du_more_6055. The
+     * layout id is passed so the binding is matched to that layout.
+     */
+    public static HomePageCardRgDiaoDuMore6055Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6055Binding bind(@NonNull View view, @Nullable Object component) {
+        return (HomePageCardRgDiaoDuMore6055Binding)bind(component, view, R.layout.home_page_card_rg_diao_du_more_6055);
+    }
+}

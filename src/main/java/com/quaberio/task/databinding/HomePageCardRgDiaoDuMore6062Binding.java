@@ -1,0 +1,312 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.Barrier;
+import android.support.constraint.ConstraintLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.quaberio.task.R;
+import com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter;
+import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
+import com.quaberio.task.widget.DashView;
+
+/**
+ * Abstract binding for R.layout.home_page_card_rg_diao_du_more_6062. Each public view field is
+ * final and assigned once in the constructor, so it points at the same view for the life of the
+ * binding.
+ */
+public abstract class HomePageCardRgDiaoDuMore6062Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView Entourage;
+
+  @NonNull
+  public final Barrier barrier1;
+
+  @NonNull
+  public final Barrier barrier2;
+
+  @NonNull
+  public final ConstraintLayout clt;
+
+  @NonNull
+  public final DashView dashView;
+
+  @NonNull
+  public final TextView dashViewV2;
+
+  @NonNull
+  public final ImageView imgClock;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final ImageView iv2;
+
+  @NonNull
+  public final ImageView ivCar;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivWareHouse1;
+
+  @NonNull
+  public final ImageView ivWareHouse2;
+
+  @NonNull
+  public final LinearLayout llPart1;
+
+  @NonNull
+  public final RelativeLayout rlMes;
+
+  @NonNull
+  public final ConstraintLayout rlPath;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tvCarCode;
+
+  @NonNull
+  public final TextView tvCarNumber;
+
+  @NonNull
+  public final TextView tvCarNumberName;
+
+  @NonNull
+  public final TextView tvCargo;
+
+  @NonNull
+  public final TextView tvCargoV2;
+
+  @NonNull
+  public final TextView tvCargoV3;
+
+  @NonNull
+  public final TextView tvCargoWeight;
+
+  @NonNull
+  public final TextView tvCargoWeightV2;
+
+  @NonNull
+  public final TextView tvCargoWeightV3;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  @NonNull
+  public final TextView tvDoor;
+
+  @NonNull
+  public final TextView tvDoorV2;
+
+  @NonNull
+  public final TextView tvDoorV3;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final TextView tvOverTimeName;
+
+  @NonNull
+  public final TextView tvPathDoor;
+
+  @NonNull
+  public final TextView tvPathName;
+
+  @NonNull
+  public final TextView tvQRCodeHint;
+
+  @NonNull
+  public final TextView tvState;
+
+  @NonNull
+  public final TextView tvWareHouse1;
+
+  @NonNull
+  public final TextView tvWareHouse2;
+
+  @Bindable
+  protected AppCardInfo mCardInfo;
+
+  @Bindable
+  protected AppCardInfo.PlanStocksBean mStock1;
+
+  @Bindable
+  protected AppCardInfo.PlanStocksBean mStock2;
+
+  @Bindable
+  protected AppCardInfo.PlanStocksBean mStock3;
+
+  @Bindable
+  protected HomePageCardAdapter mAdapter;
+
+  /**
+   * Views arrive in one long positional list of mostly TextView and ImageView parameters. Adding
+   * or reordering a parameter without matching every caller silently wires the wrong view to a
+   * field instead of failing to compile.
+   */
+  protected HomePageCardRgDiaoDuMore6062Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView Entourage, Barrier barrier1, Barrier barrier2,
+      ConstraintLayout clt, DashView dashView, TextView dashViewV2, ImageView imgClock,
+      ImageView iv1, ImageView iv2, ImageView ivCar, ImageView ivClose, ImageView ivWareHouse1,
+      ImageView ivWareHouse2, LinearLayout llPart1, RelativeLayout rlMes, ConstraintLayout rlPath,
+      TextView tv1, TextView tv2, TextView tvCarCode, TextView tvCarNumber, TextView tvCarNumberName,
+      TextView tvCargo, TextView tvCargoV2, TextView tvCargoV3, TextView tvCargoWeight,
+      TextView tvCargoWeightV2, TextView tvCargoWeightV3, TextView tvCountdown, TextView tvDoor,
+      TextView tvDoorV2, TextView tvDoorV3, TextView tvMessage, TextView tvMore,
+      TextView tvOverTimeName, TextView tvPathDoor, TextView tvPathName, TextView tvQRCodeHint,
+      TextView tvState, TextView tvWareHouse1, TextView tvWareHouse2) {
+    // The superclass must receive the root view and local field count before any field is used.
+    // The count has to match what the concrete subclass tracks for change notification.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.Entourage = Entourage;
+    this.barrier1 = barrier1;
+    this.barrier2 = barrier2;
+    this.clt = clt;
+    this.dashView = dashView;
+    this.dashViewV2 = dashViewV2;
+    this.imgClock = imgClock;
+    this.iv1 = iv1;
+    this.iv2 = iv2;
+    this.ivCar = ivCar;
+    this.ivClose = ivClose;
+    this.ivWareHouse1 = ivWareHouse1;
+    this.ivWareHouse2 = ivWareHouse2;
+    this.llPart1 = llPart1;
+    this.rlMes = rlMes;
+    this.rlPath = rlPath;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvCarCode = tvCarCode;
+    this.tvCarNumber = tvCarNumber;
+    this.tvCarNumberName = tvCarNumberName;
+    this.tvCargo = tvCargo;
+    this.tvCargoV2 = tvCargoV2;
+    this.tvCargoV3 = tvCargoV3;
+    this.tvCargoWeight = tvCargoWeight;
+    this.tvCargoWeightV2 = tvCargoWeightV2;
+    this.tvCargoWeightV3 = tvCargoWeightV3;
+    this.tvCountdown = tvCountdown;
+    this.tvDoor = tvDoor;
+    this.tvDoorV2 = tvDoorV2;
+    this.tvDoorV3 = tvDoorV3;
+    this.tvMessage = tvMessage;
+    this.tvMore = tvMore;
+    this.tvOverTimeName = tvOverTimeName;
+    this.tvPathDoor = tvPathDoor;
+    this.tvPathName = tvPathName;
+    this.tvQRCodeHint = tvQRCodeHint;
+    this.tvState = tvState;
+    this.tvWareHouse1 = tvWareHouse1;
+    this.tvWareHouse2 = tvWareHouse2;
+  }
+
+  /**
+   * Setters are abstract. Only the concrete binding decides how a new value reaches the views, so
+   * assigning the protected fields directly skips that path.
+   */
+  public abstract void setCardInfo(@Nullable AppCardInfo cardInfo);
+
+  @Nullable
+  public AppCardInfo getCardInfo() {
+    return mCardInfo;
+  }
+
+  /**
+   * Stock1, stock2 and stock3 are independent slots. Any of them may be null when fewer plan
+   * stocks exist.
+   */
+  public abstract void setStock1(@Nullable AppCardInfo.PlanStocksBean stock1);
+
+  @Nullable
+  public AppCardInfo.PlanStocksBean getStock1() {
+    return mStock1;
+  }
+
+  public abstract void setStock2(@Nullable AppCardInfo.PlanStocksBean stock2);
+
+  @Nullable
+  public AppCardInfo.PlanStocksBean getStock2() {
+    return mStock2;
+  }
+
+  public abstract void setStock3(@Nullable AppCardInfo.PlanStocksBean stock3);
+
+  @Nullable
+  public AppCardInfo.PlanStocksBean getStock3() {
+    return mStock3;
+  }
+
+  public abstract void setAdapter(@Nullable HomePageCardAdapter adapter);
+
+  @Nullable
+  public HomePageCardAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  /**
+   * Uses the library's default component. The variant with an explicit component is deprecated.
+   */
+  @NonNull
+  public static HomePageCardRgDiaoDuMore6062Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomePageCardRgDiaoDuMore6062Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomePageCardRgDiaoDuMore6062Binding>inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6062, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomePageCardRgDiaoDuMore6062Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomePageCardRgDiaoDuMore6062Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attachment. The parent's layout params are not applied, so
+    // the caller must attach the root itself.
+    return ViewDataBinding.<HomePageCardRgDiaoDuMore6062Binding>inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6062, null, false, component);
+  }
+
+  /**
+   * Wraps an already inflated view of this layout using the default component.
+   */
+  public static HomePageCardRgDiaoDuMore6062Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomePageCardRgDiaoDuMore6062Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast only holds if the view is the root of this layout. Binding a view from another
+    // layout makes the library reject it rather than hand back a usable binding.
+    return (HomePageCardRgDiaoDuMore6062Binding)bind(component, view, R.layout.home_page_card_rg_diao_du_more_6062);
+  }
+}

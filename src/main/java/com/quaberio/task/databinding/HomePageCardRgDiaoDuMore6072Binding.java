@@ -1,0 +1,267 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.Barrier;
+import android.support.constraint.ConstraintLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.quaberio.task.R;
+import com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter;
+import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
+import com.quaberio.task.widget.DashView;
+
+/**
+ * Holds direct references to the views of one card layout and the variables they display.
+ * Subclasses supply the setters that push new values into the views.
+ */
+public abstract class HomePageCardRgDiaoDuMore6072Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView Entourage;
+    @NonNull
+    public final Barrier barrier1;
+    @NonNull
+    public final Barrier barrier2;
+    @NonNull
+    public final ConstraintLayout clt;
+    @NonNull
+    public final DashView dashView;
+    @NonNull
+    public final TextView dashViewV2;
+    @NonNull
+    public final ImageView iv1;
+    @NonNull
+    public final ImageView iv2;
+    @NonNull
+    public final ImageView ivCar;
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final ImageView ivWareHouse1;
+    @NonNull
+    public final ImageView ivWareHouse2;
+    @NonNull
+    public final LinearLayout llPart1;
+    @NonNull
+    public final RelativeLayout rlMes;
+    @NonNull
+    public final ConstraintLayout rlPath;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tv2;
+    @NonNull
+    public final TextView tv2Value;
+    @NonNull
+    public final TextView tvCarCode;
+    @NonNull
+    public final TextView tvCarNumber;
+    @NonNull
+    public final TextView tvCarNumberName;
+    @NonNull
+    public final TextView tvCargo;
+    @NonNull
+    public final TextView tvCargoV2;
+    @NonNull
+    public final TextView tvCargoV3;
+    @NonNull
+    public final TextView tvCargoWeight;
+    @NonNull
+    public final TextView tvCargoWeightV2;
+    @NonNull
+    public final TextView tvCargoWeightV3;
+    @NonNull
+    public final TextView tvDoor;
+    @NonNull
+    public final TextView tvDoorV2;
+    @NonNull
+    public final TextView tvDoorV3;
+    @NonNull
+    public final TextView tvElectronicList;
+    @NonNull
+    public final TextView tvMessage;
+    @NonNull
+    public final TextView tvMore;
+    @NonNull
+    public final TextView tvPathDoor;
+    @NonNull
+    public final TextView tvPathName;
+    @NonNull
+    public final TextView tvQRCodeHint;
+    @NonNull
+    public final TextView tvStartButton;
+    @NonNull
+    public final TextView tvState;
+    @NonNull
+    public final TextView tvWareHouse1;
+    @NonNull
+    public final TextView tvWareHouse2;
+    @NonNull
+    public final TextView tvWaybillNo;
+    @Bindable
+    protected AppCardInfo mCardInfo;
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock1;
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock2;
+    @Bindable
+    protected AppCardInfo.PlanStocksBean mStock3;
+    @Bindable
+    protected HomePageCardAdapter mAdapter;
+
+    /**
+     * Every view argument is stored once into a final field, so these references stay fixed for
+     * the life of the binding. _localFieldCount goes straight to the superclass, which sizes its
+     * tracking of observable variables from it; it must match the layout's variables.
+     */
+    protected HomePageCardRgDiaoDuMore6072Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView Entourage, Barrier barrier1, Barrier barrier2, ConstraintLayout clt, DashView dashView, TextView dashViewV2, ImageView iv1
+        , ImageView iv2, ImageView ivCar, ImageView ivClose, ImageView ivWareHouse1, ImageView ivWareHouse2, LinearLayout llPart1, RelativeLayout rlMes
+        , ConstraintLayout rlPath, TextView tv1, TextView tv2, TextView tv2Value, TextView tvCarCode, TextView tvCarNumber, TextView tvCarNumberName
+        , TextView tvCargo, TextView tvCargoV2, TextView tvCargoV3, TextView tvCargoWeight, TextView tvCargoWeightV2, TextView tvCargoWeightV3
+        , TextView tvDoor, TextView tvDoorV2, TextView tvDoorV3, TextView tvElectronicList, TextView tvMessage, TextView tvMore
+        , TextView tvPathDoor, TextView tvPathName, TextView tvQRCodeHint, TextView tvStartButton, TextView tvState, TextView tvWareHouse1
+        , TextView tvWareHouse2, TextView tvWaybillNo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.Entourage = Entourage;
+        this.barrier1 = barrier1;
+        this.barrier2 = barrier2;
+        this.clt = clt;
+        this.dashView = dashView;
+        this.dashViewV2 = dashViewV2;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.ivCar = ivCar;
+        this.ivClose = ivClose;
+        this.ivWareHouse1 = ivWareHouse1;
+        this.ivWareHouse2 = ivWareHouse2;
+        this.llPart1 = llPart1;
+        this.rlMes = rlMes;
+        this.rlPath = rlPath;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv2Value = tv2Value;
+        this.tvCarCode = tvCarCode;
+        this.tvCarNumber = tvCarNumber;
+        this.tvCarNumberName = tvCarNumberName;
+        this.tvCargo = tvCargo;
+        this.tvCargoV2 = tvCargoV2;
+        this.tvCargoV3 = tvCargoV3;
+        this.tvCargoWeight = tvCargoWeight;
+        this.tvCargoWeightV2 = tvCargoWeightV2;
+        this.tvCargoWeightV3 = tvCargoWeightV3;
+        this.tvDoor = tvDoor;
+        this.tvDoorV2 = tvDoorV2;
+        this.tvDoorV3 = tvDoorV3;
+        this.tvElectronicList = tvElectronicList;
+        this.tvMessage = tvMessage;
+        this.tvMore = tvMore;
+        this.tvPathDoor = tvPathDoor;
+        this.tvPathName = tvPathName;
+        this.tvQRCodeHint = tvQRCodeHint;
+        this.tvStartButton = tvStartButton;
+        this.tvState = tvState;
+        this.tvWareHouse1 = tvWareHouse1;
+        this.tvWareHouse2 = tvWareHouse2;
+        this.tvWaybillNo = tvWaybillNo;
+    }
+
+    /**
+     * Implementations store the value and schedule a rebind of the views; a null card is allowed.
+     */
+    public abstract void setCardInfo(@Nullable AppCardInfo cardInfo);
+
+    /**
+     * Returns the last value passed to setCardInfo, or null if it was never set.
+     */
+    @Nullable
+    public AppCardInfo getCardInfo() {
+        return mCardInfo;
+    }
+
+    /**
+     * Each stock slot is set and read independently, and any of the three may be left null.
+     */
+    public abstract void setStock1(@Nullable AppCardInfo.PlanStocksBean stock1);
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock1() {
+        return mStock1;
+    }
+
+    public abstract void setStock2(@Nullable AppCardInfo.PlanStocksBean stock2);
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock2() {
+        return mStock2;
+    }
+
+    public abstract void setStock3(@Nullable AppCardInfo.PlanStocksBean stock3);
+
+    @Nullable
+    public AppCardInfo.PlanStocksBean getStock3() {
+        return mStock3;
+    }
+
+    /**
+     * The adapter is held like any other variable; null is accepted.
+     */
+    public abstract void setAdapter(@Nullable HomePageCardAdapter adapter);
+
+    @Nullable
+    public HomePageCardAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    @NonNull
+    public static HomePageCardRgDiaoDuMore6072Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument overload, but it uses the process-wide default binding
+        // component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6072Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true and root is non-null, the inflated layout is added to root.
+        // The returned binding still refers to this layout's own views.
+        return ViewDataBinding.<HomePageCardRgDiaoDuMore6072Binding>inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6072, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HomePageCardRgDiaoDuMore6072Binding inflate(@NonNull LayoutInflater inflater) {
+        // Same as the two-argument overload, but with the default component, so no parent is
+        // involved.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6072Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // The root is null and attachToRoot is false, so the view is created with no parent and
+        // its layout parameters are not resolved against one. The caller must add it to a
+        // container.
+        return ViewDataBinding.<HomePageCardRgDiaoDuMore6072Binding>inflateInternal(inflater, R.layout.home_page_card_rg_diao_du_more_6072, null, false, component);
+    }
+
+    public static HomePageCardRgDiaoDuMore6072Binding bind(@NonNull View view) {
+        // Binds an already inflated view using the default component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomePageCardRgDiaoDuMore6072Binding bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only when the view is the root of the home_page_card_rg_diao_du_more_6072
+        // layout; a view from another layout yields a binding of a different type here.
+        return (HomePageCardRgDiaoDuMore6072Binding)bind(component, view, R.layout.home_page_card_rg_diao_du_more_6072);
+    }
+}

@@ -1,0 +1,129 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for R.layout.yg_diaobo_activity. It has the same views as yg_caigou_activity except
+ * cartype, so their slot numbers differ.
+ */
+public abstract class YgDiaoboActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView addDetailRecyclerView;
+
+  @NonNull
+  public final EditText etFleetName;
+
+  @NonNull
+  public final LinearLayout guachefengge;
+
+  @NonNull
+  public final LinearLayout llContainerNo;
+
+  @NonNull
+  public final LinearLayout llLineContainerNo;
+
+  @NonNull
+  public final LinearLayout llNeedSub;
+
+  @NonNull
+  public final TextView tvBusinessTypeItem;
+
+  @NonNull
+  public final TextView tvCGEnsure;
+
+  @NonNull
+  public final TextView tvCarNumItem;
+
+  @NonNull
+  public final TextView tvCarOutFactoryItem;
+
+  @NonNull
+  public final TextView tvCarTeamItem;
+
+  @NonNull
+  public final TextView tvCarType;
+
+  @NonNull
+  public final TextView tvGuaChe;
+
+  @NonNull
+  public final TextView tvNeedSub;
+
+  /**
+   * Parameters follow field name order, not layout order. Twelve of them are TextView or
+   * LinearLayout, so a swapped argument still compiles but binds the wrong view.
+   */
+  protected YgDiaoboActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView addDetailRecyclerView, EditText etFleetName, LinearLayout guachefengge,
+      LinearLayout llContainerNo, LinearLayout llLineContainerNo, LinearLayout llNeedSub,
+      TextView tvBusinessTypeItem, TextView tvCGEnsure, TextView tvCarNumItem,
+      TextView tvCarOutFactoryItem, TextView tvCarTeamItem, TextView tvCarType, TextView tvGuaChe,
+      TextView tvNeedSub) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addDetailRecyclerView = addDetailRecyclerView;
+    this.etFleetName = etFleetName;
+    this.guachefengge = guachefengge;
+    this.llContainerNo = llContainerNo;
+    this.llLineContainerNo = llLineContainerNo;
+    this.llNeedSub = llNeedSub;
+    this.tvBusinessTypeItem = tvBusinessTypeItem;
+    this.tvCGEnsure = tvCGEnsure;
+    this.tvCarNumItem = tvCarNumItem;
+    this.tvCarOutFactoryItem = tvCarOutFactoryItem;
+    this.tvCarTeamItem = tvCarTeamItem;
+    this.tvCarType = tvCarType;
+    this.tvGuaChe = tvGuaChe;
+    this.tvNeedSub = tvNeedSub;
+  }
+
+  @NonNull
+  public static YgDiaoboActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. When attachToRoot is false, root only supplies layout
+    // params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static YgDiaoboActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id is fixed, so this always inflates yg_diaobo_activity.
+    return ViewDataBinding.<YgDiaoboActivityBinding>inflateInternal(inflater, R.layout.yg_diaobo_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static YgDiaoboActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static YgDiaoboActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout params on the XML root element are not applied.
+    return ViewDataBinding.<YgDiaoboActivityBinding>inflateInternal(inflater, R.layout.yg_diaobo_activity, null, false, component);
+  }
+
+  public static YgDiaoboActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static YgDiaoboActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when the view is the root of a yg_diaobo_activity layout.
+    return (YgDiaoboActivityBinding)bind(component, view, R.layout.yg_diaobo_activity);
+  }
+}

@@ -1,0 +1,10 @@
+package com.quaberio.task.event;
+
+/**
+ * Empty event; posting it is the whole message.
+ */
+public class DiaoDuEditChangeEvent {
+
+    public DiaoDuEditChangeEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.quaberio.task.event;
+
+/**
+ * No payload; the class itself carries the meaning.
+ */
+public class DiaoDuResultEvent {
+
+    public DiaoDuResultEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.quaberio.task.event;
+
+/**
+ * Carries nothing; subscribers act on its type.
+ */
+public class DispatchedEvent {
+    public DispatchedEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.quaberio.task.event;
+
+/**
+ * No data; the event type is the only signal.
+ */
+public class IdentifyChangedEvent {
+
+    public IdentifyChangedEvent() {
+    }
+}

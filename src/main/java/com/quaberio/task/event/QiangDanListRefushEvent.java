@@ -1,0 +1,10 @@
+package com.quaberio.task.event;
+
+/**
+ * Carries no data; posting it is the whole signal.
+ */
+public class QiangDanListRefushEvent {
+
+    public QiangDanListRefushEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaberio.task.responseresult;
+
+public class QrCodeResult extends Result {
+
+    public String data;
+
+}

@@ -1,0 +1,7 @@
+package com.quaberio.task.ui.jiedan.bean;
+
+/**
+ * Has no fields, so an instance carries only its type.
+ */
+public class ReportArriveEvent {
+}

@@ -1,0 +1,7 @@
+package com.quaberio.task.ui.jiedan.event;
+
+/**
+ * Has no fields. Receivers react to the event type alone.
+ */
+public class OnBackEvent {
+}

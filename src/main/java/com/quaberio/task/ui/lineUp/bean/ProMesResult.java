@@ -1,0 +1,54 @@
+package com.quaberio.task.ui.lineUp.bean;
+
+import com.quaberio.task.base.MultiItem;
+import com.quaberio.task.responseresult.Result;
+
+import java.util.List;
+
+/**
+ * Response whose data is a list of ProMes entries, each holding a creation time and an update
+ * description. data is null until setData runs.
+ */
+public class ProMesResult extends Result {
+
+    private List<ProMes> data;
+
+    public List<ProMes> getData() {
+        return data;
+    }
+
+    public void setData(List<ProMes> data) {
+        this.data = data;
+    }
+
+    public static class ProMes extends MultiItem {
+
+        private String rec_create_time;
+        private String update_desc;
+
+        public String getRec_create_time() {
+            return rec_create_time;
+        }
+
+        public void setRec_create_time(String rec_create_time) {
+            this.rec_create_time = rec_create_time;
+        }
+
+        public String getUpdate_desc() {
+            return update_desc;
+        }
+
+        public void setUpdate_desc(String update_desc) {
+            this.update_desc = update_desc;
+        }
+
+        /**
+         * Returns 20 for every instance, whatever its contents.
+         */
+        @Override
+        public int getItemViewType() {
+            return 20;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.quaberio.task.ui_v2.yg_diaobo.event;
+
+/**
+ * Marker event with no payload; subscribers react to its type alone.
+ */
+public class DBPlanChoiceEvent {
+}

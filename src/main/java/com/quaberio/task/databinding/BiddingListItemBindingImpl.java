@@ -149,6 +149,11 @@ public class BiddingListItemBindingImpl extends BiddingListItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A set made during this pass raises a flag

@@ -186,6 +186,11 @@ public class HomePageCardGuanchangJiedanBindingImpl extends HomePageCardGuanchan
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter that runs during binding sets its

@@ -145,6 +145,11 @@ public class HomePageCardMyCommonBindingImpl extends HomePageCardMyCommonBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs while binding is in

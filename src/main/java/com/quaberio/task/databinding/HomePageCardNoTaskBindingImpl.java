@@ -83,6 +83,11 @@ public class HomePageCardNoTaskBindingImpl extends HomePageCardNoTaskBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are cleared and nothing is bound. tv1 keeps whatever content the layout or the

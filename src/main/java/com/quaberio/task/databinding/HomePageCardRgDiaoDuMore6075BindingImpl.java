@@ -275,6 +275,11 @@ public class HomePageCardRgDiaoDuMore6075BindingImpl extends HomePageCardRgDiaoD
      * warehouse-2 label.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take the flags and clear them under the lock, so a setter that runs while binding is in

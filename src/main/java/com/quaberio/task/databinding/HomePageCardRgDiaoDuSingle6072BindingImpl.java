@@ -195,6 +195,11 @@ public class HomePageCardRgDiaoDuSingle6072BindingImpl extends HomePageCardRgDia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear in one step. A setter that runs during this pass sets a fresh bit and

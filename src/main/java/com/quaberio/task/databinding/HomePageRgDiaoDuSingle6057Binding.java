@@ -175,6 +175,6 @@ public abstract class HomePageRgDiaoDuSingle6057Binding extends ViewDataBinding 
 
     @Deprecated
     public static HomePageRgDiaoDuSingle6057Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return ViewDataBinding.<HomePageRgDiaoDuSingle6057Binding>bind(component, view, R.layout.home_page_rg_diao_du_single_6057);
+        return (HomePageRgDiaoDuSingle6057Binding)bind(component, view, R.layout.home_page_rg_diao_du_single_6057);
     }
 }

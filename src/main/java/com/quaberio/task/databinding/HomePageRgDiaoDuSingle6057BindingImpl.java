@@ -189,6 +189,11 @@ public class HomePageRgDiaoDuSingle6057BindingImpl extends HomePageRgDiaoDuSingl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter racing with this pass then sets its bit

@@ -80,6 +80,6 @@ public abstract class IdentifyActBinding extends ViewDataBinding {
 
     @Deprecated
     public static IdentifyActBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return ViewDataBinding.<IdentifyActBinding>bind(component, view, R.layout.identify_act);
+        return (IdentifyActBinding)bind(component, view, R.layout.identify_act);
     }
 }

@@ -131,6 +131,11 @@ public class YgdbItemAddDetailBindingImpl extends YgdbItemAddDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock. With nothing bound, the pass only resets
         // state.

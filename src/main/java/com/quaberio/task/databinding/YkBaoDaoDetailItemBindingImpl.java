@@ -129,6 +129,11 @@ public class YkBaoDaoDetailItemBindingImpl extends YkBaoDaoDetailItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are taken and cleared atomically. A setInfo during the pass sets a fresh bit and
         // causes another pass rather than being lost.

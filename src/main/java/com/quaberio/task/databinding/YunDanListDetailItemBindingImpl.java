@@ -200,6 +200,11 @@ public class YunDanListDetailItemBindingImpl extends YunDanListDetailItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during binding marks a
         // new pass instead of being lost.

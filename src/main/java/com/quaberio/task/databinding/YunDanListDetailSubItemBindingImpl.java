@@ -120,6 +120,11 @@ public class YunDanListDetailSubItemBindingImpl extends YunDanListDetailSubItemB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared under the lock, so a setInfo during the pass sets a new bit and

@@ -129,6 +129,11 @@ public class YunDanListDetailSubItemV2BindingImpl extends YunDanListDetailSubIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Cleared under the lock, so a setInfo during the pass schedules another pass instead of

@@ -210,6 +210,11 @@ public class YunDanListItemV2BindingImpl extends YunDanListItemV2Binding impleme
      * this bind sets fresh bits and gets another pass.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -84,7 +84,7 @@ public class RetrofitClient {
         // Auth headers go on every URL except these login, registration, code and version
         // endpoints. User getters must not return null here, because OkHttp rejects null header
         // values.
-        if (url != null && !url.contains("system/user/login") && !url.contains("entryQueueTask/getUserInfoByUserCode") && !url.contains("appRegisterV2") &&
+        if (url != null && !url.contains("/user/login") && !url.contains("entryQueueTask/getUserInfoByUserCode") && !url.contains("appRegisterV2") &&
                 !url.contains("sendVerificationCode") && !url.contains("getAppVersionLatest")) {
             builder.addHeader("token", UserHelper.getInstance().getUser().getToken());
             builder.addHeader("userId", UserHelper.getInstance().getUser().getUserId());
@@ -93,8 +93,8 @@ public class RetrofitClient {
             builder.addHeader("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());
             builder.addHeader("companyid", UserHelper.getInstance().getUser().getCompanyId());
         }
-        // addHeader appends, so a loginOut URL that also passed the check above sends each auth
-        // header twice.
+        // A loginOut URL contains "/user/login", so the check above skips it and its auth headers
+        // are added here.
         if(url!=null&&url.contains("user/loginOut")){
             builder.addHeader("token", UserHelper.getInstance().getUser().getToken());
             builder.addHeader("userId", UserHelper.getInstance().getUser().getUserId());

@@ -36,7 +36,7 @@ import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.DialogUtil;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.utils.StringUtil;
-import com.quaberio.task.utils.text.AllCapTransformationMethod;
+import com.quaberio.task.utils.AllCapTransformationMethod;
 
 import java.util.HashMap;
 

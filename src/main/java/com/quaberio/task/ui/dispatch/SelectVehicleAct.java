@@ -25,7 +25,7 @@ import com.quaberio.task.ui.dispatch.bean.VehicleResult;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.PrintUtil;
-import com.quaberio.task.utils.text.AllCapTransformationMethod;
+import com.quaberio.task.utils.AllCapTransformationMethod;
 import com.quaberio.task.widget.MyLinearLayoutManager;
 import com.quaberio.task.widget.decoration.DividerItemDecoration;
 

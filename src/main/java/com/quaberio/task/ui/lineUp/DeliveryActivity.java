@@ -39,7 +39,7 @@ import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.DialogUtil;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.utils.StringUtil;
-import com.quaberio.task.widget.MyDoubleTextChangedListener;
+import com.quaberio.task.widget.myTextWatcher.MyTextWatcher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -373,8 +373,8 @@ public class DeliveryActivity extends BaseTitleActivity{
         mBinding.tvVehicleClassification.setOnClickListener(this);
         mBinding.tvEnsure.setOnClickListener(this);
 
-        mBinding.etGrossWeight.addTextChangedListener(new MyDoubleTextChangedListener(mBinding.etGrossWeight));
-        mBinding.etTareWeight.addTextChangedListener(new MyDoubleTextChangedListener(mBinding.etTareWeight));
+        mBinding.etGrossWeight.addTextChangedListener(new MyTextWatcher(mBinding.etGrossWeight));
+        mBinding.etTareWeight.addTextChangedListener(new MyTextWatcher(mBinding.etTareWeight));
     }
 
     /**

@@ -35,7 +35,7 @@ import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.DialogUtil;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.utils.StringUtil;
-import com.quaberio.task.widget.MyDoubleTextChangedListener;
+import com.quaberio.task.widget.myTextWatcher.MyTextWatcher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -315,8 +315,8 @@ public class PickUpActivity extends BaseTitleActivity {
 
         // Both weight fields get the same listener. checkInput parses their text with
         // Double.parseDouble.
-        mBinding.etGrossWeight.addTextChangedListener(new MyDoubleTextChangedListener(mBinding.etGrossWeight));
-        mBinding.etTareWeight.addTextChangedListener(new MyDoubleTextChangedListener(mBinding.etTareWeight));
+        mBinding.etGrossWeight.addTextChangedListener(new MyTextWatcher(mBinding.etGrossWeight));
+        mBinding.etTareWeight.addTextChangedListener(new MyTextWatcher(mBinding.etTareWeight));
     }
 
     @Override

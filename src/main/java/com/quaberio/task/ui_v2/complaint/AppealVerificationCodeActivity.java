@@ -61,7 +61,7 @@ public class AppealVerificationCodeActivity extends BaseTitleActivity {
         Intent intent = new Intent(activity, AppealVerificationCodeActivity.class);
         intent.putExtra("phone",phone);
         intent.putExtra("isPersonal",isPersonal);
-        com.quaberio.mvp.util.ActivityUtil.startActivity(activity, intent);
+        ActivityUtil.startActivity(activity, intent);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import com.quaberio.mvp.util.ActivityUtil;
+import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.databinding.ActivityComplaintTipsBinding;

@@ -14,7 +14,7 @@ import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.utils.ActivityUtil;
-import com.quaberio.task.utils.MySpeechUtil;
+import com.quaberio.task.utils.SpeechUtil;
 
 /**
  * Hosts the H5 navigation page and answers its goBack and speak bridge calls.
@@ -108,7 +108,7 @@ public class YgMapWebActivity extends BaseTitleActivity {
         });
         webView.registerHandler("speak", (data, callBackFunction) -> {
             // The raw bridge data string is read aloud.
-            MySpeechUtil.speedText(activityContext, data);
+            SpeechUtil.broadcastOrder(activityContext, data);
         });
     }
 

@@ -33,7 +33,7 @@ import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult;
 import com.quaberio.task.ui_v2.mainv2.bean.PortCarResult;
 import com.quaberio.task.utils.DialogUtil;
-import com.quaberio.task.utils.MyspeedUtils;
+import com.quaberio.task.utils.SpeechUtil;
 import com.quaberio.task.utils.PrintUtil;
 import com.xys.libzxing.zxing.camera.CameraManager;
 import com.xys.libzxing.zxing.utils.BeepManager;
@@ -486,7 +486,7 @@ public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements Sur
                             // toast and the return happen for every code.
                             if (response.getCode() == 100) {
                                 // 播放音频
-                                MyspeedUtils.speedText(ScannerKuWeiQRCodeActivity.this.activityContext, response.getData());
+                                SpeechUtil.broadcastOrder(ScannerKuWeiQRCodeActivity.this.activityContext, response.getData());
                             }
                             PrintUtil.toast(ScannerKuWeiQRCodeActivity.this.activityContext, response.getMsg());
                             ScannerKuWeiQRCodeActivity.this.onBackPressed();

@@ -37,7 +37,8 @@ public class CompanyReqModel {
         return companyId;
     }
 
-    public void setCompanyId(String companyId) {
+    public CompanyReqModel setCompanyId(String companyId) {
         this.companyId = companyId;
+        return this;
     }
 }

@@ -10,7 +10,7 @@ import com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult;
 import com.quaberio.task.ui_v2.mainv2.scanner.BaseScannerQRCodeActivity;
 import com.quaberio.task.ui_v2.mainv2.scanner.strategy.ScannerFunction;
 import com.quaberio.task.utils.DialogUtil;
-import com.quaberio.task.utils.MyspeedUtils;
+import com.quaberio.task.utils.SpeechUtil;
 import com.quaberio.task.utils.PrintUtil;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class BangFangScannerFunction implements ScannerFunction {
                 // Code 100 additionally reads the message aloud. Every reply, success or not, is
                 // toasted and then the screen is closed.
                 if (result.getCode() == 100) {
-                    MyspeedUtils.speedText(activity.getApplicationContext(), result.getMsg());
+                    SpeechUtil.broadcastOrder(activity.getApplicationContext(), result.getMsg());
                 }
                 PrintUtil.toast(activity, result.getMsg());
                 activity.onBackPressed();

@@ -1,0 +1,1 @@
+// and_message.js: placeholder for this page script, which is not in the source; the page engine here is a stand-in.

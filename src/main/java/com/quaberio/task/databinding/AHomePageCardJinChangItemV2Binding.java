@@ -1,0 +1,51 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for a_home_page_card_jin_chang_item_v2. No code binds this layout; the binding holds only its root.
+ */
+public abstract class AHomePageCardJinChangItemV2Binding extends ViewDataBinding {
+  protected AHomePageCardJinChangItemV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AHomePageCardJinChangItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AHomePageCardJinChangItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AHomePageCardJinChangItemV2Binding>inflateInternal(inflater, R.layout.a_home_page_card_jin_chang_item_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AHomePageCardJinChangItemV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AHomePageCardJinChangItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AHomePageCardJinChangItemV2Binding>inflateInternal(inflater, R.layout.a_home_page_card_jin_chang_item_v2, null, false, component);
+  }
+
+  public static AHomePageCardJinChangItemV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AHomePageCardJinChangItemV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (AHomePageCardJinChangItemV2Binding)bind(component, view, R.layout.a_home_page_card_jin_chang_item_v2);
+  }
+}

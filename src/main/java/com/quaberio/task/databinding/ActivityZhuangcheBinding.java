@@ -1,0 +1,61 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.quaberio.task.R;
+
+/**
+ * The loading photos of a card.
+ */
+public abstract class ActivityZhuangcheBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvSave;
+
+  @NonNull
+  public final android.support.v7.widget.RecyclerView viewPager;
+
+  protected ActivityZhuangcheBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSave, android.support.v7.widget.RecyclerView viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSave = tvSave;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityZhuangcheBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityZhuangcheBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityZhuangcheBinding>inflateInternal(inflater, R.layout.activity_zhuangche, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityZhuangcheBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityZhuangcheBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityZhuangcheBinding>inflateInternal(inflater, R.layout.activity_zhuangche, null, false, component);
+  }
+
+  public static ActivityZhuangcheBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityZhuangcheBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityZhuangcheBinding)bind(component, view, R.layout.activity_zhuangche);
+  }
+}

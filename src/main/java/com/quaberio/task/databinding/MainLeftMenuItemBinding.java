@@ -1,0 +1,51 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for main_left_menu_item. No code binds this layout; the binding holds only its root.
+ */
+public abstract class MainLeftMenuItemBinding extends ViewDataBinding {
+  protected MainLeftMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainLeftMenuItemBinding>inflateInternal(inflater, R.layout.main_left_menu_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainLeftMenuItemBinding>inflateInternal(inflater, R.layout.main_left_menu_item, null, false, component);
+  }
+
+  public static MainLeftMenuItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainLeftMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainLeftMenuItemBinding)bind(component, view, R.layout.main_left_menu_item);
+  }
+}

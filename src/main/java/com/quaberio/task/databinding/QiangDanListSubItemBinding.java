@@ -1,0 +1,51 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for qiang_dan_list_sub_item. No code binds this layout; the binding holds only its root.
+ */
+public abstract class QiangDanListSubItemBinding extends ViewDataBinding {
+  protected QiangDanListSubItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static QiangDanListSubItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static QiangDanListSubItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QiangDanListSubItemBinding>inflateInternal(inflater, R.layout.qiang_dan_list_sub_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QiangDanListSubItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static QiangDanListSubItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QiangDanListSubItemBinding>inflateInternal(inflater, R.layout.qiang_dan_list_sub_item, null, false, component);
+  }
+
+  public static QiangDanListSubItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static QiangDanListSubItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (QiangDanListSubItemBinding)bind(component, view, R.layout.qiang_dan_list_sub_item);
+  }
+}

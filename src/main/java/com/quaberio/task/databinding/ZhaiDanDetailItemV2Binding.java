@@ -1,0 +1,51 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for zhai_dan_detail_item_v2. No code binds this layout; the binding holds only its root.
+ */
+public abstract class ZhaiDanDetailItemV2Binding extends ViewDataBinding {
+  protected ZhaiDanDetailItemV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ZhaiDanDetailItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZhaiDanDetailItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ZhaiDanDetailItemV2Binding>inflateInternal(inflater, R.layout.zhai_dan_detail_item_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZhaiDanDetailItemV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZhaiDanDetailItemV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ZhaiDanDetailItemV2Binding>inflateInternal(inflater, R.layout.zhai_dan_detail_item_v2, null, false, component);
+  }
+
+  public static ZhaiDanDetailItemV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ZhaiDanDetailItemV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ZhaiDanDetailItemV2Binding)bind(component, view, R.layout.zhai_dan_detail_item_v2);
+  }
+}

@@ -1,0 +1,24 @@
+package com.quaberio.task.widget;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import com.quaberio.task.R;
+
+/**
+ * 从屏幕底部弹出、宽度铺满的弹框
+ */
+public class MyButtomDialog extends MyDialog {
+
+    /**
+     * @param cancelable             返回键能否关闭
+     * @param canceledOnTouchOutside 点击外部能否关闭
+     */
+    public MyButtomDialog(Context context, View view, boolean cancelable, boolean canceledOnTouchOutside) {
+        super(context, view, R.style.myDialog);
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(canceledOnTouchOutside);
+        setWindowGravity(Gravity.BOTTOM, true);
+    }
+}

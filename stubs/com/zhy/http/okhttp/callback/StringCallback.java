@@ -1,0 +1,13 @@
+// Part of the stand-in for the app's HTTP request library (see OkHttpUtils): hands over the body as a string.
+package com.zhy.http.okhttp.callback;
+
+import java.io.IOException;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends Callback<String> {
+    @Override
+    public String parseNetworkResponse(Response response, int id) throws IOException {
+        return response.body().string();
+    }
+}

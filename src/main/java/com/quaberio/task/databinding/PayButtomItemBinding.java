@@ -7,15 +7,32 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.quaberio.task.R;
 
 /**
- * Binding for pay_buttom_item. No code binds this layout; the binding holds only its root.
+ * Binding for pay_buttom_item. One payment way of the pay sheet: its icon, its name and the tick of the chosen one.
  */
 public abstract class PayButtomItemBinding extends ViewDataBinding {
-  protected PayButtomItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgPay;
+
+  @NonNull
+  public final ImageView imgSelect;
+
+  @NonNull
+  public final TextView tvPayName;
+
+  protected PayButtomItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgPay,
+      ImageView imgSelect,
+      TextView tvPayName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPay = imgPay;
+    this.imgSelect = imgSelect;
+    this.tvPayName = tvPayName;
   }
 
   @NonNull

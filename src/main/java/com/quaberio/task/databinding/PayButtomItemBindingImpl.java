@@ -7,8 +7,10 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quaberio.task.R;
+
 /**
- * Nothing in this layout is bound to data. The binding only locates the root.
+ * Nothing in this layout is bound to data; the adapter sets the icon, name and tick itself.
  */
 public class PayButtomItemBindingImpl extends PayButtomItemBinding {
 
@@ -18,17 +20,23 @@ public class PayButtomItemBindingImpl extends PayButtomItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgPay, 1);
+        sViewsWithIds.put(R.id.imgSelect, 2);
+        sViewsWithIds.put(R.id.tvPayName, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PayButtomItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PayButtomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

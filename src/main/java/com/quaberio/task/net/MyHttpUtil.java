@@ -60,11 +60,9 @@ public class MyHttpUtil {
     private static final String GET_WAYBILL_ITEMS = Api.APP_IP + "/waybill/getWaybillItemsByMainId";
     private static final String GET_WAYBILL_TRACK = Api.APP_IP + "/waybill/getWaybillTrack";
     private static final String GET_CAR_TRACK = Api.APP_IP + "/vehicleLocation/getCarTrack";
-    private static final String GET_NEAREST_VEHICLE_LOCATION = Api.APP_IP + "/vehicleLocation/getNearestVehicleLocation";
     private static final String GET_VEHICLE_LOCATION_PATHS = Api.APP_IP + "/vehicleLocation/getVehicleLocationPaths";
     private static final String RECALL = Api.APP_IP + "/waybill/recall";
     private static final String RECEIPT_UPDATE = Api.APP_IP + "/waybill/receiptUpdate";
-    private static final String GET_SYS_RES = Api.APP_IP + "/sysRes/getSysRes";
     private static final String QR_CODE_INFO_SAVE = Api.APP_IP + "/qrCode/qrCodeInfoSave";
 
     /**
@@ -1167,7 +1165,7 @@ public class MyHttpUtil {
     }
 
     public static void getNearestVehicleLocation(Context context, Object params, Callback callback) {
-        postJsonBean(context, GET_NEAREST_VEHICLE_LOCATION, params, callback);
+        postJsonBean(context, Api.TransService.GET_APP_SETLOCATION_BY_USERID, params, callback);
     }
 
     public static void getVehicleLocationPaths(Context context, Object params, Callback callback) {
@@ -1183,7 +1181,7 @@ public class MyHttpUtil {
     }
 
     public static void getSysRes(Context context, Object params, Callback callback) {
-        postJsonBean(context, GET_SYS_RES, params, callback);
+        postJsonBean(context, Api.YkpdService.GET_PACKING_DATA, params, callback);
     }
 
     public static void qrCodeInfoSave(Context context, Object params, Callback callback) {

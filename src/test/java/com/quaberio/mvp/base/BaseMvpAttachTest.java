@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -25,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
  * that checks getView() (as every presenter of the app does) neither asks its model nor calls the view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BaseMvpAttachTest {
 
     public interface CountView extends BaseView {
@@ -182,7 +179,8 @@ public class BaseMvpAttachTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         CountFragment fragment = new CountFragment();
         controller.get().getSupportFragmentManager().beginTransaction().add(fragment, "count").commitNow();
-        assertEquals(Arrays.asList("bind", "initView", "initData", "initListener", "loadData", "count 7"), fragment.calls);
+        assertEquals(Arrays.asList("bind", "initView", "initData", "initListener", "loadData", "count 7"),
+                fragment.calls);
         assertSame(controller.get(), fragment.activityContext);
 
         fragment.setUserVisibleHint(true);

@@ -2,16 +2,12 @@ package com.quaberio.task.event;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** EventBusUtil hands a posted event to registered subscribers only; a second register is harmless. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EventBusUtilTest {
 
     public static class Subscriber {

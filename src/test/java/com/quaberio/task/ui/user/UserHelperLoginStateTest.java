@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.utils.JsonUtil;
 
@@ -16,17 +13,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 /** The login state as UserHelper keeps it across a restart of the app, and as logOut leaves it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserHelperLoginStateTest {
 
     @Before
-    public void setUp() throws Exception {
-        SharedPreferenceManager.init(RuntimeEnvironment.getApplication());
+    public void setUp() {
         UserHelper.getInstance().clearUser();
     }
 

@@ -381,7 +381,7 @@ public class JieDanDetailAdapter extends BaseMultiItemAdapter {
             });
         }else if (info instanceof JieDanResult.JieDan.JieDanInfo.PlanItem) {
             //在第二部分为计划信息
-            final JieDanResult.JieDan.JieDanInfo jieDanInfo = _list.get(0);
+            final JieDanResult.JieDan.JieDanInfo jieDanInfo = (JieDanResult.JieDan.JieDanInfo) _list.get(0);
             final JieDanResult.JieDan.JieDanInfo.PlanItem planItem = (JieDanResult.JieDan.JieDanInfo.PlanItem) info;
             JieDanDetailPart2Binding mBinding = (JieDanDetailPart2Binding) holder.mBinding;
             mBinding.setInfo(planItem);

@@ -7,15 +7,20 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.quaberio.task.R;
 
 /**
- * Typed holder for R.layout.select_pic_manager: the picture manager (no view reached by code).
+ * Typed holder for R.layout.select_pic_manager: the picture manager's grid of pictures.
  */
 public abstract class SelectPicManagerBinding extends ViewDataBinding {
-  protected SelectPicManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final GridView gvPic;
+
+  protected SelectPicManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, GridView gvPic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gvPic = gvPic;
   }
 
   @NonNull

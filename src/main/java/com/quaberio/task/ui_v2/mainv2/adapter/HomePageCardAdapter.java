@@ -133,6 +133,7 @@ import com.quaberio.task.ui_v2.mainv2.activity.MainActivityV2;
 import com.quaberio.task.ui_v2.mainv2.activity.YKFanDanActivity;
 import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
 import com.quaberio.task.ui_v2.mainv2.bean.CardButtonsBean;
+import com.quaberio.task.ui_v2.mainv2.bean.ConfirmFanDanResult;
 import com.quaberio.task.ui_v2.mainv2.bean.GuangGaoBean;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageFunctionItem;
@@ -615,10 +616,14 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         lbgBinding.rlMes.setVisibility(View.GONE);
                     }
                     // The server message is shown as a toast whatever the result code is.
-                    lbgBinding.tvFanDan.setOnClickListener(v -> HomePageCardHttpManager.confirmUpload(_context, appCardInfo1.getLmsNo(), new JsonCallback<com.quaberio.task.base.Result<String>>() {
+                    lbgBinding.tvFanDan.setOnClickListener(v -> HomePageCardHttpManager.confirmUpload(_context, appCardInfo1.getLmsNo(), new MyHttpManager.IHttpListener<ConfirmFanDanResult>() {
                         @Override
-                        public void onResponse(com.quaberio.task.base.Result<String> response, int id) {
+                        public void getResult(ConfirmFanDanResult response) {
                             PrintUtil.toast(_context, response.getMsg());
+                        }
+
+                        @Override
+                        public void failureRequest(String msg) {
                         }
                     }));
                     lbgBinding.tvCallPhone.setOnClickListener(v -> CallPhoneActivity.open((Activity) _context, cardInfo.getAppCardInfo().getLmsNo()));
@@ -2415,7 +2420,12 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             DialogUtil.showLoadingDialog(_context, "加载中...");
                             MyHttpUtil.beganTransport(_context, params, new MyCallback<Result>(_context, new JsonGenericsSerializator()) {
                                 @Override
-                                public void onResponse(Result result, int id) {
+                                public void onFail(Call call, Exception e, int id) {
+                                    e.printStackTrace();
+                                }
+
+                                @Override
+                                public void onSuccess(Result result, int id) {
                                     if (result != null) {
                                         // Only code 100 refreshes the home page. Any other code
                                         // only shows the server message.

@@ -52,7 +52,7 @@ public class HistoryFragment extends BaseFragment {
         });
         mBinding.btnStart.setOnClickListener(v -> {
             // Always holds exactly one fixed target point, so index 0 of the results refers to it.
-            List<LatLonPoint> latLonPointList = new ArrayList<>();
+            ArrayList<LatLonPoint> latLonPointList = new ArrayList<>();
             latLonPointList.add(new LatLonPoint(35.149322, 119.365867));
             // Both fields are parsed before the search starts, so non-numeric input in either one
             // ends here with the prompt and no search is run.

@@ -6,10 +6,12 @@ import android.content.Context;
 import com.quaberio.task.BaseApplication;
 import com.quaberio.task.net.Api;
 import com.quaberio.task.net.JsonGenericsSerializator;
+import com.quaberio.task.net.JsonCallback;
 import com.quaberio.task.net.MyCallback;
 import com.quaberio.task.net.MyHttpManager;
 import com.quaberio.task.net.MyHttpUtil;
 import com.quaberio.task.responseresult.Result;
+import com.quaberio.task.ui_v2.yundan.bean.RecordEntity;
 import com.quaberio.task.ui_v2.yundan.bean.YunDanListResult;
 import com.quaberio.task.ui_v2.yundan.bean.YunDanSearchVehicleResult;
 import com.quaberio.task.utils.DialogUtil;
@@ -81,6 +83,15 @@ public class YunDanHttpManager extends MyHttpManager {
 
         DialogUtil.showLoadingDialog(context, "加载中...");
         MyHttpUtil.postJsonBean(context, GET_WAYBILL_RETURN_RANGE_URL, map, new FanDanModeCallBack(context, info, resultListener));
+    }
+
+    /**
+     * The same request for the home cards, whose callback reads the answer as Result<RecordEntity>.
+     */
+    public static void getWaybillReturnRange(Context context, YunDanListResult.YunDanList.YunDanInfo info, JsonCallback<com.quaberio.task.base.Result<RecordEntity>> callback) {
+        Map<String, Object> map = getDefaultMapRequest();
+        map.put("waybillNo", info.getWaybillNo());
+        MyHttpUtil.postJsonBean(context, GET_WAYBILL_RETURN_RANGE_URL, map, callback);
     }
 
     /**

@@ -1,0 +1,137 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.quaberio.task.BR;
+import com.quaberio.task.R;
+
+public class ActivitySalesSignBindingImpl extends ActivitySalesSignBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvImg, 5);
+        sViewsWithIds.put(R.id.xRecyclerView, 6);
+        sViewsWithIds.put(R.id.tvDanChe, 7);
+        sViewsWithIds.put(R.id.tvMessage, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+        sViewsWithIds.put(R.id.tvBankName, 10);
+        sViewsWithIds.put(R.id.tvBankNo, 11);
+        sViewsWithIds.put(R.id.tvAddCard, 12);
+        sViewsWithIds.put(R.id.tvEnsure, 13);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ActivitySalesSignBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivitySalesSignBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.info == variableId) {
+            setInfo((com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean info) {
+        this.mInfo = info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean info = mInfo;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String infoValue0 = null;
+            String infoValue1 = null;
+            String infoValue2 = null;
+            if (info != null) {
+                infoValue0 = info.getWaybillNo();
+                infoValue1 = info.getConsigneeCompanyName();
+                infoValue2 = info.getWeightAndSheet();
+            }
+            this.mboundView1.setText(infoValue0);
+            this.mboundView2.setText(infoValue1);
+            this.mboundView3.setText(infoValue2);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

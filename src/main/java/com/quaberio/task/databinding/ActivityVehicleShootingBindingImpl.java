@@ -23,7 +23,7 @@ public class ActivityVehicleShootingBindingImpl extends ActivityVehicleShootingB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gv_carPic, 1);
         sViewsWithIds.put(R.id.tv_c, 2);
-        sViewsWithIds.put(R.id.tvSave, 3);
+        sViewsWithIds.put(R.id.tv_save, 3);
     }
     // views
     @NonNull

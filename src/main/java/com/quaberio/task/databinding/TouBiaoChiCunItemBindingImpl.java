@@ -1,34 +1,57 @@
 package com.quaberio.task.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
 
-/**
- * Nothing in this layout is bound to data. The binding only locates the root.
- */
-public class TouBiaoChiCunItemBindingImpl extends TouBiaoChiCunItemBinding {
+import com.quaberio.task.BR;
+import com.quaberio.task.R;
+
+public class TouBiaoChiCunItemBindingImpl extends TouBiaoChiCunItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cbStandard, 1);
+        sViewsWithIds.put(R.id.cbStandard1, 2);
+        sViewsWithIds.put(R.id.etCapacity, 3);
+        sViewsWithIds.put(R.id.etCapacity1, 4);
+        sViewsWithIds.put(R.id.etNumber, 5);
+        sViewsWithIds.put(R.id.etNumber1, 6);
+        sViewsWithIds.put(R.id.etPrice, 7);
+        sViewsWithIds.put(R.id.etPrice1, 8);
+        sViewsWithIds.put(R.id.tvPrice, 9);
+        sViewsWithIds.put(R.id.tvRemark, 10);
+        sViewsWithIds.put(R.id.tvRemark1, 11);
+        sViewsWithIds.put(R.id.tvSpec, 12);
+        sViewsWithIds.put(R.id.tvTitle, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public TouBiaoChiCunItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public TouBiaoChiCunItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private TouBiaoChiCunItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TouBiaoChiCunItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,7 +80,13 @@ public class TouBiaoChiCunItemBindingImpl extends TouBiaoChiCunItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -69,13 +98,6 @@ public class TouBiaoChiCunItemBindingImpl extends TouBiaoChiCunItemBinding {
         }
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

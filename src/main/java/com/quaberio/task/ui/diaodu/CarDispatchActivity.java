@@ -36,7 +36,6 @@ import com.quaberio.task.ui.diaodu.bean.AreaBean;
 import com.quaberio.task.ui.diaodu.bean.AreaRep;
 import com.quaberio.task.ui.diaodu.bean.BlackResult;
 import com.quaberio.task.ui.diaodu.bean.BusiSegmentResult;
-import com.quaberio.task.ui.diaodu.bean.CarAccountBean;
 import com.quaberio.task.ui.diaodu.bean.DiaoduDriverVehicleResult;
 import com.quaberio.task.ui.diaodu.bean.DispatchOrderReq;
 import com.quaberio.task.ui.diaodu.bean.DispatcheOrderEvent;
@@ -673,14 +672,14 @@ public class CarDispatchActivity extends BaseTitleActivity {
 
 
 
-        MyHttpUtil.getAllShipper(activityContext, hashMap, new MyCallback<CarAccountBean>(activityContext, new JsonGenericsSerializator()) {
+        MyHttpUtil.getAllShipper(activityContext, hashMap, new MyCallback<ShipperRep>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 PrintUtil.toast(activityContext, e.getMessage());
             }
 
             @Override
-            public void onSuccess(CarAccountBean response, int id) {
+            public void onSuccess(ShipperRep response, int id) {
                 if (response.getCode() == 100) {
 
                     if(response.getData().getData().size() == 0){

@@ -51,7 +51,6 @@ import okhttp3.Call;
 
 public class YunDanDetailCarActivity extends BaseTitleActivity {
     private YunDanDetailCarActivityBinding mBinding;
-    protected BaseTitlebarActivityBinding mTitleBinding;
     private YunDanDetailRequest request;
     private YunDanCarListResult.DataBeanX.DataBean yunDanInfo;
     private Dialog dialog;

@@ -1,5 +1,6 @@
 package com.quaberio.task.ui.diaodu.bean;
 
+import com.quaberio.task.base.MultiItem;
 import com.quaberio.task.responseresult.Result;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class DiaoDuVehicleResult extends Result {
     /**
      * A vehicle of the driver; defaultVehicleNo "1" marks the default one.
      */
-    public static class VehicleInfo implements Serializable {
+    public static class VehicleInfo extends MultiItem {
         private String vehicleNo;
         private String vehicleKind;
         private String driverId;
@@ -66,6 +67,11 @@ public class DiaoDuVehicleResult extends Result {
 
         public void setDefaultVehicleNo(String defaultVehicleNo) {
             this.defaultVehicleNo = defaultVehicleNo;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return 0;
         }
     }
 }

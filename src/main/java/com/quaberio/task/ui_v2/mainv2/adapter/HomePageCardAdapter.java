@@ -163,6 +163,8 @@ import com.quaberio.task.ui_v2.yundan.YunDanListActivity;
 import com.quaberio.task.ui_v2.yundan.bean.ByproductElectronicResult;
 import com.quaberio.task.ui_v2.yundan.bean.DelieveryPhotoResult;
 import com.quaberio.task.ui_v2.yundan.bean.RecordEntity;
+import com.quaberio.task.ui_v2.yundan.bean.YunDanUpLoadPicResult;
+import com.quaberio.task.ui_v2.yundan.help.FanDanModeCallBack;
 import com.quaberio.task.ui_v2.yundan.help.YunDanCallBack;
 import com.quaberio.task.ui_v2.yundan.help.YunDanHttpManager;
 import com.quaberio.task.ui_v2.zhaidan.ZhaiDanListConfirmActivity;
@@ -171,7 +173,6 @@ import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.ClickUtils;
 import com.quaberio.task.utils.DialogUtil;
 import com.quaberio.task.utils.JSAppUtil;
-import com.quaberio.task.utils.JScrpyUtils;
 import com.quaberio.task.utils.JsonHelper;
 import com.quaberio.task.utils.NetUtil;
 import com.quaberio.task.utils.PrintUtil;
@@ -1058,19 +1059,12 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     guanchangYundanBinding.ivClose.setOnClickListener(view -> {
                         guanchangYundanBinding.rlMes.setVisibility(View.GONE);
                     });
-                    // The return range is fetched on tap, and the upload flow always starts when
-                    // the reply comes back.
-                    guanchangYundanBinding.tvButton.setOnClickListener(view -> YunDanHttpManager.getWaybillReturnRange(_context, DataFormatHelp.formatCardToYunDan(cardInfo), new JsonCallback<com.quaberio.task.base.Result<RecordEntity>>() {
+                    // The return range is fetched on tap; FanDanModeCallBack goes on to the upload
+                    // flow, and a failure is shown as a toast.
+                    guanchangYundanBinding.tvButton.setOnClickListener(view -> YunDanHttpManager.getWaybillReturnRange(_context, DataFormatHelp.formatCardToYunDan(cardInfo), new FanDanModeCallBack.ResultListener() {
                         @Override
-                        public void onResponse(com.quaberio.task.base.Result<RecordEntity> response, int id) {
-                            if (response == null || response.getData() == null || response.getData().getRecord() == null) {
-                                // When the reply, its data or its record list is missing, -1 is
-                                // passed as the amount instead of a record value. Otherwise the
-                                // first record's salAmtPer is used.
-                                JScrpyUtils.upLoadWaybillNoSQ(_context, DataFormatHelp.formatCardToYunDan(cardInfo), cardInfo.getCompanyId(), -1);
-                            } else {
-                                JScrpyUtils.upLoadWaybillNoSQ(_context, DataFormatHelp.formatCardToYunDan(cardInfo), cardInfo.getCompanyId(), response.getData().getRecord().get(0).getSalAmtPer());
-                            }
+                        public void onFail(String msg) {
+                            PrintUtil.toast(_context, msg);
                         }
                     }));
 
@@ -1314,14 +1308,10 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         if (cardInfo.getWaybillModels().get(0).gettWaybillModels() != null && cardInfo.getWaybillModels().get(0).gettWaybillModels().size() > 1) {
                             cardYunDanSingle.tvButton.setOnClickListener(view -> YkYunDanDetailsActivity.open((Activity) _context, cardInfo));
                         } else {
-                            cardYunDanSingle.tvButton.setOnClickListener(view -> YunDanHttpManager.getWaybillReturnRange(_context, DataFormatHelp.formatCardToYunDan(cardInfo), new JsonCallback<com.quaberio.task.base.Result<RecordEntity>>() {
+                            cardYunDanSingle.tvButton.setOnClickListener(view -> YunDanHttpManager.getWaybillReturnRange(_context, DataFormatHelp.formatCardToYunDan(cardInfo), new FanDanModeCallBack.ResultListener() {
                                 @Override
-                                public void onResponse(com.quaberio.task.base.Result<RecordEntity> response, int id) {
-                                    if (response == null || response.getData() == null || response.getData().getRecord() == null) {
-                                        JScrpyUtils.upLoadWaybillNoSQ(_context, DataFormatHelp.formatCardToYunDan(cardInfo), cardInfo.getCompanyId(), -1);
-                                    } else {
-                                        JScrpyUtils.upLoadWaybillNoSQ(_context, DataFormatHelp.formatCardToYunDan(cardInfo), cardInfo.getCompanyId(), response.getData().getRecord().get(0).getSalAmtPer());
-                                    }
+                                public void onFail(String msg) {
+                                    PrintUtil.toast(_context, msg);
                                 }
                             }));
                         }
@@ -3242,16 +3232,25 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
             map.put("totalSheet", totalSheet);
             map.put("totalWeight", totalWeight);
             map.put("waybillNo", waybillNo);
-            MyHttpUtil.waybillReturn(_context, map, new YunDanCallBack(_context, new YunDanCallBack.SuccessListener() {
+            MyHttpUtil.waybillReturn(_context, map, new YunDanCallBack(_context, new YunDanCallBack.ResultListener() {
                 @Override
-                public void onSuccess() {
-                    // 成功之后刷新首页数据
-                    EventBusUtil.postEvent(new RefushHomePageEvent());
+                public void onFail() {
+                    if (yunDanEnsureDialog != null && yunDanEnsureDialog.isShowing()) {
+                        yunDanEnsureDialog.dismiss();
+                    }
                 }
 
                 @Override
-                public void onFail(Exception e) {
-                    e.printStackTrace();
+                public void onSucess() {
+                    if (yunDanEnsureDialog != null && yunDanEnsureDialog.isShowing()) {
+                        yunDanEnsureDialog.dismiss();
+                    }
+                }
+
+                @Override
+                public void onResultSucess(YunDanUpLoadPicResult.DataBean result) {
+                    // 成功之后刷新首页数据
+                    EventBusUtil.postEvent(new RefushHomePageEvent());
                 }
             }));
         });

@@ -1,0 +1,57 @@
+package com.quaberio.task.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Typed holder for the views of zhai_dan_list_now_fragment.
+ */
+public abstract class ZhaiDanListNowFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final com.jcodecraeer.xrecyclerview.XRecyclerView recycleView;
+
+  protected ZhaiDanListNowFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jcodecraeer.xrecyclerview.XRecyclerView recycleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+  }
+
+  @NonNull
+  public static ZhaiDanListNowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ZhaiDanListNowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ZhaiDanListNowFragmentBinding>inflateInternal(inflater, R.layout.zhai_dan_list_now_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZhaiDanListNowFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ZhaiDanListNowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ZhaiDanListNowFragmentBinding>inflateInternal(inflater, R.layout.zhai_dan_list_now_fragment, null, false, component);
+  }
+
+  public static ZhaiDanListNowFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ZhaiDanListNowFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ZhaiDanListNowFragmentBinding)bind(component, view, R.layout.zhai_dan_list_now_fragment);
+  }
+}

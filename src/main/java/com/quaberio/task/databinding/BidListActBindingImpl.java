@@ -16,9 +16,14 @@ public class BidListActBindingImpl extends BidListActBinding  {
     static {
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"bid_list_search_layout", "base_titlebar"},
-            new int[] {1, 2},
-            new int[] {com.quaberio.task.R.layout.bid_list_search_layout, com.quaberio.task.R.layout.base_titlebar});
+            new String[] {"base_titlebar"},
+            new int[] {2},
+            new int[] {com.quaberio.task.R.layout.base_titlebar});
+        // The search panel is the drawer of the DrawerLayout at slot 3.
+        sIncludes.setIncludes(3, 
+            new String[] {"bid_list_search_layout"},
+            new int[] {1},
+            new int[] {com.quaberio.task.R.layout.bid_list_search_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rgTop, 4);
         sViewsWithIds.put(R.id.tvSearch, 5);

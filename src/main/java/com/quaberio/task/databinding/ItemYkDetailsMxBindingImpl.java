@@ -17,21 +17,33 @@ public class ItemYkDetailsMxBindingImpl extends ItemYkDetailsMxBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCarNo, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemYkDetailsMxBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemYkDetailsMxBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvCarNo.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,10 +102,16 @@ public class ItemYkDetailsMxBindingImpl extends ItemYkDetailsMxBinding {
         com.quaberio.task.ui_v2.yundan.bean.YkYunDanMingxiResult.DataBean info = mInfo;
         if ((dirtyFlags & 0x3L) != 0) {
             String infoValue0 = null;
+            String infoValue1 = null;
+            String infoValue2 = null;
             if (info != null) {
-                infoValue0 = info.getWaybillSubno();
+                infoValue0 = info.getProductName();
+                infoValue1 = info.getTotalWeight() + "吨";
+                infoValue2 = info.getTotalSheet() + "件";
             }
-            this.tvCarNo.setText(infoValue0);
+            this.mboundView1.setText(infoValue0);
+            this.mboundView2.setText(infoValue1);
+            this.mboundView3.setText(infoValue2);
         }
     }
     // dirty flag

@@ -73,6 +73,8 @@ public class JieDanDetailActivity extends BaseTitleActivity {
             mBinding.tvCountdown.setText(TimeUtils.getStringByMilliSecond(info.getCountDownTime()));
         }
         mBinding.tvInTimeValue.setText(info.getScheduledTime());
+        mBinding.tvCgAccept.setVisibility(info.showCaiGouJieDanButton() ? View.VISIBLE : View.GONE);
+        mBinding.tvCgEnsure.setVisibility(info.showCaiGouZhuangZaiButton() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -159,6 +159,11 @@ public class DriverManagerActivity extends BaseTitleActivity {
     }
 
     @Override
+    public void setBindingView(View contentView) {
+        mBinding = DataBindingUtil.bind(contentView);
+    }
+
+    @Override
     protected void initData() {
         request = new DriverListRequest();
     }

@@ -383,9 +383,10 @@ public class DiaoDuResult extends Result {
         public int hasDivisionNo;
         public double hasDivisionWeight;
 
+        /** The sub-item type DiaoDuListSubAdapter registers. */
         @Override
         public int getItemViewType() {
-            return 0;
+            return 1;
         }
             }
         }

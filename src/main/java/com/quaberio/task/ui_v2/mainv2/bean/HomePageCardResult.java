@@ -1089,7 +1089,7 @@ public class HomePageCardResult extends Result {
             }
 
             /** A waybill grouped under a waybill item. */
-            public static class TWaybillModelsBean implements Serializable {
+            public static class TWaybillModelsBean extends MultiItem {
                 private String businessType;
                 private String carrierCompanyId;
                 private String carrierCompanyName;
@@ -1229,6 +1229,11 @@ public class HomePageCardResult extends Result {
 
                 public YunDanListResult.YunDanList.ButtonSettingsBean getButtonSettings() {
                     return buttonSettings;
+                }
+
+                @Override
+                public int getItemViewType() {
+                    return 0;
                 }
             }
         }

@@ -1,0 +1,56 @@
+package com.quaberio.task.databinding;
+
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quaberio.task.R;
+
+/**
+ * Binding for R.layout.activity_pro_mes.
+ */
+public abstract class ActivityProMesBinding extends ViewDataBinding {
+  @NonNull
+  public final com.jcodecraeer.xrecyclerview.XRecyclerView recycleView;
+
+  protected ActivityProMesBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jcodecraeer.xrecyclerview.XRecyclerView recycleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+  }
+
+  @NonNull
+  public static ActivityProMesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityProMesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProMesBinding>inflateInternal(inflater, R.layout.activity_pro_mes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityProMesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityProMesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProMesBinding>inflateInternal(inflater, R.layout.activity_pro_mes, null, false, component);
+  }
+
+  public static ActivityProMesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProMesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProMesBinding)bind(component, view, R.layout.activity_pro_mes);
+  }
+}

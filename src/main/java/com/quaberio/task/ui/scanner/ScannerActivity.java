@@ -20,6 +20,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
 import com.google.zxing.Result;
+import com.quaberio.task.ui_v2.mainv2.scanner.KuWeiScannerActivityHandler;
 import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.databinding.ScannerActBinding;
@@ -38,7 +39,8 @@ import java.lang.reflect.Field;
  * The camera is opened only once the preview surface exists: either directly in onResume, or later
  * from surfaceCreated.
  */
-public class ScannerActivity extends BaseTitleActivity implements SurfaceHolder.Callback {
+public class ScannerActivity extends BaseTitleActivity implements SurfaceHolder.Callback,
+        KuWeiScannerActivityHandler.DecodeScreen {
 
     public static String ACTIVITY_BACK = "activityBack";
     public static String ACTIVITY_NEXT = "activityNext";

@@ -30,6 +30,13 @@ import java.util.Map;
  * the main thread. A frame without a code asks for the next one.
  */
 public class KuWeiScannerActivityHandler extends Handler {
+    /** The scanner screen the loop serves: where it crops a frame and where a decoded code goes. */
+    public interface DecodeScreen {
+        Rect getCropRect();
+
+        void handleDecode(Result rawResult, android.os.Bundle bundle);
+    }
+
     /** Decode modes as the scanner screens pass them: 1D codes, QR codes, or both (768). */
     public static final int BARCODE_MODE = 0x100;
     public static final int QRCODE_MODE = 0x200;
@@ -38,14 +45,14 @@ public class KuWeiScannerActivityHandler extends Handler {
     static final int DECODE_FAILED = 2;
     private static final int DECODE = 3;
 
-    private final ScannerKuWeiQRCodeActivity activity;
+    private final DecodeScreen activity;
     private final CameraManager cameraManager;
     private final MultiFormatReader reader = new MultiFormatReader();
     private final HandlerThread decodeThread = new HandlerThread("decode");
     private final Handler decodeHandler;
     private boolean running = true;
 
-    public KuWeiScannerActivityHandler(ScannerKuWeiQRCodeActivity activity, CameraManager cameraManager, int decodeMode) {
+    public KuWeiScannerActivityHandler(DecodeScreen activity, CameraManager cameraManager, int decodeMode) {
         super(Looper.getMainLooper());
         this.activity = activity;
         this.cameraManager = cameraManager;

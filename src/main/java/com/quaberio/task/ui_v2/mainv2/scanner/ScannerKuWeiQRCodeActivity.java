@@ -54,7 +54,8 @@ import okhttp3.Call;
  * 类功能描述:二维码扫描
  */
 
-public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements SurfaceHolder.Callback {
+public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements SurfaceHolder.Callback,
+        KuWeiScannerActivityHandler.DecodeScreen {
 
     private static final String TAG = ScannerKuWeiQRCodeActivity.class.getSimpleName();
     private InactivityTimer inactivityTimer;

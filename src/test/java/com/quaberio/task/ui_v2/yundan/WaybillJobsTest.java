@@ -1,0 +1,192 @@
+package com.quaberio.task.ui_v2.yundan;
+
+import static com.quaberio.task.ShellTests.await;
+import static com.quaberio.task.ShellTests.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.quaberio.task.BaseApplication;
+import com.quaberio.task.R;
+import com.quaberio.task.ShellTests;
+import com.quaberio.task.net.MyHttpUtil;
+import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui.user.bean.UserBean;
+import com.quaberio.task.ui_v2.exception.ExceptionReportActivity;
+import com.quaberio.task.ui_v2.yundan.adapter.YunDanListAdapter;
+import com.quaberio.task.ui_v2.yundan.bean.FanDanWayResult;
+import com.quaberio.task.ui_v2.yundan.bean.YunDanListResult;
+import com.quaberio.task.ui_v2.yundan.help.YunDanUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** J33 and J34: the waybill list, the detail, an exception report, and returning a waybill with the consignee's signature and receipt photos. */
+@RunWith(RobolectricTestRunner.class)
+public class WaybillJobsTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(data.getRoot());
+        UserHelper.getInstance().setUser(driver());
+        MyHttpUtil.sFanDanWayInfo = new FanDanWayResult.FanDanWayInfo();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A logged-in driver (not a fleet) without business types of his own. */
+    public static UserBean driver() {
+        JsonObject user = new Gson().toJsonTree(ShellTests.rememberedUser("YHLX20")).getAsJsonObject();
+        user.add("businessTypes", new JsonArray());
+        return new Gson().fromJson(user, UserBean.class);
+    }
+
+    /** Whether a TextView under view shows text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    public static YunDanListResult.YunDanList.YunDanInfo waybill(String businessType) {
+        return new Gson().fromJson("{\"waybillNo\":\"YD2026121400001\",\"companyId\":\"C000001000\",\"status\":\"YDZT20\",\"businessType\":\""
+                + businessType + "\",\"mainProductListNo\":\"ZQD0001\",\"planNo\":\"JH0001\",\"statusColor\":\"#2F7CF6\"}", YunDanListResult.YunDanList.YunDanInfo.class);
+    }
+
+    @Test
+    public void waybillListShowsTheServersWaybillsAndATapOpensTheDetail() {
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycleView);
+        await(() -> shows(recycler, "YD2026121400001"));
+        assertEquals(2 + 2, recycler.getAdapter().getItemCount()); // the two waybills between the refresh header and the footer
+        assertTrue(server.last("waybill/appGetWaybillV3").body.contains("\"page\""));
+
+        RecyclerView.ViewHolder first = recycler.findViewHolderForAdapterPosition(1);
+        first.itemView.performClick();
+        Intent detail = awaitStarted(list);
+        assertEquals(YunDanDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(YunDanDetailActivity.class, detail).setup().get();
+
+        await(() -> server.last("waybill/selectWeight") != null && server.last("waybill/appGetWaybillDetailsV2") != null);
+        assertTrue(server.last("waybill/appGetWaybillDetailsV2").body.contains("YD2026121400001"));
+    }
+
+    @Test
+    public void anExceptionReportNeedsItsRemarkAndIsSent() {
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        new YunDanListAdapter(list).toException(waybill("001"));
+        Activity report = Robolectric.buildActivity(ExceptionReportActivity.class, awaitStarted(list)).setup().get();
+        View content = report.findViewById(R.id.llContent);
+        ((TextView) content.findViewById(R.id.tvCarTeam)).setText("车辆故障");
+        content.findViewById(R.id.tvEnsure).performClick();
+        assertEquals("请输入异常说明", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) content.findViewById(R.id.tvRemark)).setText("轮胎损坏");
+        content.findViewById(R.id.tvEnsure).performClick();
+        await(() -> server.last("tExceptionController/insertException"));
+        assertTrue(server.last("tExceptionController/insertException").body.contains("轮胎损坏"));
+    }
+
+    @Test
+    public void returnBySignatureLoadsTheReceiptAndLeadsToThePhotos() throws Exception {
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        YunDanUtil.upLoad(list, waybill("029"));
+        Intent sign = awaitStarted(list);
+        assertEquals(ReceiptSignatureActivity.class.getName(), sign.getComponent().getClassName());
+
+        Activity receipt = Robolectric.buildActivity(ReceiptSignatureActivity.class, sign).setup().get();
+        await(() -> shows(receipt.getWindow().getDecorView(), "示例钢铁收货单位"));
+        assertTrue(server.last("waybill/getFirstWaybillPack").body.contains("YD2026121400001"));
+
+        receipt.findViewById(R.id.llContent).findViewById(R.id.tvEnsure).performClick();
+        Intent photos = awaitStarted(receipt);
+        assertEquals(SignUpLoadPicActivity.class.getName(), photos.getComponent().getClassName());
+        assertNotNull(photos.getSerializableExtra("signphoto"));
+    }
+
+    @Test
+    public void returnWithConfirmationCodeTakesThePayeeCardFirst() throws Exception {
+        server.answer("app/waybill/getWaybillReturnRange2", "{\"code\":100,\"msg\":\"success\",\"data\":{\"waybillNo\":\"YD2026121400001\","
+                + "\"mustReceipt\":2,\"isSettle\":\"1\",\"content\":\"请收货人扫码确认\"}}");
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BaseApplication.getInstance().mAMapLocation = new AMapLocation("gps");
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        new YunDanListAdapter(list).upLoad(waybill("001"));
+        Intent payee = awaitStarted(list);
+        assertEquals(ShouKuanZhangHuActivity.class.getName(), payee.getComponent().getClassName());
+
+        Activity card = Robolectric.buildActivity(ShouKuanZhangHuActivity.class, payee).setup().get();
+        TextView bankNo = card.findViewById(R.id.tvBankNo);
+        await(() -> bankNo.getText().length() > 0);
+        card.findViewById(R.id.btnEnsure).performClick();
+        Intent code = awaitStarted(card);
+        assertEquals(ShowHuoQueRenQrcodeActivity.class.getName(), code.getComponent().getClassName());
+        assertTrue(server.last("waybillBank/save").body.contains("6222020200112233445"));
+    }
+
+    @Test
+    public void photosAreRequiredBeforeSigningAndTheDefaultPayeeCardIsShown() {
+        Intent intent = new Intent().putExtra("signphoto", new Gson().fromJson("{\"waybillNo\":\"YD2026121400001\"}",
+                com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean.class));
+        Activity photos = Robolectric.buildActivity(SignUpLoadPicActivity.class, intent).setup().get();
+        TextView bankNo = photos.findViewById(R.id.tvBankNo);
+        await(() -> bankNo.getText().length() > 0);
+        assertEquals("622202*********3445", bankNo.getText().toString());
+
+        photos.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("请上传至少1张以上的回单图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noPayeeCardAndARefusedReceiptAreTold() throws Exception {
+        server.answer("app/userBank/getPersonalBankInfo", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[]}}");
+        server.answer("app/waybill/getFirstWaybillPack", "{\"code\":101,\"msg\":\"运单已返单\"}");
+        Intent intent = new Intent().putExtra("signphoto", new com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean());
+        Robolectric.buildActivity(SignUpLoadPicActivity.class, intent).setup();
+        await(() -> "无银行卡号信息".equals(ShadowToast.getTextOfLatestToast()));
+
+        Intent sign = new Intent().putExtra("waybill", "YD2026121400001");
+        Activity receipt = Robolectric.buildActivity(ReceiptSignatureActivity.class, sign).setup().get();
+        await(() -> "运单已返单".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(receipt).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -13,13 +13,29 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.quaberio.task.ui.user.bean.UserBean;
 
+import server.AppServer;
+
 import java.io.File;
+import java.net.BindException;
 import java.io.FileOutputStream;
 import java.util.function.Supplier;
 
 /** What the start-up, login and main-screen tests share: waiting for the server's answers, and pictures of screens. */
 public final class ShellTests {
     private ShellTests() {
+    }
+
+    /** Starts the server stand-in answering from dir first; waits while another test run holds its port. */
+    public static AppServer startServer(File dir) throws Exception {
+        long end = System.currentTimeMillis() + 180000;
+        while (true) {
+            try {
+                return AppServer.start(dir);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(500);
+            }
+        }
     }
 
     /** Runs the main looper until value gives something other than null or false (the server answers on its own thread). */
@@ -43,13 +59,22 @@ public final class ShellTests {
         return await(() -> shadowOf(activity).getNextStartedActivity());
     }
 
+    /** The next start of screen by activity, passing over the other intents it started before. */
+    public static Intent awaitStarted(Activity activity, Class<? extends Activity> screen) {
+        return await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+    }
+
     /** Draws the activity's window into <build dir>/screens/<name>.png (the build dir holds test-classes). */
     public static File snap(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File classes = new File(ShellTests.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File me = new File(ShellTests.class.getClassLoader().getResource("com/quaberio/task/ShellTests.class").toURI());
+        File classes = me.getParentFile().getParentFile().getParentFile().getParentFile();
         File dir = new File(classes.getParentFile(), "screens");
         dir.mkdirs();
         File png = new File(dir, name + ".png");

@@ -23,11 +23,11 @@ public class DialogEnsureZhaiDanBindingImpl extends DialogEnsureZhaiDanBinding  
         sViewsWithIds.put(R.id.tvEndPointCity, 6);
         sViewsWithIds.put(R.id.tvEnsure, 7);
         sViewsWithIds.put(R.id.tvPrice, 8);
-        sViewsWithIds.put(R.id.tv_product_name, 10);
+        sViewsWithIds.put(R.id.tvProductName, 10);
         sViewsWithIds.put(R.id.tvProductNameV2, 11);
         sViewsWithIds.put(R.id.tvSpec, 12);
         sViewsWithIds.put(R.id.tvStartPoint, 13);
-        sViewsWithIds.put(R.id.tv_time, 14);
+        sViewsWithIds.put(R.id.tvTime, 14);
         sViewsWithIds.put(R.id.tvTuoYunRen, 15);
     }
     // views

@@ -23,7 +23,7 @@ public class DiaoDuListSubItemBindingImpl extends DiaoDuListSubItemBinding  {
         sViewsWithIds.put(R.id.tvHasDivisionNo, 6);
         sViewsWithIds.put(R.id.tvHasDivisionWeight, 7);
         sViewsWithIds.put(R.id.tvOriginAddress, 9);
-        sViewsWithIds.put(R.id.tv_product_name, 10);
+        sViewsWithIds.put(R.id.tvProductName, 10);
         sViewsWithIds.put(R.id.tvServiceTime, 11);
         sViewsWithIds.put(R.id.tvTypeSpec, 12);
         sViewsWithIds.put(R.id.tvWaitSendNo, 13);

@@ -18,8 +18,8 @@ public class ItemRobbillSubViewBindingImpl extends ItemRobbillSubViewBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvBusinessTime, 3);
         sViewsWithIds.put(R.id.tvFlowEnd, 6);
-        sViewsWithIds.put(R.id.tv_flow_start, 7);
-        sViewsWithIds.put(R.id.tv_product_name, 8);
+        sViewsWithIds.put(R.id.tvFlowStart, 7);
+        sViewsWithIds.put(R.id.tvProductName, 8);
         sViewsWithIds.put(R.id.view2, 16);
     }
     // views

@@ -16,7 +16,7 @@ public class JingJiaDetailSubItemBindingImpl extends JingJiaDetailSubItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.tvTime, 6);
         sViewsWithIds.put(R.id.tv_time_value, 7);
     }
     // views

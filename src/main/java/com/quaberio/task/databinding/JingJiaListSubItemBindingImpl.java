@@ -19,8 +19,8 @@ public class JingJiaListSubItemBindingImpl extends JingJiaListSubItemBinding  {
         sViewsWithIds.put(R.id.tvBusinessTime, 2);
         sViewsWithIds.put(R.id.tvBusinessType, 3);
         sViewsWithIds.put(R.id.tvFlowEnd, 4);
-        sViewsWithIds.put(R.id.tv_flow_start, 5);
-        sViewsWithIds.put(R.id.tv_product_name, 6);
+        sViewsWithIds.put(R.id.tvFlowStart, 5);
+        sViewsWithIds.put(R.id.tvProductName, 6);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class JingJiaPriceDialogBindingImpl extends JingJiaPriceDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.etPrice, 1);
         sViewsWithIds.put(R.id.tvCarNoValue, 5);
-        sViewsWithIds.put(R.id.tv_ensure, 6);
+        sViewsWithIds.put(R.id.tvEnsure, 6);
         sViewsWithIds.put(R.id.tvSettleType, 8);
     }
     // views

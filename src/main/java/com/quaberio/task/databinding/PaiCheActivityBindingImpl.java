@@ -20,7 +20,7 @@ public class PaiCheActivityBindingImpl extends PaiCheActivityBinding  {
         sViewsWithIds.put(R.id.tvCarNumber, 2);
         sViewsWithIds.put(R.id.tvCount, 3);
         sViewsWithIds.put(R.id.tvDriver, 4);
-        sViewsWithIds.put(R.id.tv_ensure, 5);
+        sViewsWithIds.put(R.id.tvEnsure, 5);
         sViewsWithIds.put(R.id.tvUnitPrice, 6);
         sViewsWithIds.put(R.id.tvWeight, 7);
     }

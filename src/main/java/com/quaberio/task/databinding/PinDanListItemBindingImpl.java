@@ -18,11 +18,11 @@ public class PinDanListItemBindingImpl extends PinDanListItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img, 4);
         sViewsWithIds.put(R.id.tvCarNumber, 5);
-        sViewsWithIds.put(R.id.tv_driver_name, 6);
-        sViewsWithIds.put(R.id.tv_driver_phone, 7);
+        sViewsWithIds.put(R.id.tvDriverName, 6);
+        sViewsWithIds.put(R.id.tvDriverPhone, 7);
         sViewsWithIds.put(R.id.tvHasDivisionNo, 8);
         sViewsWithIds.put(R.id.tvHasDivisionWeight, 9);
-        sViewsWithIds.put(R.id.tv_product_name, 10);
+        sViewsWithIds.put(R.id.tvProductName, 10);
         sViewsWithIds.put(R.id.tvSpec, 11);
         sViewsWithIds.put(R.id.tvWeight, 12);
     }

@@ -23,7 +23,7 @@ public class QiangDanEnsureDialogBindingImpl extends QiangDanEnsureDialogBinding
         sViewsWithIds.put(R.id.rlVendorNo, 7);
         sViewsWithIds.put(R.id.tvCancel, 9);
         sViewsWithIds.put(R.id.tvDestinationAddress, 10);
-        sViewsWithIds.put(R.id.tv_ensure, 11);
+        sViewsWithIds.put(R.id.tvEnsure, 11);
         sViewsWithIds.put(R.id.tvHiredType, 12);
         sViewsWithIds.put(R.id.tvOriginAddress, 13);
         sViewsWithIds.put(R.id.tvPrice, 14);

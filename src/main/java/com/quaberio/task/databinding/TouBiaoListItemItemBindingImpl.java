@@ -19,8 +19,8 @@ public class TouBiaoListItemItemBindingImpl extends TouBiaoListItemItemBinding  
         sViewsWithIds.put(R.id.ivLoadStandard, 1);
         sViewsWithIds.put(R.id.tvExecutionTime, 2);
         sViewsWithIds.put(R.id.tvFlowEnd, 3);
-        sViewsWithIds.put(R.id.tv_flow_start, 4);
-        sViewsWithIds.put(R.id.tv_product_name, 8);
+        sViewsWithIds.put(R.id.tvFlowStart, 4);
+        sViewsWithIds.put(R.id.tvProductName, 8);
     }
     // views
     @NonNull

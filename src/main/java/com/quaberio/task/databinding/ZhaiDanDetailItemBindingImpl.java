@@ -39,7 +39,7 @@ public class ZhaiDanDetailItemBindingImpl extends ZhaiDanDetailItemBinding  {
         sViewsWithIds.put(R.id.tvSubHead, 37);
         sViewsWithIds.put(R.id.tvSubTitle, 38);
         sViewsWithIds.put(R.id.tvTitle, 40);
-        sViewsWithIds.put(R.id.tv_view1, 43);
+        sViewsWithIds.put(R.id.tvView1, 43);
         sViewsWithIds.put(R.id.tv_view10, 44);
         sViewsWithIds.put(R.id.tv_view2, 49);
         sViewsWithIds.put(R.id.tv_view3, 59);

@@ -18,7 +18,7 @@ public class ZhaiDanFormatSelectBindingImpl extends ZhaiDanFormatSelectBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl1, 1);
         sViewsWithIds.put(R.id.tvBack, 6);
-        sViewsWithIds.put(R.id.tv_ensure, 7);
+        sViewsWithIds.put(R.id.tvEnsure, 7);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ public class ZhaiDanHistoryListItemBindingImpl extends ZhaiDanHistoryListItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tvTime, 7);
     }
     // views
     @NonNull

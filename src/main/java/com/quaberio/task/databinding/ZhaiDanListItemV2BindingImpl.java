@@ -18,7 +18,7 @@ public class ZhaiDanListItemV2BindingImpl extends ZhaiDanListItemV2Binding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvAddress, 3);
         sViewsWithIds.put(R.id.tvPrice, 8);
-        sViewsWithIds.put(R.id.tv_product_name, 9);
+        sViewsWithIds.put(R.id.tvProductName, 9);
         sViewsWithIds.put(R.id.tvRemark, 11);
         sViewsWithIds.put(R.id.tvTuoYunRen, 13);
     }

@@ -22,11 +22,11 @@ public class ZhaidanEnsureActivityBindingImpl extends ZhaidanEnsureActivityBindi
         sViewsWithIds.put(R.id.tvEndPointCity, 9);
         sViewsWithIds.put(R.id.tvEnsureZhaiDan, 10);
         sViewsWithIds.put(R.id.tvPrice, 11);
-        sViewsWithIds.put(R.id.tv_product_name, 13);
+        sViewsWithIds.put(R.id.tvProductName, 13);
         sViewsWithIds.put(R.id.tvProductNameV2, 14);
         sViewsWithIds.put(R.id.tvSpec, 15);
         sViewsWithIds.put(R.id.tvStartPoint, 16);
-        sViewsWithIds.put(R.id.tv_time, 17);
+        sViewsWithIds.put(R.id.tvTime, 17);
         sViewsWithIds.put(R.id.tvTuoYunRen, 18);
     }
     // views

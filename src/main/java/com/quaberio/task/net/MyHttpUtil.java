@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.quaberio.task.ui_v2.yundan.bean.FanDanWayResult;
+import com.quaberio.task.ui_v2.record.UserActionRecordUtil;
 import com.quaberio.task.utils.JsonUtil;
 import com.quaberio.task.utils.LogUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -85,6 +86,7 @@ public class MyHttpUtil {
     public static void postJsonBean(Context context, String url, Object params, Callback callback) {
         String json = params == null ? "{}" : JsonUtil.obj2Json(params);
         LogUtils.v("query url", url + "\n" + json);
+        UserActionRecordUtil.insertOneUserAction(context, url);
         OkHttpUtils.postString()
                 .url(url)
                 .tag(context)

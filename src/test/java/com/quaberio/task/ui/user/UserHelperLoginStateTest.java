@@ -63,7 +63,7 @@ public class UserHelperLoginStateTest {
         restart();
         UserBean user = UserHelper.getInstance().getUser();
         assertFalse(user.isLoginIn());
-        assertEquals(null, user.getUserId());
+        assertEquals("", user.getUserId());
     }
 
     @Test

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -163,7 +164,7 @@ public class WaybillJobsTest {
     }
 
     @Test
-    public void photosAreRequiredBeforeSigningAndTheDefaultPayeeCardIsShown() {
+    public void photosAndTheSignatureAreRequiredAndTheDefaultPayeeCardIsShown() {
         Intent intent = new Intent().putExtra("signphoto", new Gson().fromJson("{\"waybillNo\":\"YD2026121400001\"}",
                 com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean.class));
         Activity photos = Robolectric.buildActivity(SignUpLoadPicActivity.class, intent).setup().get();
@@ -173,6 +174,14 @@ public class WaybillJobsTest {
 
         photos.findViewById(R.id.btnSubmit).performClick();
         assertEquals("请上传至少1张以上的回单图片", ShadowToast.getTextOfLatestToast());
+
+        // With a receipt photo the consignee's signature is asked for, and an empty pad is refused.
+        intent.putExtra("picList", "http://127.0.0.1:18765/files/receipt1.png");
+        Activity signed = Robolectric.buildActivity(SignUpLoadPicActivity.class, intent).setup().get();
+        signed.findViewById(R.id.btnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnTijiao).performClick();
+        assertEquals("请签名", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("user/uploadImg"));
     }
 
     @Test

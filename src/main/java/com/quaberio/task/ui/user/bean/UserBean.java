@@ -12,19 +12,19 @@ import java.util.List;
  */
 public class UserBean implements Serializable {
     private String id;
-    private String userId;
+    private String userId = "";
     private String userCode;
     private String loginName;
     private String inputName;
     private String password;
-    private String token;
+    private String token = "";
     private String name;
     private String mobile;
     private String roleId;
     private String roleValue;
-    private String companyId;
+    private String companyId = "";
     private String companyName;
-    private String companyType;
+    private String companyType = "";
     private String userCompanyType;
     private String userType;
     private String segmentId;

@@ -116,8 +116,9 @@ public class DBQueryPlanNoResult extends Result {
         public DataBean() {
         }
 
-        public DataBean(String schemeno) {
-            this.schemeno = schemeno;
+        /** A new empty row of the form, for the business type chosen. */
+        public DataBean(String businesstypeno) {
+            this.businesstypeno = businesstypeno;
         }
 
         @Override

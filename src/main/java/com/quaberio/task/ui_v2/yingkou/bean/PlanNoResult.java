@@ -188,8 +188,9 @@ public class PlanNoResult extends Result {
         public DataBean() {
         }
 
-        public DataBean(String transplanno) {
-            this.transplanno = transplanno;
+        /** A new empty row of the form, for the business type chosen. */
+        public DataBean(String businessType) {
+            this.businessType = businessType;
         }
 
         @Override

@@ -1,0 +1,105 @@
+package com.quaberio.task.ui.diaodu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quaberio.task.R;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui.user.bean.UserBean;
+import com.quaberio.task.utils.JsonUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+
+/**
+ * J21: dispatch management, opened from the home function, shows the fleet's dispatched plans
+ * from the server; the add button starts a new dispatch order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiaoDuManageV2JobTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private AppServer server;
+    private Activity list;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        SharedPreferenceManager.init(RuntimeEnvironment.getApplication());
+        UserBean user = JsonUtil.json2Obj("{\"id\":\"1\",\"userId\":\"U0001\",\"companyId\":\"C0001\",\"companyType\":\"YHLX10\",\"businessTypes\":[]}", UserBean.class);
+        user.setToken("tok");
+        user.setLoginIn(true);
+        UserHelper.getInstance().setUser(user);
+        server = AppServer.start(data.getRoot());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DiaoDuListV2Activity.open(home, 0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        list = Robolectric.buildActivity(DiaoDuListV2Activity.class, intent).setup().get();
+        root = list.getWindow().getDecorView();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dispatchedPlansAreShownAndANewOrderCanBeStarted() throws Exception {
+        await(() -> find(root, "调度单号：DD202612140001") != null);
+        find(root, R.id.imgAdd).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CarDispatchActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,137 @@
+package com.quaberio.task.ui.jingjia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.databinding.DataBindingUtil;
+
+import com.quaberio.task.R;
+import com.quaberio.task.databinding.JingJiaPriceDialogBinding;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui.user.bean.UserBean;
+import com.quaberio.task.utils.JsonUtil;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+
+/**
+ * J27: the road-freight bidding list opened from the home function shows the server's biddings,
+ * and a price entered in the bid dialog is sent to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JingJiaBidJobTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        SharedPreferenceManager.init(RuntimeEnvironment.getApplication());
+        UserBean user = JsonUtil.json2Obj("{\"userId\":\"U0001\",\"companyId\":\"C0001\",\"companyType\":\"YHLX10\",\"businessTypes\":[]}", UserBean.class);
+        user.setToken("tok");
+        user.setLoginIn(true);
+        UserHelper.getInstance().setUser(user);
+        server = AppServer.start(data.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View find(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private JingJiaPriceDialogBinding openPriceDialog() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        JingJiaListActivity.open(home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Activity list = Robolectric.buildActivity(JingJiaListActivity.class, intent).setup().get();
+        View root = list.getWindow().getDecorView();
+        await(() -> find(root, R.id.btnOpt) != null);
+        // A tap within half a second (of the clock) of the last one is dropped as a double tap.
+        Thread.sleep(600);
+        find(root, R.id.btnOpt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        Thread.sleep(600);
+        return DataBindingUtil.findBinding(dialog.findViewById(R.id.etPrice));
+    }
+
+    @Test
+    public void priceEnteredInTheDialogIsSentAsTheBid() throws Exception {
+        JingJiaPriceDialogBinding price = openPriceDialog();
+        price.etPrice.setText("45.5");
+        price.etTrainNumValue.setText("3");
+        price.tvEnsure.performClick();
+        await(() -> server.last("/app/jjBid/insertTjjBid") != null);
+        JSONObject sent = new JSONObject(server.last("/app/jjBid/insertTjjBid").body);
+        assertEquals("JJ202612140001", sent.getString("tenderNo"));
+        assertEquals("45.5", sent.getString("offerPriceTax"));
+        assertEquals("3", sent.getString("offerTrainNum"));
+        await(() -> "出价成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void refusedBidShowsTheServerMessage() throws Exception {
+        server.answer("app/jjBid/insertTjjBid", "{\"code\":500,\"msg\":\"Bidding has closed\"}");
+        JingJiaPriceDialogBinding price = openPriceDialog();
+        price.etPrice.setText("45.5");
+        price.etTrainNumValue.setText("3");
+        price.tvEnsure.performClick();
+        await(() -> "Bidding has closed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void emptyPriceIsNotSent() throws Exception {
+        JingJiaPriceDialogBinding price = openPriceDialog();
+        price.etPrice.setText("");
+        price.tvEnsure.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("/app/jjBid/insertTjjBid"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.quaberio.task.ui.my;
+
+import static com.quaberio.task.AccountJobs.awaitToast;
+import static com.quaberio.task.AccountJobs.click;
+import static com.quaberio.task.AccountJobs.takePhoto;
+import static com.quaberio.task.AccountJobs.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.quaberio.task.AccountJobs;
+import com.quaberio.task.R;
+import com.quaberio.task.ShellTests;
+import com.quaberio.task.vehiclekeyboard.view.InputView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** J50: the driver's vehicles (Profile "车辆管理"): the list, and a vehicle added with its photos, recognised licence and parameters. */
+@RunWith(RobolectricTestRunner.class)
+public class CarManagerJobTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(data.getRoot());
+        AccountJobs.loginDriver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity addScreen() {
+        Activity list = AccountJobs.launch(CarManagerActivity.class, AccountJobs.intent(CarManagerActivity.class));
+        AccountJobs.row(list.findViewById(R.id.recycleView), "冀A12345");
+        click(list, R.id.tvAdd);
+        Intent toAdd = ShellTests.await(() -> AccountJobs.nextStarted(list));
+        assertEquals(AddCarActivityV2.class.getName(), toAdd.getComponent().getClassName());
+        return AccountJobs.launch(AddCarActivityV2.class, toAdd);
+    }
+
+    /** A tap on "保存" counts only half a second after the last one (the screen's double-tap guard). */
+    private static void save(Activity add) throws InterruptedException {
+        Thread.sleep(600);
+        click(add, R.id.tv_save);
+    }
+
+    private void plate(Activity add, String number, String trailer) {
+        ((InputView) add.findViewById(R.id.inputView)).updateNumber(number);
+        ((InputView) add.findViewById(R.id.g_inputView)).updateNumber(trailer);
+        type(add, R.id.tvCarPaiFang, "国五");
+    }
+
+    @Test
+    public void vehicleIsAddedWithPhotosLicenceAndParameters() throws Exception {
+        Activity add = addScreen();
+        plate(add, "冀A12345", "冀B6789挂");
+        takePhoto(server, add, R.id.gv_carPic, "front");
+        takePhoto(server, add, R.id.gv_carPic_back, "side");
+        takePhoto(server, add, R.id.gvPic, "licence");
+        ShellTests.await(() -> server.last("app/ocr/vehicleLicense"));
+        AccountJobs.settle();
+        takePhoto(server, add, R.id.gvPic_back, "licence-page");
+
+        click(add, R.id.car_add);
+        Activity params = AccountJobs.launch(AddComfirmActivity.class, ShellTests.await(() -> AccountJobs.nextStarted(add)));
+        type(params, R.id.et_total_weight, "49");
+        type(params, R.id.et_server_weight, "15");
+        type(params, R.id.et_plan_weight, "34");
+        type(params, R.id.et_car_long, "12");
+        type(params, R.id.et_car_width, "2.5");
+        type(params, R.id.et_car_height, "3.9");
+        type(params, R.id.tvAxleNum, "6");
+        click(params, R.id.tv_save);
+        AccountJobs.settle();
+
+        save(add);
+        JSONObject body = AccountJobs.sent(server, "app/vehicleDriver/addUserVehicle");
+        assertEquals("冀A12345", body.getString("vehicleNo"));
+        assertEquals("冀B6789挂", body.getString("vehicleTrailerNo"));
+        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("drivelicenseImg"));
+        assertEquals("SHZT10", body.getString("auditStatus"));
+        assertEquals("国五", body.getString("emissionStand"));
+        ShellTests.await(add::isFinishing);
+    }
+
+    @Test
+    public void plateAndPhotosAreCheckedBeforeSending() throws Exception {
+        Activity add = addScreen();
+        ((InputView) add.findViewById(R.id.inputView)).updateNumber("冀A123");
+        save(add);
+        awaitToast("请输入完整车牌号");
+        plate(add, "冀A12345", "冀B6789挂");
+        save(add);
+        awaitToast("请上传车辆正面照片");
+        takePhoto(server, add, R.id.gv_carPic, "front");
+        save(add);
+        awaitToast("请上传主驾驶位侧后45%照片");
+        assertNull(server.last("app/vehicleDriver/addUserVehicle"));
+    }
+
+    @Test
+    public void refusedVehicleStaysOnTheForm() throws Exception {
+        server.answer("app/vehicleDriver/addUserVehicle", "{\"code\":101,\"msg\":\"该车辆已被添加\"}");
+        Activity add = addScreen();
+        plate(add, "冀A12345", "冀B6789挂");
+        takePhoto(server, add, R.id.gv_carPic, "front");
+        takePhoto(server, add, R.id.gv_carPic_back, "side");
+        takePhoto(server, add, R.id.gvPic, "licence");
+        ShellTests.await(() -> server.last("app/ocr/vehicleLicense"));
+        AccountJobs.settle();
+        takePhoto(server, add, R.id.gvPic_back, "licence-page");
+        type(add, R.id.et_total_weight, "49");
+        type(add, R.id.et_service_weight, "15");
+        type(add, R.id.et_plan_weight, "34");
+        type(add, R.id.et_car_long, "12*2.5*3.9");
+        type(add, R.id.tvAxleNum, "6");
+        save(add);
+        awaitToast("该车辆已被添加");
+        assertFalse(add.isFinishing());
+    }
+}

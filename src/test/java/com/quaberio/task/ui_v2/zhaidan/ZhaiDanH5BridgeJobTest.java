@@ -1,0 +1,67 @@
+package com.quaberio.task.ui_v2.zhaidan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.quaberio.task.R;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui.user.bean.UserBean;
+import com.quaberio.task.utils.JsonUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J30: the pick-order page opened from home runs in the bridge web view (the page itself is not
+ * fetched here); what the page's script calls reaches the screen's handlers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZhaiDanH5BridgeJobTest {
+    private Activity page;
+    private BridgeWebView.Channel channel;
+
+    @Before
+    public void setUp() {
+        SharedPreferenceManager.init(RuntimeEnvironment.getApplication());
+        UserBean user = JsonUtil.json2Obj("{\"id\":\"1\",\"userId\":\"U0001\",\"companyId\":\"C0001\",\"companyType\":\"YHLX20\",\"businessTypes\":[]}", UserBean.class);
+        user.setToken("tok");
+        user.setLoginIn(true);
+        UserHelper.getInstance().setUser(user);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanListH5Activity.open(home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        page = Robolectric.buildActivity(ZhaiDanListH5Activity.class, intent).setup().get();
+        BridgeWebView webView = page.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("/app/pick/list.html"));
+        channel = (BridgeWebView.Channel) shadowOf(webView).getJavascriptInterface("BridgeChannel");
+    }
+
+    @Test
+    public void pageCallsPhoneThroughTheBridge() {
+        channel.send("{\"handlerName\":\"callPhone\",\"data\":\"13800000000\",\"callbackId\":null}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString().contains("13800000000"));
+    }
+
+    @Test
+    public void pageBackClosesTheScreen() {
+        channel.send("{\"handlerName\":\"goBack\",\"data\":null,\"callbackId\":null}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+}

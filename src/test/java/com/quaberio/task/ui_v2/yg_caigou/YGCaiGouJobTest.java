@@ -1,0 +1,104 @@
+package com.quaberio.task.ui_v2.yg_caigou;
+
+import static com.quaberio.task.QueueTestKit.await;
+import static com.quaberio.task.QueueTestKit.tapDialog;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+import android.databinding.DataBindingUtil;
+
+import com.quaberio.task.QueueTestKit;
+import com.quaberio.task.R;
+import com.quaberio.task.databinding.YgCaigouActivityBinding;
+import com.quaberio.task.ui_v2.mainv2.help.FunctionUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** J42 YG purchase, from the home function "app_yg_purchase": the form's truck, the server's business types and the checks before sending. */
+@RunWith(RobolectricTestRunner.class)
+public class YGCaiGouJobTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private AppServer server;
+    private Activity form;
+    private YgCaigouActivityBinding page;
+
+    @Before
+    public void setUp() throws Exception {
+        QueueTestKit.signIn();
+        server = AppServer.start(data.getRoot());
+        Activity home = QueueTestKit.home();
+        FunctionUtil.clickFunction(home, "app_yg_purchase");
+        form = QueueTestKit.next(home);
+        assertEquals(YGCaiGouActivity.class, form.getClass());
+        page = DataBindingUtil.findBinding(form.findViewById(R.id.tvCarNumItem));
+        await(() -> "冀A12345".equals(page.tvCarNumItem.getText().toString()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void chooseBusinessType() throws Exception {
+        page.tvBusinessTypeItem.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapDialog("确定");
+    }
+
+    @Test
+    public void formChecksEachStepBeforeSending() throws Exception {
+        page.tvCarTeamItem.performClick();
+        assertEquals("请先选择业务板块", ShadowToast.getTextOfLatestToast());
+        page.tvCGEnsure.performClick();
+        assertEquals("请选择业务板块", ShadowToast.getTextOfLatestToast());
+        chooseBusinessType();
+        assertEquals("废钢采购", page.tvBusinessTypeItem.getText().toString());
+        page.tvCGEnsure.performClick();
+        assertEquals("请选择供货地点", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void planFleetAndDestinationChosenAreSentAsThePurchase() throws Exception {
+        QueueTestKit.locate(40.66, 122.23);
+        chooseBusinessType();
+        page.tvCarTeamItem.performClick();
+        Activity teams = QueueTestKit.next(form);
+        await(() -> QueueTestKit.find(teams, "营口顺达车队") != null);
+        QueueTestKit.tapRow(teams, "营口顺达车队");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.tvCGPlanNo).performClick();
+        Activity plans = QueueTestKit.next(form);
+        ((EditText) plans.findViewById(R.id.etJiHua)).setText("CG20261214");
+        plans.findViewById(R.id.tvchaXun).performClick();
+        await(() -> QueueTestKit.find(plans, "HT-CG-07") != null);
+        QueueTestKit.tapInRow(plans, "HT-CG-07", R.id.tvchaXun);
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.tvCGShouHuoAddress).performClick();
+        Activity stores = QueueTestKit.next(form);
+        await(() -> QueueTestKit.find(stores, "成品一库") != null);
+        QueueTestKit.tapRow(stores, "成品一库");
+        shadowOf(Looper.getMainLooper()).idle();
+        page.tvCGEnsure.performClick();
+        tapDialog("确定");
+        await(() -> server.last("/minmetals/insertPlanAppPurchase") != null);
+        String body = server.last("/minmetals/insertPlanAppPurchase").body;
+        for (String part : new String[]{"Y98", "冀A12345", "C0100", "CG20261214", "鞍山再生资源", "成品一库"}) {
+            assertEquals(part, body.contains(part) ? part : body);
+        }
+        await(() -> QueueTestKit.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "计划已生成") != null);
+    }
+}

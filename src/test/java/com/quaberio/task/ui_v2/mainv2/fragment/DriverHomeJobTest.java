@@ -76,6 +76,9 @@ public class DriverHomeJobTest {
         assertEquals(com.quaberio.task.net.Api.AppService.SI_JI_HUI_GU, page.getStringExtra("url"));
         assertTrue(page.getStringExtra("url").endsWith(
                 com.quaberio.task.utils.Base64Utils.encodeToString("U0001")));
+        android.app.Activity web = Robolectric.buildActivity(com.quaberio.task.base.BaseWebViewActivity.class, page).setup().get();
+        android.webkit.WebView view = web.findViewById(com.quaberio.task.R.id.webView);
+        assertEquals(page.getStringExtra("url"), org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl());
     }
 
     @Test

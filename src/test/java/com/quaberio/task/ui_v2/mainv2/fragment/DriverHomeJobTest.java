@@ -48,7 +48,8 @@ public class DriverHomeJobTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         View root = home.getView();
         await(() -> texts(root).contains("日照钢厂") && texts(root).contains("车辆预约")
-                && root.findViewById(R.id.llHuoYuan).getVisibility() == View.VISIBLE);
+                && root.findViewById(R.id.llHuoYuan).getVisibility() == View.VISIBLE
+                && texts(root).contains("螺纹钢"));
         return root;
     }
 

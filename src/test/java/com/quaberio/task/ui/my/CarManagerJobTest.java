@@ -110,6 +110,9 @@ public class CarManagerJobTest {
         ((InputView) add.findViewById(R.id.inputView)).updateNumber("冀A123");
         save(add);
         awaitToast("请输入完整车牌号");
+        ((InputView) add.findViewById(R.id.inputView)).updateNumber("冀A12345");
+        save(add);
+        awaitToast("请选择排放标准");
         plate(add, "冀A12345", "冀B6789挂");
         save(add);
         awaitToast("请上传车辆正面照片");

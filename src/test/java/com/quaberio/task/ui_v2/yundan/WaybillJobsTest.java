@@ -8,9 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -29,6 +31,7 @@ import com.quaberio.task.net.MyHttpUtil;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.ui_v2.exception.ExceptionReportActivity;
+import com.quaberio.task.ui_v2.mainv2.UpLoadPicActivity;
 import com.quaberio.task.ui_v2.yundan.adapter.YunDanListAdapter;
 import com.quaberio.task.ui_v2.yundan.bean.FanDanWayResult;
 import com.quaberio.task.ui_v2.yundan.bean.YunDanListResult;
@@ -43,10 +46,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /** J33 and J34: the waybill list, the detail, an exception report, and returning a waybill with the consignee's signature and receipt photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +131,36 @@ public class WaybillJobsTest {
         content.findViewById(R.id.tvEnsure).performClick();
         await(() -> server.last("tExceptionController/insertException"));
         assertTrue(server.last("tExceptionController/insertException").body.contains("轮胎损坏"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoAlbumPicturesAreUploadedAndTheWaybillReturned() throws Exception {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BaseApplication.getInstance().mAMapLocation = new AMapLocation("gps");
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycleView);
+        await(() -> shows(recycler, "YD2026121400001"));
+        recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvUpload).performClick();
+        Activity photos = Robolectric.buildActivity(UpLoadPicActivity.class, awaitStarted(list, UpLoadPicActivity.class)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        photos.findViewById(R.id.tvSelect).performClick();
+        ArrayList<String> album = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File png = data.newFile("album" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            album.add(png.getPath());
+        }
+        shadowOf(photos).receiveResult(shadowOf(photos).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", album));
+        photos.findViewById(R.id.btnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
+        await(() -> server.last("waybill/waybillReturnApp"));
+        assertEquals(2, server.requests().stream().filter(r -> r.path.endsWith("user/uploadImg")).count());
+        assertTrue(server.last("waybill/waybillReturnApp").body.contains("photo.jpg;http"));
     }
 
     @Test

@@ -89,6 +89,6 @@ public final class ShellTests {
         return new Gson().fromJson("{\"id\":\"1\",\"userId\":\"U0001\",\"name\":\"Driver\",\"mobile\":\"13800000000\","
                 + "\"inputName\":\"13800000000\",\"password\":\"secret1\",\"token\":\"token-U0001\",\"roleId\":\"R01\","
                 + "\"companyId\":\"C0001\",\"companyName\":\"Fleet\",\"companyType\":\"" + companyType + "\",\"userCompanyType\":\""
-                + companyType + "\",\"authStatus\":\"RZZT90\",\"loginIn\":true,\"rememberPwd\":true}", UserBean.class);
+                + companyType + "\",\"authStatus\":\"RZZT90\",\"businessTypes\":[\"040\"],\"loginIn\":true,\"rememberPwd\":true}", UserBean.class);
     }
 }

@@ -22,8 +22,6 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.quaberio.task.BaseApplication;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
@@ -75,11 +73,9 @@ public class WaybillJobsTest {
         server.stop();
     }
 
-    /** A logged-in driver (not a fleet) without business types of his own. */
+    /** A remembered driver (not a fleet), as the app saves him after login. */
     public static UserBean driver() {
-        JsonObject user = new Gson().toJsonTree(ShellTests.rememberedUser("YHLX20")).getAsJsonObject();
-        user.add("businessTypes", new JsonArray());
-        return new Gson().fromJson(user, UserBean.class);
+        return ShellTests.rememberedUser("YHLX20");
     }
 
     /** Whether a TextView under view shows text. */

@@ -269,6 +269,7 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
             initServiceTime();
             queryWaybill();
             queryRiGangUserInfo();
+            queryUserInfo();
         }
     }
 

@@ -22,10 +22,12 @@ import com.hyphenate.chat.ChatClient;
 import com.hyphenate.helpdesk.easeui.ui.ChatActivity;
 import com.quaberio.task.BaseApplication;
 import com.quaberio.task.R;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.event.EventBusUtil;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui_v2.login.LoginActivity;
 import com.quaberio.task.ui_v2.mainv2.event.ToKeFuEvent;
+import com.quaberio.task.utils.ConstUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +55,15 @@ public class MainShellTest {
     @Rule
     public TemporaryFolder answers = new TemporaryFolder();
     private AppServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivityV2> screen;
     private MainActivityV2 main;
 
     @Before
     public void setUp() throws Exception {
         server = startServer(answers.getRoot());
         UserHelper.getInstance().setUser(rememberedUser("YHLX20"));
-        main = Robolectric.buildActivity(MainActivityV2.class, new Intent(RuntimeEnvironment.getApplication(), MainActivityV2.class)).setup().get();
+        screen = Robolectric.buildActivity(MainActivityV2.class, new Intent(RuntimeEnvironment.getApplication(), MainActivityV2.class));
+        main = screen.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -135,6 +139,23 @@ public class MainShellTest {
         AppServer.Request upload = await(() -> server.last("waybillDriver/appSetLocation"));
         assertTrue(upload.body, upload.body.contains("35.1") && upload.body.contains("119.3"));
         assertNotNull(upload.header("token"));
+    }
+
+    @Test
+    public void aStartWithoutLoginKnowsThePortPlantForAPortQueueCard() throws Exception {
+        screen.pause().stop().destroy();
+        ConstUtil.P = null;
+        server.answer("disp/entryQueueTask/getUserInfoByUserCode", "{\"code\":100,\"msg\":\"success\",\"data\":{\"token\":\"lt\",\"bk3\":\"122.23,40.67\"}}");
+        server.answer("app/app/getCardMsg", "{\"code\":100,\"msg\":\"success\",\"data\":{\"cardType\":4010,\"taskId\":\"T0001\"}}");
+        Robolectric.buildActivity(MainActivityV2.class, new Intent(RuntimeEnvironment.getApplication(), MainActivityV2.class)).setup();
+        await(() -> ConstUtil.P != null && SharedPreferenceManager.getInstance().getString("homePageCardLatest").contains("4010"));
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(40.6);
+        fix.setLongitude(122.2);
+        BaseApplication.getInstance().onLocationChanged(fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        await(() -> server.last("waybillDriver/appSetLocation"));
+        assertEquals(40.67, ConstUtil.P.latitude, 1e-9);
     }
 
     public static View withText(View v, String text) {

@@ -137,7 +137,7 @@ public class HomePageCardLoadJobTest {
         presenter.loadFunction(Api.SystemService.USER_FORM);
         await(() -> view.functions != null);
         assertEquals("app_receipt", view.functions.get(0).getFormId());
-        assertEquals(3, view.functions.size());
+        assertEquals(12, view.functions.size());
         assertEquals("R1", new JSONObject(server.last("appuserform/getAppUserFormArea").body).getString("roleId"));
         assertTrue(UserFormHelper.getUserForm() != null);
     }

@@ -33,6 +33,17 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         super(context, attrs);
     }
 
+    /**
+     * As the library's view: a side left to wrap_content (or unbounded, as inside a scroll view)
+     * takes 50dp, since a chart has no content size of its own; give the slot its size.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) dp(50);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     public void setData(T data) {
         this.data = data;
         invalidate();

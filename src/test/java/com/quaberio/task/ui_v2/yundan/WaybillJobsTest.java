@@ -110,6 +110,16 @@ public class WaybillJobsTest {
     }
 
     @Test
+    public void tappingTheSearchFieldOpensTheSearchScreenWithItsHint() {
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        TextView field = list.findViewById(R.id.tvSearch);
+        field.performClick();
+        Intent search = awaitStarted(list, YunDanSearchActivity.class);
+        Activity screen = Robolectric.buildActivity(YunDanSearchActivity.class, search).setup().get();
+        assertEquals(field.getHint().toString(), ((TextView) screen.findViewById(R.id.etSearch)).getHint().toString());
+    }
+
+    @Test
     public void anExceptionReportNeedsItsRemarkAndIsSent() {
         Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
         new YunDanListAdapter(list).toException(waybill("001"));

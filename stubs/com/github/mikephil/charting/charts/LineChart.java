@@ -138,9 +138,11 @@ public class LineChart extends Chart<LineData> {
         }
         boolean xBottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         boolean xLabels = xAxis.isEnabled() && xAxis.isDrawLabels();
+        // The last x label is centred on the right edge: keep room for its right half.
+        float lastXLabel = xLabels ? paint.measureText(xAxis.getValueFormatter().getFormattedValue(xMax)) / 2 : 0;
         box = new RectF(content.left + (yLabels ? yLabelWidth + dp(4) : 0),
                 content.top + (xLabels && !xBottom ? textHeight : textHeight / 2),
-                content.right, content.bottom - (xLabels && xBottom ? textHeight + dp(2) : 0));
+                content.right - lastXLabel, content.bottom - (xLabels && xBottom ? textHeight + dp(2) : 0));
 
         paint.setStyle(Paint.Style.FILL);
         if (drawGridBackground) {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -43,6 +46,7 @@ public class RiGangPaiDuiDetailJobTest {
                 + "\"dealId\":\"20261214\",\"truckNo\":\"LU-L54321\",\"truckKindName\":\"半挂\",\"status\":\"disp_queueDetailStatus_20\","
                 + "\"statusName\":\"已接收叫号\",\"grassWeight\":49.5,\"tareWeight\":15.2,\"netWeight\":34.3,\"version\":\"2\","
                 + "\"kindName\":\"铁矿石\",\"matName\":\"粉矿\",\"vendor\":\"日照矿业\",\"gateName\":\"二号门\",\"qeueNo\":\"7\",\"kindQueueNo\":\"3\"}}");
+        server.answer("app/queue/entryQueue/getQRCodeByTaskId", "{\"code\":100,\"msg\":\"success\",\"data\":\"RG0001\"}");
         Activity home = QueueTestKit.home();
         RiGangPaiDuiActivity.open(home);
         Activity menu = QueueTestKit.next(home);
@@ -57,6 +61,15 @@ public class RiGangPaiDuiDetailJobTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void queueQrCodeDialogLaysOut() throws Exception {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ivQrCode) != null);
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        assertEquals("RG0001", QueueTestKit.decode((ImageView) window.findViewById(R.id.ivQrCode)));
     }
 
     @Test

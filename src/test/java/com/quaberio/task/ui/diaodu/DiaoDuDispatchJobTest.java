@@ -123,6 +123,9 @@ public class DiaoDuDispatchJobTest {
         find(root, R.id.btnDispatch).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         Activity paiChe = Robolectric.buildActivity(PaiCheActivity.class, next).setup().get();
+        // The chosen driver's vehicles, with the one picked below as the default (a list without it clears the field).
+        server.answer("app/vehicleDriver/getVehicleList", "{\"code\":100,\"data\":{\"data\":[{\"vehicleNo\":\"LU-B12345\","
+                + "\"vehicleKind\":\"10\",\"driverId\":\"D0001\",\"defaultVehicleNo\":\"1\"}]}}");
         // What the driver and vehicle pickers post when one is chosen.
         EventBusUtil.postEvent(new SelectResultEvent(JsonUtil.json2Obj(
                 "{\"userId\":\"D0001\",\"name\":\"Li Lei\",\"mobile\":\"13800000000\"}", DiaoDuDriverResult.DriverInfo.class)));

@@ -46,6 +46,7 @@ public class RiGangPaiDuiDetailJobTest {
                 + "\"dealId\":\"20261214\",\"truckNo\":\"LU-L54321\",\"truckKindName\":\"半挂\",\"status\":\"disp_queueDetailStatus_20\","
                 + "\"statusName\":\"已接收叫号\",\"grassWeight\":49.5,\"tareWeight\":15.2,\"netWeight\":34.3,\"version\":\"2\","
                 + "\"kindName\":\"铁矿石\",\"matName\":\"粉矿\",\"vendor\":\"日照矿业\",\"gateName\":\"二号门\",\"qeueNo\":\"7\",\"kindQueueNo\":\"3\"}}");
+        server.answer("app/factory/message/pullMessage", "{\"code\":100,\"msg\":\"success\",\"data\":null}");
         server.answer("app/queue/entryQueue/getQRCodeByTaskId", "{\"code\":100,\"msg\":\"success\",\"data\":\"RG0001\"}");
         Activity home = QueueTestKit.home();
         RiGangPaiDuiActivity.open(home);

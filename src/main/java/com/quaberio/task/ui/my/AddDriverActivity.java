@@ -42,6 +42,7 @@ public class AddDriverActivity extends BaseTitleActivity {
 
     private ActivityAddDriverBinding binding;
     private Dialog dialog;
+    private int tapped;
     /**
      * The adapter holds this same instance via setDataSource, so clearing or filling it changes
      * what the list shows.
@@ -81,6 +82,7 @@ public class AddDriverActivity extends BaseTitleActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, SimpleViewHolder holder) {
+                tapped = position;
                 // The dialog is built on the first tap only and reused after that. Later taps just
                 // show it again.
                 if(dialog == null){
@@ -92,9 +94,7 @@ public class AddDriverActivity extends BaseTitleActivity {
                                         dialog.dismiss();
                                     }else {
                                         dialog.dismiss();
-                                        // The confirmed add always sends the user id of the first
-                                        // search result, whatever row was tapped.
-                                        addDriver(list.get(0).getUserId());
+                                        addDriver(list.get(tapped).getUserId());
                                     }
                                 }
                             }, false);

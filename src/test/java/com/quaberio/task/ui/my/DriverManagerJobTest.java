@@ -91,6 +91,16 @@ public class DriverManagerJobTest {
     }
 
     @Test
+    public void theTappedOneOfSeveralFoundDriversIsAdded() throws Exception {
+        server.answer("app/user/getDriverByMobileAndName", "{\"code\":100,\"msg\":\"success\",\"data\":["
+                + "{\"userId\":\"U0301\",\"name\":\"郑三\"},{\"userId\":\"U0302\",\"name\":\"郑四\"}]}");
+        Activity add = searchFor("郑");
+        AccountJobs.row(add.findViewById(R.id.recycleView), "郑四").performClick();
+        AccountJobs.clickInDialog(R.id.dialog_btn_right);
+        assertEquals("U0302", AccountJobs.sent(server, "app/companyUser/addDriver").getString("userId"));
+    }
+
+    @Test
     public void emptySearchResultIsSaid() throws Exception {
         server.answer("app/user/getDriverByMobileAndName", "{\"code\":100,\"msg\":\"success\"}");
         searchFor("赵六");

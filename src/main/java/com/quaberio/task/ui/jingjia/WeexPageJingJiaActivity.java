@@ -170,7 +170,7 @@ public class WeexPageJingJiaActivity extends BaseTitleActivity {
         } else {
             mBinding.etPrice.setHint("请输入不含税金额（元/吨）");
         }
-        mBinding.etPrice.setText(StringUtil.getTwoNum(price));
+        mBinding.etPrice.setText(StringUtil.getTwoNumber(price));
         mBinding.etTrainNumValue.setText(offerTrainNum);
         // status must be non-null here and in setTime, since a switch on a null String throws
         // NullPointerException. An unknown status leaves the layout's default visibility.

@@ -18,6 +18,7 @@ import android.databinding.DataBindingUtil;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.JingJiaPriceDialogBinding;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.ui.jingjia.bean.JingJiaResult;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.utils.JsonUtil;
@@ -130,6 +131,22 @@ public class JingJiaBidJobTest {
         JingJiaPriceDialogBinding price = openPriceDialog();
         price.etPrice.setText("");
         price.tvEnsure.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("/app/jjBid/insertTjjBid"));
+    }
+
+    @Test
+    public void detailWithNoPriceYetSendsNoBidUntilOneIsEntered() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        JingJiaResult.JingJiaList.JingJiaInfo info = JsonUtil.json2Obj("{\"tenderNo\":\"JJ202612140001\",\"companyId\":\"C001\","
+                + "\"tenderStatus\":\"JJZZ20\",\"settleType\":\"10\",\"offerPrice\":\"\",\"offerTrainNum\":\"\"}", JingJiaResult.JingJiaList.JingJiaInfo.class);
+        WeexPageJingJiaActivity.open(home, info.getTenderNo(), info.getTenderStatus(), info.getCountDownTime(), info.getCompanyId(),
+                info.getSettleType(), info.getJingJiaTime(), info.getOfferPrice(), info.getOfferTrainNum(), info.getVehicleNo(), info);
+        WeexPageJingJiaActivity detail = Robolectric.buildActivity(WeexPageJingJiaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        com.quaberio.task.databinding.JingJiaDetailActBinding bid = DataBindingUtil.findBinding(detail.findViewById(R.id.etPrice));
+        bid.etTrainNumValue.setText("3");
+        bid.tvChuJia.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("/app/jjBid/insertTjjBid"));

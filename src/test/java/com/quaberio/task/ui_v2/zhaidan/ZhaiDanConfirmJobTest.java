@@ -40,6 +40,13 @@ public class ZhaiDanConfirmJobTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        screens.add(controller);
+        return controller.setup().get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -53,6 +60,8 @@ public class ZhaiDanConfirmJobTest {
 
     @After
     public void tearDown() {
+        // Closing the screens stops the lists' and the detail's countdown timers, which are static.
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) screen.pause().stop().destroy();
         server.stop();
     }
 
@@ -81,7 +90,7 @@ public class ZhaiDanConfirmJobTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ZhaiDanListConfirmActivity.open(home);
         Intent intent = shadowOf(home).getNextStartedActivity();
-        Activity list = Robolectric.buildActivity(ZhaiDanListConfirmActivity.class, intent).setup().get();
+        Activity list = open(ZhaiDanListConfirmActivity.class, intent);
         View root = list.getWindow().getDecorView();
         await(() -> find(root, "ZD202612140001") != null);
         View row = find(root, "ZD202612140001");
@@ -89,9 +98,57 @@ public class ZhaiDanConfirmJobTest {
         row.performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(ZhaiDanDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Robolectric.buildActivity(ZhaiDanDetailActivity.class, detail).setup();
+        open(ZhaiDanDetailActivity.class, detail);
         await(() -> server.last("/app/pickUpDriver/getPickupNoDetail") != null);
         JSONObject sent = new JSONObject(server.last("/app/pickUpDriver/getPickupNoDetail").body);
         assertEquals("ZD202612140001", sent.getString("pickupNo"));
+    }
+
+    private static void forgetLastTaps() throws Exception {
+        for (String field : new String[]{"lastClickTime", "lastDoubleClickTime"}) {
+            java.lang.reflect.Field f = com.quaberio.task.utils.ClickUtils.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.setLong(null, -100000L);
+        }
+    }
+
+    @Test
+    public void pickOrderStaysPastTheCountdownTickAndIsConfirmed() throws Exception {
+        server.answer("app/static/getStatic", "{\"code\":100,\"data\":{\"data\":[{\"value\":\"1\",\"value2\":\"08:00~10:00\"}]}}");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanListConfirmActivity.open(home);
+        Activity list = open(ZhaiDanListConfirmActivity.class, shadowOf(home).getNextStartedActivity());
+        View root = list.getWindow().getDecorView();
+        await(() -> find(root, "ZD202612140001") != null);
+        // The list's countdown ticks each second and drops an order whose countdown has run out.
+        long tick = System.currentTimeMillis() + 2500;
+        await(() -> System.currentTimeMillis() > tick);
+        View recycler = list.findViewById(com.quaberio.task.R.id.recycleView);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1000, 4000);
+        View row = find(recycler, "ZD202612140001");
+        assertTrue(row != null && find(recycler, "ZD202612140002") != null);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        forgetLastTaps();
+        row.performClick();
+        Activity detail = open(ZhaiDanDetailActivity.class, shadowOf(list).getNextStartedActivity());
+
+        detail.findViewById(com.quaberio.task.R.id.tv_start).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        forgetLastTaps();
+        detail.findViewById(com.quaberio.task.R.id.tvCarValue).performClick();
+        Intent cars = shadowOf(detail).getNextStartedActivity();
+        shadowOf(detail).receiveResult(cars, 1000, new Intent().putExtra("vehicleNo", "鲁A12345"));
+        forgetLastTaps();
+        detail.findViewById(com.quaberio.task.R.id.tvRight).performClick();
+        await(() -> server.last("/app/pickUpDriver/confirmPickUpOrder") != null);
+        JSONObject sent = new JSONObject(server.last("/app/pickUpDriver/confirmPickUpOrder").body);
+        assertEquals("ZD202612140001", sent.getString("pickupNo"));
+        assertEquals("鲁A12345", sent.getString("vehicleNo"));
+        assertEquals("1", sent.getString("beOrderConfirmed"));
+        assertTrue(sent.getString("planLoadingEndTime"), sent.getString("planLoadingEndTime").endsWith(" 10:00"));
     }
 }

@@ -235,4 +235,20 @@ public class ReportInJobTest {
         // No report-in is sent before the fee is paid.
         assertNull(server.last("app/plan/addPlanReport"));
     }
+
+    @Test
+    public void weightOfAPortRowIsEditedInItsDialog() throws Exception {
+        server.answer("app/vehicleInfo/getAllMsgByUserId", "{\"code\":100,\"data\":[{\"segmentId\":\"022\",\"tVehicleInfoModels\":[{\"companyName\":\"一车队\","
+                + "\"vehicleInfos\":[{\"vehicleNo\":\"鲁A12345\",\"productName\":\"钢卷\",\"weight\":\"30\",\"endPoint\":\"港口\"}]}]}]}");
+        JieDanListActivity list = open(JieDanListActivity.class, new Intent(RuntimeEnvironment.getApplication(), JieDanListActivity.class));
+        android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> PlanJobTest.rowWith(rows, "一车队") != null);
+        View row = PlanJobTest.rowWith(rows, "一车队");
+        row.findViewById(R.id.clCarWeight).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dialog_content)).setText("25");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.dialog_btn_right).performClick();
+        assertEquals("25", ((TextView) row.findViewById(R.id.tv_total_weight_value)).getText().toString());
+    }
 }

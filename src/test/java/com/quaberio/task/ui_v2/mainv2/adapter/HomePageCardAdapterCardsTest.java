@@ -109,7 +109,6 @@ public class HomePageCardAdapterCardsTest {
     public void takeOrderCardRefusesThePlanAfterConfirming() throws Exception {
         AppServer server = AppServer.start(java.nio.file.Files.createTempDirectory("refuse").toFile());
         try {
-            server.answer("app/plan/rejectDriverPlan", "{\"code\":\"200\",\"msg\":\"ok\"}");
             HomePageCardResult.HomePageCardInfo plan = new Gson().fromJson("{\"cardType\":2010,\"businessOrderNumber\":\"DD02\","
                     + "\"companyId\":\"C000001000\",\"weight\":\"30\",\"planItems\":[{\"planNo\":\"DD02\",\"orderNo\":\"OR9\"}]}",
                     HomePageCardResult.HomePageCardInfo.class);

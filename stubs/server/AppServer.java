@@ -2,7 +2,8 @@
 // the dev baseHostUrl in src/main/assets/enviroment_config.json names. For each request path it answers with
 // the JSON kept for that path in a data folder (<dir>/<path>.json, by default stubs/server/data), and with a
 // plain success envelope {"code":100,"msg":"success"} when there is none; a <path>.status file beside it, when
-// present, holds another HTTP status to answer with. It keeps every request it got (method, path, headers,
+// present, holds another HTTP status to answer with, and a file at <path> itself (e.g. an uploaded picture) is
+// answered as it is. It keeps every request it got (method, path, headers,
 // body) so that a test can read what the app sent. Tests start it in-process (AppServer.start); from a shell:
 // java -cp target/classes server.AppServer [port] [dataDir]. Written for this project.
 package server;
@@ -120,8 +121,9 @@ public class AppServer {
         File code = find(name + ".status");
         if (code != null) status = Integer.parseInt(new String(Files.readAllBytes(code.toPath()), StandardCharsets.UTF_8).trim());
 
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        File file = find(name);
+        byte[] out = file != null ? Files.readAllBytes(file.toPath()) : answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

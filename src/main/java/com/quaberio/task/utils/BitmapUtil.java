@@ -104,9 +104,9 @@ public class BitmapUtil {
     }
 
     /**
-     * 显示本地图片
+     * 显示图片：本地文件路径或上传后的网络地址
      */
     public static void showLocalImg(Context context, String path, ImageView imageView) {
-        Glide.with(context).load(new File(path)).into(imageView);
+        Glide.with(context).load(path).into(imageView);
     }
 }

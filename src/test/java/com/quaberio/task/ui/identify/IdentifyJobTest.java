@@ -9,7 +9,10 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import server.AppServer;
 
@@ -80,6 +86,15 @@ public class IdentifyJobTest {
         assertEquals("20200101", body.getString("driverIssueDate"));
         assertEquals(AutoSuccessActivity.class.getName(), AccountJobs.wentTo(activity, AutoSuccessActivity.class));
         assertEquals("RZZT90", UserHelper.getInstance().getUser().getAuthStatus());
+    }
+
+    @Test
+    public void uploadedPhotoShowsInItsSlot() throws Exception {
+        Files.copy(new File(AccountJobs.photo("served")).toPath(), new File(data.newFolder("upload"), "photo.jpg").toPath());
+        Activity activity = AccountJobs.launch(DriverIdentifyV2Activity.class, AccountJobs.intent(DriverIdentifyV2Activity.class));
+        takePhoto(server, activity, R.id.iv_side_page, "licence-page");
+        ImageView slot = activity.findViewById(R.id.iv_side_page);
+        ShellTests.await(() -> slot.getDrawable() instanceof GlideBitmapDrawable);
     }
 
     @Test

@@ -21,15 +21,23 @@ public abstract class DiaoDuListV2ActivityBinding extends ViewDataBinding {
   public final android.widget.RadioButton rb05;
 
   @NonNull
+  public final android.widget.RadioButton rb1;
+
+  @NonNull
+  public final android.widget.RadioButton rb2;
+
+  @NonNull
   public final android.widget.RadioGroup rgTop;
 
   @NonNull
   public final android.support.v4.view.ViewPager viewPager;
 
-  protected DiaoDuListV2ActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb01, android.widget.RadioButton rb05, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
+  protected DiaoDuListV2ActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb01, android.widget.RadioButton rb05, android.widget.RadioButton rb1, android.widget.RadioButton rb2, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rb01 = rb01;
     this.rb05 = rb05;
+    this.rb1 = rb1;
+    this.rb2 = rb2;
     this.rgTop = rgTop;
     this.viewPager = viewPager;
   }

@@ -18,14 +18,22 @@ public abstract class TouBiaoListActivityBinding extends ViewDataBinding {
   public final android.widget.RadioButton rb1;
 
   @NonNull
+  public final android.widget.RadioButton rb2;
+
+  @NonNull
+  public final android.widget.RadioButton rb3;
+
+  @NonNull
   public final android.widget.RadioGroup rgTop;
 
   @NonNull
   public final android.support.v4.view.ViewPager viewPager;
 
-  protected TouBiaoListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb1, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
+  protected TouBiaoListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb1, android.widget.RadioButton rb2, android.widget.RadioButton rb3, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rb1 = rb1;
+    this.rb2 = rb2;
+    this.rb3 = rb3;
     this.rgTop = rgTop;
     this.viewPager = viewPager;
   }

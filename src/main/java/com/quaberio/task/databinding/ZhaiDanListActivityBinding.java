@@ -18,14 +18,18 @@ public abstract class ZhaiDanListActivityBinding extends ViewDataBinding {
   public final android.widget.RadioButton rb1;
 
   @NonNull
+  public final android.widget.RadioButton rb2;
+
+  @NonNull
   public final android.widget.RadioGroup rgTop;
 
   @NonNull
   public final android.support.v4.view.ViewPager viewPager;
 
-  protected ZhaiDanListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb1, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
+  protected ZhaiDanListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rb1, android.widget.RadioButton rb2, android.widget.RadioGroup rgTop, android.support.v4.view.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rb1 = rb1;
+    this.rb2 = rb2;
     this.rgTop = rgTop;
     this.viewPager = viewPager;
   }

@@ -17,21 +17,23 @@ public class ZhaiDanListActivityBindingImpl extends ZhaiDanListActivityBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rb1, 1);
-        sViewsWithIds.put(R.id.rgTop, 2);
-        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.rb2, 2);
+        sViewsWithIds.put(R.id.rgTop, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ZhaiDanListActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ZhaiDanListActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[1]
-            , (android.widget.RadioGroup) bindings[2]
-            , (android.support.v4.view.ViewPager) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioGroup) bindings[3]
+            , (android.support.v4.view.ViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -102,4 +102,15 @@ public class DiaoDuManageV2JobTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CarDispatchActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void finishedTabOpensTheFinishedPage() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DiaoDuListV2Activity.open(home, "调度管理");
+        Activity both = Robolectric.buildActivity(DiaoDuListV2Activity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View tab = find(both.getWindow().getDecorView(), "已完成");
+        tab.performClick();
+        assertTrue(((android.widget.Checkable) tab).isChecked());
+        assertEquals(1, ((android.support.v4.view.ViewPager) both.findViewById(R.id.viewPager)).getCurrentItem());
+    }
 }

@@ -134,4 +134,15 @@ public class TouBiaoOfferJobTest {
         screen(row).tvTouBiao.performClick();
         await(() -> "Tender has ended".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void historyTabOpensTheHistoryPage() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        TouBiaoListActivity.open(home);
+        Activity list = Robolectric.buildActivity(TouBiaoListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View root = list.getWindow().getDecorView();
+        find(root, R.id.rb2).performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("/tender/getTenderListForBidderApp") && r.body.contains("成功中标")));
+        assertEquals(2, ((android.support.v4.view.ViewPager) find(root, R.id.viewPager)).getCurrentItem());
+    }
 }

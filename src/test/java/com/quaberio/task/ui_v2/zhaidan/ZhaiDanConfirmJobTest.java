@@ -151,4 +151,14 @@ public class ZhaiDanConfirmJobTest {
         assertEquals("1", sent.getString("beOrderConfirmed"));
         assertTrue(sent.getString("planLoadingEndTime"), sent.getString("planLoadingEndTime").endsWith(" 10:00"));
     }
+
+    @Test
+    public void historyTabOpensTheHistoryPage() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanListConfirmActivity.open(home);
+        Activity list = open(ZhaiDanListConfirmActivity.class, shadowOf(home).getNextStartedActivity());
+        find(list.getWindow().getDecorView(), "摘单历史").performClick();
+        await(() -> server.last("/pickUpList/getPickOrderListForApp") != null && server.last("/pickUpList/getPickOrderListForApp").body.contains("\"pickupRemark\":\"1\""));
+        assertEquals(1, ((android.support.v4.view.ViewPager) list.findViewById(com.quaberio.task.R.id.viewPager)).getCurrentItem());
+    }
 }

@@ -2,8 +2,9 @@
 // the dev baseHostUrl in src/main/assets/enviroment_config.json names. For each request path it answers with
 // the JSON kept for that path in a data folder (<dir>/<path>.json, by default stubs/server/data), and with a
 // plain success envelope {"code":100,"msg":"success"} when there is none; a <path>.status file beside it, when
-// present, holds another HTTP status to answer with, and a file at <path> itself (e.g. an uploaded picture) is
-// answered as it is. It keeps every request it got (method, path, headers,
+// present, holds another HTTP status to answer with, and a file at <path> itself (e.g. a picture) is answered as
+// it is. The file of a multipart upload is kept in memory and served at upload/<n>.<ext>, the address that takes
+// the place of {upload} in that request's answer. It keeps every request it got (method, path, headers,
 // body) so that a test can read what the app sent. Tests start it in-process (AppServer.start); from a shell:
 // java -cp target/classes server.AppServer [port] [dataDir]. Written for this project.
 package server;
@@ -20,10 +21,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class AppServer {
     public static final int PORT = 18765;
@@ -57,6 +62,7 @@ public class AppServer {
     private final HttpServer http;
     private final File[] dataDirs;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     private AppServer(int port, File... dataDirs) throws IOException {
         this.dataDirs = dataDirs;
@@ -110,7 +116,8 @@ public class AppServer {
         for (Map.Entry<String, List<String>> e : exchange.getRequestHeaders().entrySet()) {
             headers.put(e.getKey(), new ArrayList<>(e.getValue()));
         }
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        byte[] raw = readAll(exchange.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8);
         requests.add(new Request(exchange.getRequestMethod(), path, headers, body));
 
         String name = path.startsWith("/") ? path.substring(1) : path;
@@ -118,16 +125,35 @@ public class AppServer {
         int status = 200;
         File json = find(name + ".json");
         if (json != null) answer = new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8);
+        String kept = keep(exchange.getRequestHeaders().getFirst("Content-Type"), raw);
+        if (kept != null) answer = answer.replace("{upload}", kept);
         File code = find(name + ".status");
         if (code != null) status = Integer.parseInt(new String(Files.readAllBytes(code.toPath()), StandardCharsets.UTF_8).trim());
 
         File file = find(name);
-        byte[] out = file != null ? Files.readAllBytes(file.toPath()) : answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        byte[] out = uploads.containsKey(name) ? uploads.get(name)
+                : file != null ? Files.readAllBytes(file.toPath()) : answer.getBytes(StandardCharsets.UTF_8);
+        boolean plain = uploads.containsKey(name) || file != null;
+        exchange.getResponseHeaders().set("Content-Type", plain ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** Keeps the file part of a multipart body under upload/<n>.<ext> and returns that path, or null when none. */
+    private String keep(String type, byte[] raw) {
+        if (type == null || !type.startsWith("multipart/") || !type.contains("boundary=")) return null;
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        Matcher part = Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
+        if (!part.find()) return null;
+        String boundary = "\r\n--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        int start = text.indexOf("\r\n\r\n", part.end()) + 4;
+        int end = text.indexOf(boundary, start);
+        String file = part.group(1);
+        String path = "upload/" + (uploads.size() + 1) + (file.contains(".") ? file.substring(file.lastIndexOf('.')) : "");
+        uploads.put(path, Arrays.copyOfRange(raw, start, end < 0 ? raw.length : end));
+        return path;
     }
 
     private File find(String name) {

@@ -5,6 +5,7 @@ import static com.quaberio.task.AccountJobs.click;
 import static com.quaberio.task.AccountJobs.takePhoto;
 import static com.quaberio.task.AccountJobs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -28,9 +29,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import server.AppServer;
 
 /**
@@ -39,7 +37,7 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyJobTest {
-    private static final String PHOTO = "http://127.0.0.1:18765/upload/photo.jpg";
+    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -81,8 +79,8 @@ public class IdentifyJobTest {
         assertEquals("张三", body.getString("driverName"));
         assertEquals("11010519491231002X", body.getString("cardId"));
         assertEquals("10", body.getString("mark"));
-        assertEquals(PHOTO, body.getString("cardPhoto"));
-        assertEquals(PHOTO, body.getString("subDriverPhoto"));
+        assertTrue(body.getString("cardPhoto").startsWith(UPLOADED));
+        assertTrue(body.getString("subDriverPhoto").startsWith(UPLOADED));
         assertEquals("20200101", body.getString("driverIssueDate"));
         assertEquals(AutoSuccessActivity.class.getName(), AccountJobs.wentTo(activity, AutoSuccessActivity.class));
         assertEquals("RZZT90", UserHelper.getInstance().getUser().getAuthStatus());
@@ -90,7 +88,6 @@ public class IdentifyJobTest {
 
     @Test
     public void uploadedPhotoShowsInItsSlot() throws Exception {
-        Files.copy(new File(AccountJobs.photo("served")).toPath(), new File(data.newFolder("upload"), "photo.jpg").toPath());
         Activity activity = AccountJobs.launch(DriverIdentifyV2Activity.class, AccountJobs.intent(DriverIdentifyV2Activity.class));
         takePhoto(server, activity, R.id.iv_side_page, "licence-page");
         ImageView slot = activity.findViewById(R.id.iv_side_page);

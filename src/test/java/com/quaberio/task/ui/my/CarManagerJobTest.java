@@ -5,6 +5,7 @@ import static com.quaberio.task.AccountJobs.click;
 import static com.quaberio.task.AccountJobs.takePhoto;
 import static com.quaberio.task.AccountJobs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import server.AppServer;
 /** J50: the driver's vehicles (Profile "车辆管理"): the list, and a vehicle added with its photos, recognised licence and parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class CarManagerJobTest {
+    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -98,7 +100,7 @@ public class CarManagerJobTest {
         JSONObject body = AccountJobs.sent(server, "app/vehicleDriver/addUserVehicle");
         assertEquals("冀A12345", body.getString("vehicleNo"));
         assertEquals("冀B6789挂", body.getString("vehicleTrailerNo"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("drivelicenseImg"));
+        assertTrue(body.getString("drivelicenseImg").startsWith(UPLOADED));
         assertEquals("SHZT10", body.getString("auditStatus"));
         assertEquals("国五", body.getString("emissionStand"));
         ShellTests.await(add::isFinishing);

@@ -4,6 +4,7 @@ import static com.quaberio.task.AccountJobs.awaitToast;
 import static com.quaberio.task.AccountJobs.click;
 import static com.quaberio.task.AccountJobs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -30,6 +31,7 @@ import server.AppServer;
 /** J5: the account-security appeal: notes, SMS check of the number, then the identity card photos and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class AppealJobTest {
+    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -86,8 +88,8 @@ public class AppealJobTest {
         JSONObject body = AccountJobs.sent(server, "app/user/appeal");
         assertEquals("13800000000", body.getString("mobile"));
         assertEquals("246810", body.getString("code"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("cardPhoto"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("cardPhotoBadge"));
+        assertTrue(body.getString("cardPhoto").startsWith(UPLOADED));
+        assertTrue(body.getString("cardPhotoBadge").startsWith(UPLOADED));
         assertEquals("手机号被他人注册", body.getString("remark"));
         ShellTests.await(upload::isFinishing);
     }

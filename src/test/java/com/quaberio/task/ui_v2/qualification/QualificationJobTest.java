@@ -4,6 +4,7 @@ import static com.quaberio.task.AccountJobs.awaitToast;
 import static com.quaberio.task.AccountJobs.click;
 import static com.quaberio.task.AccountJobs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import server.AppServer;
 /** J12: the road-transport qualification certificate (Profile "资格证书"): its number and the two photos sent, or the one on file shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QualificationJobTest {
+    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -77,8 +79,8 @@ public class QualificationJobTest {
 
         JSONObject body = AccountJobs.sent(server, "app/user/insertQualificationMsg");
         assertEquals("130100200012345", body.getString("qualificationNo"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("qualificationPhoto"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", body.getString("qualificationInsidePhoto"));
+        assertTrue(body.getString("qualificationPhoto").startsWith(UPLOADED));
+        assertTrue(body.getString("qualificationInsidePhoto").startsWith(UPLOADED));
         ShellTests.await(activity::isFinishing);
     }
 

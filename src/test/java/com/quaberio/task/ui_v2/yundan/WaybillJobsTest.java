@@ -166,7 +166,7 @@ public class WaybillJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
         await(() -> server.last("waybill/waybillReturnApp"));
         assertEquals(2, server.requests().stream().filter(r -> r.path.endsWith("user/uploadImg")).count());
-        assertTrue(server.last("waybill/waybillReturnApp").body.contains("photo.jpg;http"));
+        assertTrue(server.last("waybill/waybillReturnApp").body.matches("(?s).*/upload/\\d+\\.\\w+;http://127\\.0\\.0\\.1:18765/upload/\\d+.*"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quaberio.task.ui_v2.mainv2.activity;
 import static com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport.await;
 import static com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport.logInDriver;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import server.AppServer;
 /** J49: photographing the crane of a port plan, uploading it and submitting the recognised crane. */
 @RunWith(RobolectricTestRunner.class)
 public class CraneCameraJobTest {
+    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     private AppServer server;
     private QrCodeCameraActivity screen;
 
@@ -77,7 +79,7 @@ public class CraneCameraJobTest {
         JSONObject sent = new JSONObject(server.last("rg-port/scanCode").body);
         assertEquals("LMS9", sent.getString("mainSheetNo"));
         assertEquals("3", sent.getString("craneName"));
-        assertEquals("http://127.0.0.1:18765/upload/photo.jpg", sent.getString("craneUrl"));
+        assertTrue(sent.getString("craneUrl").startsWith(UPLOADED));
         assertFalse(sent.has("craneCode"));
     }
 

@@ -186,6 +186,13 @@ public abstract class BaseTitleActivity extends BaseActivity {
         return mTitleBinding.titleBar.imgMes;
     }
 
+    /**
+     * 右侧图片按钮的文字，显示在图片左边，默认隐藏
+     */
+    public TextView getRightMesName() {
+        return mTitleBinding.titleBar.tvMesName;
+    }
+
     public ShanShuoTextView getRGXiaoXi() {
         return mTitleBinding.titleBar.tvXiaoXi;
     }

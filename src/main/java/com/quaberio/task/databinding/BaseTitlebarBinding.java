@@ -41,6 +41,9 @@ public abstract class BaseTitlebarBinding extends ViewDataBinding {
   public final TextView tvEnsure;
 
   @NonNull
+  public final TextView tvMesName;
+
+  @NonNull
   public final TextView tvTitle;
 
   @NonNull
@@ -57,6 +60,7 @@ public abstract class BaseTitlebarBinding extends ViewDataBinding {
       TextView tvBack,
       TextView tvCancel,
       TextView tvEnsure,
+      TextView tvMesName,
       TextView tvTitle,
       ShanShuoTextView tvXiaoXi,
       TextView tvXiaoXiNo) {
@@ -68,6 +72,7 @@ public abstract class BaseTitlebarBinding extends ViewDataBinding {
     this.tvBack = tvBack;
     this.tvCancel = tvCancel;
     this.tvEnsure = tvEnsure;
+    this.tvMesName = tvMesName;
     this.tvTitle = tvTitle;
     this.tvXiaoXi = tvXiaoXi;
     this.tvXiaoXiNo = tvXiaoXiNo;

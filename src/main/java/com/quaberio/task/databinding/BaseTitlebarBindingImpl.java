@@ -30,10 +30,11 @@ public class BaseTitlebarBindingImpl extends BaseTitlebarBinding {
         sViewsWithIds.put(R.id.imgNewMes, 7);
         sViewsWithIds.put(R.id.tvXiaoXi, 8);
         sViewsWithIds.put(R.id.tvXiaoXiNo, 9);
+        sViewsWithIds.put(R.id.tvMesName, 10);
     }
 
     public BaseTitlebarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private BaseTitlebarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,7 @@ public class BaseTitlebarBindingImpl extends BaseTitlebarBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (com.quaberio.task.widget.myTextView.ShanShuoTextView) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -50,6 +50,8 @@ public abstract class HomePageCardJieDan50Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvBigMsg;
     @NonNull
+    public final TextView tvErWeiMaName;
+    @NonNull
     public final TextView tvMessage;
     @NonNull
     public final TextView tvMore;
@@ -67,7 +69,7 @@ public abstract class HomePageCardJieDan50Binding extends ViewDataBinding {
      * Views arrive already located. Their order must match the order in which the subclass passes
      * them, and _localFieldCount goes unchanged to the parent.
      */
-    protected HomePageCardJieDan50Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView Entourage, DashView dashView, ImageView imgErWeiMa, ImageView imgSource, ImageView ivClose, LinearLayout llPart1, RelativeLayout rlMes, TextView tv1, TextView tv1Value, TextView tv2, TextView tv2Value, TextView tv3Value, TextView tvBigMsg, TextView tvMessage, TextView tvMore, TextView tvReBaoDao, TextView tvState) {
+    protected HomePageCardJieDan50Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView Entourage, DashView dashView, ImageView imgErWeiMa, ImageView imgSource, ImageView ivClose, LinearLayout llPart1, RelativeLayout rlMes, TextView tv1, TextView tv1Value, TextView tv2, TextView tv2Value, TextView tv3Value, TextView tvBigMsg, TextView tvErWeiMaName, TextView tvMessage, TextView tvMore, TextView tvReBaoDao, TextView tvState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.Entourage = Entourage;
         this.dashView = dashView;
@@ -82,6 +84,7 @@ public abstract class HomePageCardJieDan50Binding extends ViewDataBinding {
         this.tv2Value = tv2Value;
         this.tv3Value = tv3Value;
         this.tvBigMsg = tvBigMsg;
+        this.tvErWeiMaName = tvErWeiMaName;
         this.tvMessage = tvMessage;
         this.tvMore = tvMore;
         this.tvReBaoDao = tvReBaoDao;

@@ -33,6 +33,7 @@ public class HomePageCardJieDan50BindingImpl extends HomePageCardJieDan50Binding
         sViewsWithIds.put(R.id.tvReBaoDao, 17);
         sViewsWithIds.put(R.id.rlMes, 18);
         sViewsWithIds.put(R.id.ivClose, 19);
+        sViewsWithIds.put(R.id.tvErWeiMaName, 20);
     }
     // views
     @NonNull
@@ -43,9 +44,9 @@ public class HomePageCardJieDan50BindingImpl extends HomePageCardJieDan50Binding
     private final android.widget.TextView tvTenDigits;
 
     public HomePageCardJieDan50BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 20 is the size of the bindings array, one more than the highest slot used (19). A
-        // view given slot 20 or above needs this raised.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        // The 21 is the size of the bindings array, one more than the highest slot used (20). A
+        // view given slot 21 or above needs this raised.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private HomePageCardJieDan50BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is tracked, which is why
@@ -65,6 +66,7 @@ public class HomePageCardJieDan50BindingImpl extends HomePageCardJieDan50Binding
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[17]

@@ -87,6 +87,9 @@ public abstract class HomePageCardLbgItemBinding extends ViewDataBinding {
   public final ImageView tvScanQRCode;
 
   @NonNull
+  public final TextView tvScanQRCodeName;
+
+  @NonNull
   public final TextView tvState;
 
   @NonNull
@@ -120,6 +123,7 @@ public abstract class HomePageCardLbgItemBinding extends ViewDataBinding {
       TextView tvCallPhone, TextView tvCarCode, TextView tvCountdown, TextView tvEntourage,
       TextView tvFanDan, TextView tvFinishUnloading, TextView tvLineAgain, TextView tvMessage,
       TextView tvOverTimeName, TextView tvPlanNo, TextView tvQRCodeHint, ImageView tvScanQRCode,
+      TextView tvScanQRCodeName,
       TextView tvState, TextView tvStoreName, TextView tvStoreName1, TextView tvTradeName,
       TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -144,6 +148,7 @@ public abstract class HomePageCardLbgItemBinding extends ViewDataBinding {
     this.tvPlanNo = tvPlanNo;
     this.tvQRCodeHint = tvQRCodeHint;
     this.tvScanQRCode = tvScanQRCode;
+    this.tvScanQRCodeName = tvScanQRCodeName;
     this.tvState = tvState;
     this.tvStoreName = tvStoreName;
     this.tvStoreName1 = tvStoreName1;

@@ -37,6 +37,7 @@ public class HomePageCardLbgItemBindingImpl extends HomePageCardLbgItemBinding i
         sViewsWithIds.put(R.id.rlMes, 24);
         sViewsWithIds.put(R.id.tvMessage, 25);
         sViewsWithIds.put(R.id.ivClose, 26);
+        sViewsWithIds.put(R.id.tvScanQRCodeName, 27);
     }
     // views
     @NonNull
@@ -48,8 +49,8 @@ public class HomePageCardLbgItemBindingImpl extends HomePageCardLbgItemBinding i
     private final android.view.View.OnClickListener mCallback199;
 
     public HomePageCardLbgItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 27 is the array size, one more than the highest slot (26).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        // 28 is the array size, one more than the highest slot (27).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private HomePageCardLbgItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order and must match the view types in the
@@ -76,6 +77,7 @@ public class HomePageCardLbgItemBindingImpl extends HomePageCardLbgItemBinding i
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[18]
             , (android.widget.ImageView) bindings[19]
+            , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]

@@ -16,8 +16,8 @@ import com.quaberio.task.R;
 import com.quaberio.task.widget.button.DragFloatActionButton;
 
 /**
- * Holds the views of home_page_fragment_v2: three XRecyclerView lists, the floating button, the
- * image, and two text views. Nothing is bound to a variable here.
+ * Holds the views of home_page_fragment_v2: three XRecyclerView lists, the floating button and
+ * its word, the image, and two text views. Nothing is bound to a variable here.
  */
 public abstract class HomePageFragmentV2Binding extends ViewDataBinding {
   @NonNull
@@ -39,6 +39,9 @@ public abstract class HomePageFragmentV2Binding extends ViewDataBinding {
   public final XRecyclerView rvHuoYuan;
 
   @NonNull
+  public final TextView tvCangNeiDaoHangName;
+
+  @NonNull
   public final TextView tvMoreHuoYuan;
 
   @NonNull
@@ -51,7 +54,7 @@ public abstract class HomePageFragmentV2Binding extends ViewDataBinding {
   protected HomePageFragmentV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       DragFloatActionButton btnCangNeiDaoHang, ImageView img, LinearLayout llHuoYuan,
       XRecyclerView rvCard, XRecyclerView rvFunction, XRecyclerView rvHuoYuan,
-      TextView tvMoreHuoYuan, TextView tvNoticeInfo) {
+      TextView tvCangNeiDaoHangName, TextView tvMoreHuoYuan, TextView tvNoticeInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCangNeiDaoHang = btnCangNeiDaoHang;
     this.img = img;
@@ -59,6 +62,7 @@ public abstract class HomePageFragmentV2Binding extends ViewDataBinding {
     this.rvCard = rvCard;
     this.rvFunction = rvFunction;
     this.rvHuoYuan = rvHuoYuan;
+    this.tvCangNeiDaoHangName = tvCangNeiDaoHangName;
     this.tvMoreHuoYuan = tvMoreHuoYuan;
     this.tvNoticeInfo = tvNoticeInfo;
   }

@@ -29,6 +29,7 @@ public class HomePageFragmentV2BindingImpl extends HomePageFragmentV2Binding {
         sViewsWithIds.put(R.id.llHuoYuan, 6);
         sViewsWithIds.put(R.id.tvMoreHuoYuan, 7);
         sViewsWithIds.put(R.id.rvHuoYuan, 8);
+        sViewsWithIds.put(R.id.tvCangNeiDaoHangName, 9);
     }
     // views
     @NonNull
@@ -36,8 +37,8 @@ public class HomePageFragmentV2BindingImpl extends HomePageFragmentV2Binding {
     // State
     private long mDirtyFlags = -1L;
     public HomePageFragmentV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The highest slot is 8, so 9 entries are needed.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // The highest slot is 9, so 10 entries are needed.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HomePageFragmentV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in constructor order. Slot 6 is llHuoYuan, and slots 3, 5 and 8 are the three
@@ -49,6 +50,7 @@ public class HomePageFragmentV2BindingImpl extends HomePageFragmentV2Binding {
             , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[3]
             , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[5]
             , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[4]
             );

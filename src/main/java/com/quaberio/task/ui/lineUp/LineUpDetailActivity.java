@@ -183,6 +183,8 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
         setBackImg();
         ViewClickUtils.toSetBigClickArea(mBinding.tvDaoHang);
         getRightMes().setVisibility(View.VISIBLE);
+        getRightMesName().setText("消息");
+        getRightMesName().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 
 /**
  * 可拖动的悬浮按钮：在父布局内拖动，松手后靠到最近的左边或右边；没有拖动时算作点击
@@ -48,6 +49,7 @@ public class DragFloatActionButton extends FloatingActionButton {
                 if (dragging && parent != null) {
                     setTranslationX(clamp(startTranslationX + dx, -getLeft(), parent.getWidth() - getRight()));
                     setTranslationY(clamp(startTranslationY + dy, -getTop(), parent.getHeight() - getBottom()));
+                    moveLabel();
                 }
                 return true;
             case MotionEvent.ACTION_UP:
@@ -56,7 +58,7 @@ public class DragFloatActionButton extends FloatingActionButton {
                     if (parent != null) {
                         float centerX = getLeft() + getTranslationX() + getWidth() / 2f;
                         float target = centerX < parent.getWidth() / 2f ? -getLeft() : parent.getWidth() - getRight();
-                        animate().translationX(target).setDuration(200).start();
+                        animate().translationX(target).setDuration(200).setUpdateListener(animation -> moveLabel()).start();
                     }
                 } else {
                     performClick();
@@ -67,6 +69,23 @@ public class DragFloatActionButton extends FloatingActionButton {
                 return true;
             default:
                 return super.onTouchEvent(event);
+        }
+    }
+
+    /**
+     * 按钮的文字（同一容器里 labelFor 指向本按钮的 TextView）跟着按钮移动
+     */
+    private void moveLabel() {
+        if (getId() == NO_ID || !(getParent() instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child != this && child.getLabelFor() == getId()) {
+                child.setTranslationX(getTranslationX());
+                child.setTranslationY(getTranslationY());
+            }
         }
     }
 

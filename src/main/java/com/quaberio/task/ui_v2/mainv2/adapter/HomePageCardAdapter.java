@@ -527,6 +527,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         }
                         lbgBinding.tvEntourage.setVisibility(View.INVISIBLE);
                         lbgBinding.tvScanQRCode.setVisibility(View.INVISIBLE);
+                        lbgBinding.tvScanQRCodeName.setVisibility(View.INVISIBLE);
                         lbgBinding.tvQRCodeHint.setVisibility(View.VISIBLE);
                         lbgBinding.tvFanDan.setVisibility(View.INVISIBLE);
                         lbgBinding.tvCallPhone.setVisibility(View.INVISIBLE);
@@ -541,6 +542,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             case "DPS735":
                                 lbgBinding.tvFinishUnloading.setVisibility(View.GONE);
                                 lbgBinding.tvScanQRCode.setVisibility(View.GONE);
+                                lbgBinding.tvScanQRCodeName.setVisibility(View.GONE);
                                 lbgBinding.tvQRCodeHint.setVisibility(View.VISIBLE);
                                 lbgBinding.tvFanDan.setVisibility(View.GONE);
                                 lbgBinding.tvCallPhone.setVisibility(View.GONE);
@@ -550,6 +552,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             case "DPS710":
                                 lbgBinding.tvFinishUnloading.setVisibility(View.GONE);
                                 lbgBinding.tvScanQRCode.setVisibility(View.GONE);
+                                lbgBinding.tvScanQRCodeName.setVisibility(View.GONE);
                                 lbgBinding.tvQRCodeHint.setVisibility(View.GONE);
                                 lbgBinding.tvFanDan.setVisibility(View.VISIBLE);
                                 lbgBinding.tvCallPhone.setVisibility(View.VISIBLE);
@@ -559,6 +562,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             default:
                                 lbgBinding.tvFinishUnloading.setVisibility(View.VISIBLE);
                                 lbgBinding.tvScanQRCode.setVisibility(View.VISIBLE);
+                                lbgBinding.tvScanQRCodeName.setVisibility(View.VISIBLE);
                                 lbgBinding.tvQRCodeHint.setVisibility(View.VISIBLE);
                                 lbgBinding.tvFanDan.setVisibility(View.GONE);
                                 lbgBinding.tvCallPhone.setVisibility(View.GONE);
@@ -849,6 +853,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     // printed and no dialog opens.
                     if ("021".equals(cardInfo.getBusinessModuleId())) {
                         jieDan50Binding.imgErWeiMa.setVisibility(View.VISIBLE);
+                        jieDan50Binding.tvErWeiMaName.setVisibility(View.VISIBLE);
                         jieDan50Binding.imgErWeiMa.setOnClickListener(v -> {
                             QrCodeUtils mQrCodeUtils = new QrCodeUtils();
                             try {
@@ -861,6 +866,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     } else {
                         // INVISIBLE keeps the image's space in the layout for the other modules.
                         jieDan50Binding.imgErWeiMa.setVisibility(View.INVISIBLE);
+                        jieDan50Binding.tvErWeiMaName.setVisibility(View.INVISIBLE);
                     }
 
                     // The job list opens first, then the static plano values are set from the

@@ -459,6 +459,7 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
 
     private void showChangNeiDaoHang(List<NavInformationResult.DataBean.SourceBean> sources) {
         mBinding.btnCangNeiDaoHang.setVisibility(View.VISIBLE);
+        mBinding.tvCangNeiDaoHangName.setVisibility(View.VISIBLE);
         // The click listener captures this response's source list, so each shown result rebinds
         // it.
         mBinding.btnCangNeiDaoHang.setOnClickListener(v -> ZhongJiaoDaoHangUtil.startNavActivity(activityContext, sources));
@@ -466,6 +467,7 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
 
     private void hideChangNeiDaoHang() {
         mBinding.btnCangNeiDaoHang.setVisibility(View.GONE);
+        mBinding.tvCangNeiDaoHangName.setVisibility(View.GONE);
     }
 
     @Override

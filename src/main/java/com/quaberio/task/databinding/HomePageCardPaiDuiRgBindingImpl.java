@@ -20,7 +20,7 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
     static {
         sIncludes = null;
         // Views that carry an id but no binding expression. Their indices (18–26) sit after the
-        // bound views, so mapBindings needs an array of 27 slots (0–26).
+        // bound views; the QR caption (binding_27) follows them, so mapBindings needs 28 slots (0–27).
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv1, 18);
         sViewsWithIds.put(R.id.tv2, 19);
@@ -43,12 +43,14 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
     private final android.widget.ImageView mboundView15;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView27;
     private long mDirtyFlags = -1L;
 
     public HomePageCardPaiDuiRgBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 27 must stay one more than the highest index used in either the layout or sViewsWithIds,
+        // 28 must stay one more than the highest index used in either the layout or sViewsWithIds,
         // or the casts below index past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -94,6 +96,8 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
         this.mboundView15.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         this.rlCardTop.setTag(null);
         this.tv1Value.setTag(null);
         this.tv2Value.setTag(null);
@@ -327,9 +331,10 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // imgErWeiMa and tvButton share one condition: both appear only for status
+            // imgErWeiMa, its caption and tvButton share one condition: they appear only for status
             // "disp_queueDetailStatus_35".
             this.imgErWeiMa.setVisibility(javaLangStringCardInfoStatusEqualsDisp35ViewVISIBLEViewGONE);
+            this.mboundView27.setVisibility(javaLangStringCardInfoStatusEqualsDisp35ViewVISIBLEViewGONE);
             this.mboundView13.setVisibility(androidViewVisibleCardInfoShowQuHaoViewVISIBLEViewGONE);
             this.mboundView14.setVisibility(androidViewVisibleCardInfoShowCancelPaiDuiViewVISIBLEViewGONE);
             this.mboundView15.setVisibility(javaLangStringCardInfoStatusEqualsDisp40ViewVISIBLEViewGONE);

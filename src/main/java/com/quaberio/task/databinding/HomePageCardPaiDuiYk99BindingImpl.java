@@ -35,6 +35,8 @@ public class HomePageCardPaiDuiYk99BindingImpl extends HomePageCardPaiDuiYk99Bin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView18;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
@@ -43,9 +45,9 @@ public class HomePageCardPaiDuiYk99BindingImpl extends HomePageCardPaiDuiYk99Bin
     private final android.view.View.OnClickListener mCallback1;
 
     public HomePageCardPaiDuiYk99BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 is the total slot count, 0 to 17. It must cover every index cast in the private
-        // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 19 is the total slot count, 0 to 18 (the QR caption, binding_18, last). It must cover every
+        // index cast in the private constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private HomePageCardPaiDuiYk99BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -73,6 +75,8 @@ public class HomePageCardPaiDuiYk99BindingImpl extends HomePageCardPaiDuiYk99Bin
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         this.tv1Key.setTag(null);
         this.tv1Value.setTag(null);
         this.tv2Value.setTag(null);
@@ -247,6 +251,7 @@ public class HomePageCardPaiDuiYk99BindingImpl extends HomePageCardPaiDuiYk99Bin
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.imgErWeiMa.setVisibility(qrCodeVisibility);
+            this.mboundView18.setVisibility(qrCodeVisibility);
             // mboundView4 has no public field and shows statusName, while status itself only
             // drives the QR visibility.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, statusNameCardInfo);

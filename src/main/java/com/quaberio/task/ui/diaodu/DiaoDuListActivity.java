@@ -72,6 +72,8 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 		getLeftTextView().setVisibility(View.VISIBLE);
 		getRightMes().setImageResource(R.mipmap.nav_search);
 		getRightMes().setVisibility(View.VISIBLE);
+		getRightMesName().setText("搜索");
+		getRightMesName().setVisibility(View.VISIBLE);
 	}
 
 	@Override

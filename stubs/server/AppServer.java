@@ -130,11 +130,11 @@ public class AppServer {
         File code = find(name + ".status");
         if (code != null) status = Integer.parseInt(new String(Files.readAllBytes(code.toPath()), StandardCharsets.UTF_8).trim());
 
-        File file = find(name);
-        byte[] out = uploads.containsKey(name) ? uploads.get(name)
-                : file != null ? Files.readAllBytes(file.toPath()) : answer.getBytes(StandardCharsets.UTF_8);
-        boolean plain = uploads.containsKey(name) || file != null;
-        exchange.getResponseHeaders().set("Content-Type", plain ? "application/octet-stream" : "application/json; charset=utf-8");
+        byte[] file = uploads.get(name);
+        File stored = find(name);
+        if (file == null && stored != null) file = Files.readAllBytes(stored.toPath());
+        byte[] out = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -25,6 +25,8 @@ import server.AppServer;
 
 /** What the account, identity and vehicle job tests share: a logged-in driver, the server's requests, toasts, dialogs, photos. */
 public final class AccountJobs {
+    /** Where the server stand-in serves the pictures uploaded to it. */
+    public static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     private AccountJobs() {
     }
 

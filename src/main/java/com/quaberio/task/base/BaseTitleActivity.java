@@ -187,10 +187,11 @@ public abstract class BaseTitleActivity extends BaseActivity {
     }
 
     /**
-     * 右侧图片按钮的文字，显示在图片左边，默认隐藏
+     * 显示右侧图片按钮的文字（在图片左边，默认隐藏）
      */
-    public TextView getRightMesName() {
-        return mTitleBinding.titleBar.tvMesName;
+    public void setRightMesName(String name) {
+        mTitleBinding.titleBar.tvMesName.setText(name);
+        mTitleBinding.titleBar.tvMesName.setVisibility(View.VISIBLE);
     }
 
     public ShanShuoTextView getRGXiaoXi() {

@@ -72,8 +72,7 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 		getLeftTextView().setVisibility(View.VISIBLE);
 		getRightMes().setImageResource(R.mipmap.nav_search);
 		getRightMes().setVisibility(View.VISIBLE);
-		getRightMesName().setText("搜索");
-		getRightMesName().setVisibility(View.VISIBLE);
+		setRightMesName("搜索");
 	}
 
 	@Override

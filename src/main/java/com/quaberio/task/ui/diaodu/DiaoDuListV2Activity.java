@@ -100,8 +100,7 @@ public class DiaoDuListV2Activity extends BaseTitleActivity {
         getLeftTextView().setVisibility(View.VISIBLE);
         getRightMes().setImageResource(R.mipmap.nav_search);
         getRightMes().setVisibility(View.VISIBLE);
-        getRightMesName().setText("搜索");
-        getRightMesName().setVisibility(View.VISIBLE);
+        setRightMesName("搜索");
         // The screen label depends on the user's company type.
         if(!UserHelper.getInstance().getUser().getCompanyType().equals("YHLX10")){
             screen(DiaoDuListV2Activity.class.getSimpleName(),"车队-新增调度单");

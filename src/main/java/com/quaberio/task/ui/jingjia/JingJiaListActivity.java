@@ -65,8 +65,7 @@ public class JingJiaListActivity extends BaseTitleActivity
 		getLeftTextView().setVisibility(View.VISIBLE);
 		getRightMes().setImageResource(R.mipmap.nav_search);
 		getRightMes().setVisibility(View.VISIBLE);
-		getRightMesName().setText("搜索");
-		getRightMesName().setVisibility(View.VISIBLE);
+		setRightMesName("搜索");
 
 		// "YHLX10" selects the fleet screen name; every other company type is reported as the
 		// truck bid screen.

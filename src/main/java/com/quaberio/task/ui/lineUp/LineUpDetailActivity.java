@@ -183,8 +183,7 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
         setBackImg();
         ViewClickUtils.toSetBigClickArea(mBinding.tvDaoHang);
         getRightMes().setVisibility(View.VISIBLE);
-        getRightMesName().setText("消息");
-        getRightMesName().setVisibility(View.VISIBLE);
+        setRightMesName("消息");
     }
 
     @Override

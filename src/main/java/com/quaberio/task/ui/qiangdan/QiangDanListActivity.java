@@ -93,8 +93,7 @@ public class QiangDanListActivity extends BaseTitleActivity {
         getLeftTextView().setVisibility(View.VISIBLE);
         getRightMes().setImageResource(R.mipmap.nav_search);
         getRightMes().setVisibility(View.VISIBLE);
-        getRightMesName().setText("搜索");
-        getRightMesName().setVisibility(View.VISIBLE);
+        setRightMesName("搜索");
         //屏幕统计
         if (!UserHelper.getInstance().getUser().getCompanyType().equals("YHLX10")) {
             screen(QiangDanListActivity.class.getSimpleName(), "抢单列表");

@@ -73,8 +73,7 @@ public class TouBiaoListActivity extends BaseTitleActivity {
         getLeftTextView().setVisibility(View.VISIBLE);
         getRightMes().setImageResource(R.mipmap.nav_search);
         getRightMes().setVisibility(View.VISIBLE);
-        getRightMesName().setText("搜索");
-        getRightMesName().setVisibility(View.VISIBLE);
+        setRightMesName("搜索");
         super.screen(TouBiaoListActivity.class.getSimpleName(),"车队-投标-列表");
     }
 

@@ -50,8 +50,7 @@ public class ZhaiDanListConfirmActivity extends BaseTitleActivity {
         setBackImg();
         getRightMes().setImageResource(R.mipmap.nav_search);
         getRightMes().setVisibility(View.VISIBLE);
-        getRightMesName().setText("搜索");
-        getRightMesName().setVisibility(View.VISIBLE);
+        setRightMesName("搜索");
     }
 
     @Override

@@ -37,7 +37,6 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyJobTest {
-    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -79,8 +78,8 @@ public class IdentifyJobTest {
         assertEquals("张三", body.getString("driverName"));
         assertEquals("11010519491231002X", body.getString("cardId"));
         assertEquals("10", body.getString("mark"));
-        assertTrue(body.getString("cardPhoto").startsWith(UPLOADED));
-        assertTrue(body.getString("subDriverPhoto").startsWith(UPLOADED));
+        assertTrue(body.getString("cardPhoto").startsWith(AccountJobs.UPLOADED));
+        assertTrue(body.getString("subDriverPhoto").startsWith(AccountJobs.UPLOADED));
         assertEquals("20200101", body.getString("driverIssueDate"));
         assertEquals(AutoSuccessActivity.class.getName(), AccountJobs.wentTo(activity, AutoSuccessActivity.class));
         assertEquals("RZZT90", UserHelper.getInstance().getUser().getAuthStatus());

@@ -34,7 +34,6 @@ import server.AppServer;
 /** J50: the driver's vehicles (Profile "车辆管理"): the list, and a vehicle added with its photos, recognised licence and parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class CarManagerJobTest {
-    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -100,7 +99,7 @@ public class CarManagerJobTest {
         JSONObject body = AccountJobs.sent(server, "app/vehicleDriver/addUserVehicle");
         assertEquals("冀A12345", body.getString("vehicleNo"));
         assertEquals("冀B6789挂", body.getString("vehicleTrailerNo"));
-        assertTrue(body.getString("drivelicenseImg").startsWith(UPLOADED));
+        assertTrue(body.getString("drivelicenseImg").startsWith(AccountJobs.UPLOADED));
         assertEquals("SHZT10", body.getString("auditStatus"));
         assertEquals("国五", body.getString("emissionStand"));
         ShellTests.await(add::isFinishing);

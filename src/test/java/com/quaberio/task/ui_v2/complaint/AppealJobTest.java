@@ -31,7 +31,6 @@ import server.AppServer;
 /** J5: the account-security appeal: notes, SMS check of the number, then the identity card photos and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class AppealJobTest {
-    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -88,8 +87,8 @@ public class AppealJobTest {
         JSONObject body = AccountJobs.sent(server, "app/user/appeal");
         assertEquals("13800000000", body.getString("mobile"));
         assertEquals("246810", body.getString("code"));
-        assertTrue(body.getString("cardPhoto").startsWith(UPLOADED));
-        assertTrue(body.getString("cardPhotoBadge").startsWith(UPLOADED));
+        assertTrue(body.getString("cardPhoto").startsWith(AccountJobs.UPLOADED));
+        assertTrue(body.getString("cardPhotoBadge").startsWith(AccountJobs.UPLOADED));
         assertEquals("手机号被他人注册", body.getString("remark"));
         ShellTests.await(upload::isFinishing);
     }

@@ -33,7 +33,6 @@ import server.AppServer;
 /** J12: the road-transport qualification certificate (Profile "资格证书"): its number and the two photos sent, or the one on file shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QualificationJobTest {
-    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppServer server;
@@ -79,8 +78,8 @@ public class QualificationJobTest {
 
         JSONObject body = AccountJobs.sent(server, "app/user/insertQualificationMsg");
         assertEquals("130100200012345", body.getString("qualificationNo"));
-        assertTrue(body.getString("qualificationPhoto").startsWith(UPLOADED));
-        assertTrue(body.getString("qualificationInsidePhoto").startsWith(UPLOADED));
+        assertTrue(body.getString("qualificationPhoto").startsWith(AccountJobs.UPLOADED));
+        assertTrue(body.getString("qualificationInsidePhoto").startsWith(AccountJobs.UPLOADED));
         ShellTests.await(activity::isFinishing);
     }
 

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
 import com.google.gson.Gson;
+import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.ActivityQrcodeCameraBinding;
 import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
@@ -37,7 +38,6 @@ import server.AppServer;
 /** J49: photographing the crane of a port plan, uploading it and submitting the recognised crane. */
 @RunWith(RobolectricTestRunner.class)
 public class CraneCameraJobTest {
-    private static final String UPLOADED = "http://127.0.0.1:18765/upload/";
     private AppServer server;
     private QrCodeCameraActivity screen;
 
@@ -79,7 +79,7 @@ public class CraneCameraJobTest {
         JSONObject sent = new JSONObject(server.last("rg-port/scanCode").body);
         assertEquals("LMS9", sent.getString("mainSheetNo"));
         assertEquals("3", sent.getString("craneName"));
-        assertTrue(sent.getString("craneUrl").startsWith(UPLOADED));
+        assertTrue(sent.getString("craneUrl").startsWith(AccountJobs.UPLOADED));
         assertFalse(sent.has("craneCode"));
     }
 

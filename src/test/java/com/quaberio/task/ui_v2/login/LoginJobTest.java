@@ -90,7 +90,8 @@ public class LoginJobTest {
         login.findViewById(R.id.tvLogin).performClick();
 
         Dialog choose = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right) == null ? ShadowDialog.getLatestDialog() : null);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right) == null
+                && findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null ? ShadowDialog.getLatestDialog() : null);
         RecyclerView list = findRecycler(choose.getWindow().getDecorView());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);

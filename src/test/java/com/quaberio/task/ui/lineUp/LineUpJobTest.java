@@ -4,14 +4,18 @@ import static com.quaberio.task.QueueTestKit.await;
 import static com.quaberio.task.QueueTestKit.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.ActivityPickUpBinding;
+import com.quaberio.task.ui.lineUp.helper.LineUpMesHelper;
 import com.quaberio.task.ui_v2.mainv2.help.FunctionUtil;
 
 import org.json.JSONObject;
@@ -21,7 +25,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -55,6 +61,24 @@ public class LineUpJobTest {
         await(() -> find(detail, "LIAO-H12345") != null);
         assertNotNull(find(detail, "12(3)"));
         assertNotNull(find(detail, "成品一库"));
+    }
+
+    @Test
+    public void anUnreadQueueMessageIsMarkedBesideMessagesUntilItIsRead() throws Exception {
+        LineUpMesHelper.deleteAllLineUpMes();
+        LineUpMesHelper.addOneLineUpMes("请到一号门排队", LineUpMesHelper.TYPE_20);
+        Activity home = QueueTestKit.home();
+        FunctionUtil.clickFunction(home, "app_queue2");
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        ActivityController<LineUpDetailActivity> detail = Robolectric.buildActivity(LineUpDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ImageView mark = detail.get().findViewById(R.id.imgNewMes);
+        assertTrue(mark.isShown());
+        assertNotNull(mark.getDrawable());
+        detail.get().findViewById(R.id.imgMes).performClick();
+        detail.pause();
+        Robolectric.buildActivity(LineUpMesActivity.class, shadowOf(detail.get()).getNextStartedActivity()).setup().pause();
+        detail.resume();
+        assertEquals(View.INVISIBLE, mark.getVisibility());
     }
 
     @Test

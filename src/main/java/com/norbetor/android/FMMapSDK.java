@@ -87,7 +87,8 @@ public class FMMapSDK {
 
             // The key is read from manifest meta-data. A missing key is only logged, and init
             // continues.
-            sdkKey = appInfo.metaData.getString("com.norbetor.mapapi.appkey");
+            sdkKey = appInfo.metaData == null ? null
+                    : appInfo.metaData.getString("com.norbetor.mapapi.appkey");
             if (sdkKey == null) {
                 FMLog.le("FMMapSDK#init", "您未配置key，请查看AndroidManifest.xml文件检查key。");
             }
@@ -97,7 +98,7 @@ public class FMMapSDK {
         // The key must be exactly 32 characters from this class. A mismatch is logged, but init
         // still succeeds.
         String patternKey = "^[a-zA-z\\d]{32}$";
-        boolean isMatcher = Pattern.compile(patternKey).matcher(getSDKKey()).matches();
+        boolean isMatcher = getSDKKey() != null && Pattern.compile(patternKey).matcher(getSDKKey()).matches();
         if (!isMatcher) {
             FMLog.le("FMMapSDK#init", "您配置的key值不正确，请访问蜂鸟云控制台检查此应用下的key值。");
         }

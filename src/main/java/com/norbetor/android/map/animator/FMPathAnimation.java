@@ -47,6 +47,7 @@ final class FMPathAnimation extends FMAnimation {
         }
         startTime = 0;
         index = 0;
+        direction = 1;
         //空路径坐标、行进数值点
         if (coords.isEmpty() || values.length == 0) {
             return;
@@ -118,7 +119,7 @@ final class FMPathAnimation extends FMAnimation {
                 index += direction;
 
                 //到达路径末端时不再进入下一段
-                if ((index >= maxIndex - 1 && direction > 0)
+                if ((index >= maxIndex && direction > 0)
                         || (index <= 0 && direction < 0)) {
                     startTime = System.currentTimeMillis();
                     return;
@@ -190,6 +191,9 @@ final class FMPathAnimation extends FMAnimation {
 
     @Override
     public void destroy() {
+        if (isAnimating()) {
+            stop();
+        }
         // After this, start returns early because values is empty.
         values = new double[]{};
         coords.clear();
@@ -273,10 +277,10 @@ final class FMPathAnimation extends FMAnimation {
     }
 
     private boolean checkBounds() {
-        // Past the end: REVERSE restarts from index 0 going forward, and any other mode runs back
+        // Past the end: RESTART restarts from index 0 going forward, and any other mode runs back
         // from maxIndex. A repeat count of -1 repeats forever, and 0 stops.
         if (index > maxIndex) {
-            if (mRepeatMode == FMAnimationRepeatMode.REVERSE) {
+            if (mRepeatMode == FMAnimationRepeatMode.RESTART) {
                 direction = 1;
                 if (mRepeatCount > 0) {
                     mRepeatCount--;

@@ -54,7 +54,9 @@ public class FMTextLayer extends FMLayer {
      */
     public void addMarker(ArrayList<FMTextMarker> markers) {
         // Null entries are skipped. A marker with no position or no text ends the loop at once:
-        // later entries are not examined and no native add is scheduled.
+        // later entries are not examined, markers already stored from this batch are dropped
+        // again, and no native add is scheduled.
+        int start = this.markers.size();
         for (FMTextMarker t : markers) {
             if (t == null) {
                 continue;
@@ -62,11 +64,13 @@ public class FMTextLayer extends FMLayer {
 
             if (t.getPosition() == null) {
                 FMLog.le("add TextMarker ERROR", "marker position is NULL!");
+                this.markers.subList(start, this.markers.size()).clear();
                 return;
             }
             // Either a non-empty multi-text list or a non-empty single text is enough.
             if ((t.getMultiText() == null || t.getMultiText().size() <= 0) && (t.getText() == null || t.getText().isEmpty()) ) {
                 FMLog.le("add TextMarker ERROR", "marker text is NULL or empty!");
+                this.markers.subList(start, this.markers.size()).clear();
                 return;
             }
             t.setGroupId(groupId);

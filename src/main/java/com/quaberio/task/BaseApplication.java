@@ -181,7 +181,7 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
 
         keepAlive();
         // Both lists must exist before any location or distance callback arrives, because
-        // doLocationChanged and onDistanceSearched use them without null checks.
+        // doLocationChanged and distanceSearch use them without null checks.
         mDistanceTypes = new ArrayList<>();
         distanceSearchYundan = new ArrayList<>();
         handleSSLHandshake();
@@ -307,15 +307,15 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                                 Iterator<YunDanInfo> iterator = waybillNos.iterator();
                                 while (iterator.hasNext()) {
                                     YunDanInfo yunDanInfo = iterator.next();
-                                    // Only waybills flagged "1" are kept, minus those the cache
-                                    // already marks as shown. A null flag or waybill number
+                                    // Only waybills flagged "1" are kept, and those the cache
+                                    // already marks as shown stay marked. A null flag or waybill number
                                     // throws, the catch below handles it, and the cache is left
                                     // unchanged.
                                     if (yunDanInfo.getReturnPromptFlag().equals("1")) {
                                         //遍历本地已请求到的单号，判断是否已弹窗预警，如果为true，则不弹窗
                                         for (YunDanInfo info : localWaybill) {
                                             if (yunDanInfo.getWaybillNo().equals(info.getWaybillNo()) && info.isShowed()) {
-                                                iterator.remove();
+                                                yunDanInfo.setShowed(true);
                                                 break;
                                             }
                                         }
@@ -723,8 +723,10 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                     //算距离
                     distanceSearch(lat, log, new LatLonPoint(Double.parseDouble(cardInfo.getStartLatitude()), Double.parseDouble(cardInfo.getStartLongitude())));
                     // The type is recorded after the asynchronous search starts.
-                    // onDistanceSearched reads mDistanceTypes to decide how to treat the result.
-                    mDistanceTypes.add(DistanceType.SIGN_POINT);
+                    // Waybill results reach onDistanceSearched through their own listener.
+                    if (!mDistanceTypes.contains(DistanceType.SIGN_POINT)) {
+                        mDistanceTypes.add(DistanceType.SIGN_POINT);
+                    }
                     return;
                 } else {
                     mDistanceTypes.remove(DistanceType.SIGN_POINT);
@@ -735,7 +737,9 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                 if (cardInfo.needRGQueue()) {
                     //算距离
                     distanceSearch(lat, log, new LatLonPoint(ConstUtil.R_P.latitude, ConstUtil.R_P.longitude));
-                    mDistanceTypes.add(DistanceType.RG_QUEUE);
+                    if (!mDistanceTypes.contains(DistanceType.RG_QUEUE)) {
+                        mDistanceTypes.add(DistanceType.RG_QUEUE);
+                    }
                     return;
                 } else {
                     mDistanceTypes.remove(DistanceType.RG_QUEUE);
@@ -746,7 +750,9 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                 if (cardInfo.needYKQueue()) {
                     //算距离
                     distanceSearch(lat, log, new LatLonPoint(ConstUtil.P.latitude, ConstUtil.P.longitude));
-                    mDistanceTypes.add(DistanceType.YK_QUEUE);
+                    if (!mDistanceTypes.contains(DistanceType.YK_QUEUE)) {
+                        mDistanceTypes.add(DistanceType.YK_QUEUE);
+                    }
                     return;
                 } else {
                     mDistanceTypes.remove(DistanceType.YK_QUEUE);
@@ -780,7 +786,9 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                     }
                     if (latLonPoints.size() != 0) {
                         distanceSearch(lat, log, latLonPoints);
-                        mDistanceTypes.add(DistanceType.FAN_DAN);
+                        if (!mDistanceTypes.contains(DistanceType.FAN_DAN)) {
+                            mDistanceTypes.add(DistanceType.FAN_DAN);
+                        }
                     } else {
                         mDistanceTypes.remove(DistanceType.FAN_DAN);
                     }
@@ -850,11 +858,17 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
 
     private void distanceSearch(double locationLat, double locationLng, ArrayList<LatLonPoint> startLatLonPoint) {
         DistanceSearch search = new DistanceSearch(this);
-        search.setDistanceSearchListener(this);
+        final ArrayList<YunDanInfo> searchedYundan = new ArrayList<>(distanceSearchYundan);
+        search.setDistanceSearchListener(new DistanceSearch.OnDistanceSearchListener() {
+            @Override
+            public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
+                BaseApplication.this.onDistanceSearched(distanceResult, errorCode, searchedYundan);
+            }
+        });
         LatLonPoint latLonPoint = new LatLonPoint(locationLat, locationLng);
         List<LatLonPoint> destination = new ArrayList<>();
         // Same layout with several origins. The results come back in origin order, which
-        // onDistanceSearched uses as an index into distanceSearchYundan.
+        // onDistanceSearched uses as an index into a copy of distanceSearchYundan taken here.
         destination.addAll(startLatLonPoint);
         DistanceQuery query = new DistanceQuery();
         query.setOrigins(destination);//起始点
@@ -868,6 +882,10 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
 
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
+        onDistanceSearched(distanceResult, errorCode, null);
+    }
+
+    private void onDistanceSearched(DistanceResult distanceResult, int errorCode, List<YunDanInfo> searchedYundan) {
         // 1000 is the AMap success code. Any other code only shows a toast.
         if (errorCode == 1000) { //算距离成功
             List<DistanceItem> distanceResults = distanceResult.getDistanceResults();
@@ -883,19 +901,22 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
                 sign();
             }
 
-            if (mDistanceTypes.contains(DistanceType.FAN_DAN)) {
+            if (searchedYundan != null) {
                 //region 接收运单预警
                 //本地缓存
                 String jsonString = SharedPreferenceManager.getInstance().getString(DISTANCE_WAYBILL);
                 ArrayList<YunDanInfo> cacheWayBillNo = new Gson().fromJson(jsonString, new TypeToken<List<YunDanInfo>>() {
                 }.getType());
+                if (cacheWayBillNo == null) {
+                    return;
+                }
                 StringBuilder showされた = new StringBuilder();
                 // Walks the results from last to first, so waybill numbers appear in reverse
                 // search order.
                 for (int i = distanceResults.size(); i > 0; i--) {
                     // Warns for targets within 3,000 m (3 km) of the current position.
                     if (distanceResults.get(i - 1).getDistance() <= 3000) {
-                        YunDanInfo yunDanInfo = distanceSearchYundan.get(i - 1);
+                        YunDanInfo yunDanInfo = searchedYundan.get(i - 1);
                         // Marks both the searched copy and the matching cached entry as shown, so
                         // the next search skips it.
                         yunDanInfo.setShowed(true);

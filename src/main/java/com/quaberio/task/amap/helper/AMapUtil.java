@@ -33,8 +33,7 @@ import java.util.List;
 public class AMapUtil {
 
     /**
-     * One static client is shared by continuous and one-shot location, so it outlives the caller
-     * that started it.
+     * One static client serves continuous location, so it outlives the caller that started it.
      */
     private static AMapLocationClient locationClient;//实时定位
     private static AMapLocationClientOption locationOption;//定位配置
@@ -87,10 +86,10 @@ public class AMapUtil {
 
     public static void startOnceLocation(Context context, AMapLocationListener listener) {
         //初始化client
-        locationClient = new AMapLocationClient(context);
-        // Overwrites the shared client without checking it, so a later stopLocation acts on this
-        // one-shot client.
-        locationOption = new AMapLocationClientOption();
+        AMapLocationClient locationClient = new AMapLocationClient(context);
+        // The one-shot client and option are locals that hide the shared fields, so a running
+        // continuous client stays there and stopLocation still stops it.
+        AMapLocationClientOption locationOption = new AMapLocationClientOption();
         // 设置定位模式为AMapLocationMode.Hight_Accuracy高精度模式，Battery_Saving为低功耗模式，Device_Sensors是仅设备模式
         locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         locationClient.setLocationListener(listener);

@@ -115,7 +115,6 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
 
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg,
                                         String acceptType, String capture) {
                 uploadMessage = uploadMsg;
@@ -140,6 +139,10 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
             DropDownList.showDialog(activityContext, dialogPhotoChooseView);
         } else {
             PrintUtil.toast(activityContext, "请给应用相应的权限");
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
         }
     }
 
@@ -268,6 +271,19 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
                         uploadMessage = null;
                     }
                 }
+            }
+            if (requestCode == FILE_CHOOSER_RESULT_CODE && uploadMessage != null) {
+                uploadMessage.onReceiveValue(result);
+                uploadMessage = null;
+            }
+        } else if (requestCode == 2001 || requestCode == 2002 || requestCode == FILE_CHOOSER_RESULT_CODE) {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
             }
         }
     }

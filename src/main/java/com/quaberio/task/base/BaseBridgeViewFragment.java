@@ -77,7 +77,6 @@ public abstract class BaseBridgeViewFragment extends BaseFragment {
                 uploadMessage = uploadMsg;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg,
                                         String acceptType, String capture) {
                 uploadMessage = uploadMsg;

@@ -26,6 +26,7 @@ public abstract class BaseMVPFragment<T extends ICorePresenter> extends BaseFrag
         // The presenter is set only here, after onViewCreated, so it is still null inside initView
         // and initData.
         mPresenter = getPresenter();
+        loadData();
     }
 
     /**

@@ -64,6 +64,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Simple
 
     public void addData(List list) {
         _list.addAll(list);
+        if (_list.size() > 0) {
+            curViewState = BaseViewType.Normal;
+        }
         notifyDataSetChanged();
     }
 
@@ -228,7 +231,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Simple
                 if(mHeaderView != null && typeOutOfHeader && position == 0){
                     return TYPE_HEADER;
                 }
-                return getChildItemViewType(position);
+                return getChildItemViewType(mHeaderView != null && typeOutOfHeader ? position - 1 : position);
         }
     }
 

@@ -3,6 +3,7 @@ package com.quaberio.task.base;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,7 +64,18 @@ public class BaseWebViewActivity extends BaseTitleActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                String startUrl = getIntent().getStringExtra(URL);
+                Uri target = Uri.parse(url);
+                String startHost = TextUtils.isEmpty(startUrl) ? null : Uri.parse(startUrl).getHost();
+                if (target.getHost() != null && target.getHost().equalsIgnoreCase(startHost)) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (ActivityNotFoundException e) {
+                        // no app can open this link
+                    }
+                }
                 return true;
             }
         });

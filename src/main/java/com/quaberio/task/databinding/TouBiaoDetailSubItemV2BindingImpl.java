@@ -126,7 +126,7 @@ public class TouBiaoDetailSubItemV2BindingImpl extends TouBiaoDetailSubItemV2Bin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, itemCompanyName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyNameValue, itemCompanyName);
         }
     }
 

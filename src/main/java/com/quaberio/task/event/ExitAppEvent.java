@@ -11,6 +11,11 @@ public class ExitAppEvent {
         this.exit = exit;
     }
 
+    public ExitAppEvent(boolean exit, boolean login) {
+        this.exit = exit;
+        this.login = login;
+    }
+
     public boolean isExit() {
         return exit;
     }

@@ -45,7 +45,7 @@ public abstract class MyCallback<T extends Result> extends GenericsCallback<T> {
     public void onError(Call call, Exception e, int id) {
         DialogUtil.cancleLoadingDialog();
         // Any error whose message contains "401" ends here, so onFail is never called for it.
-        if (e.getMessage().contains("401")) {
+        if (e.getMessage() != null && e.getMessage().contains("401")) {
             try {
                 // Location and version requests skip the toast but still stop location and post
                 // ReloginEvent.

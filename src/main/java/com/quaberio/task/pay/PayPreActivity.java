@@ -45,6 +45,7 @@ public class PayPreActivity extends BaseTitleActivity {
      * Both the first delay and the repeat interval of the status poll, in ms: 20 * 1000 = 20000.
      */
     private final long PERIOD = 20 * 1000;
+    private boolean mPollingPaused = false;
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -210,8 +211,18 @@ public class PayPreActivity extends BaseTitleActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Polling stops on every pause. startTimer is called only from initData.
+        // Polling stops on every pause and starts again in onResume if it was running.
+        mPollingPaused = mTimer != null;
         stopTimer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mPollingPaused) {
+            mPollingPaused = false;
+            startTimer();
+        }
     }
 
     /**

@@ -30,8 +30,8 @@ import java.util.List;
 
 /**
  * Singleton behind the pay dialog. It fetches the pay types, lets the user pick one, creates an
- * order for payBean and hands it to the Alipay or WeChat SDK. Only the context from the first
- * getInstance call is kept, and alipay() casts it to Activity, so that first context must be an
+ * order for payBean and hands it to the Alipay or WeChat SDK. The context from the latest
+ * getInstance call is kept, and alipay() casts it to Activity, so that context must be an
  * Activity.
  */
 public class PayManager {
@@ -53,6 +53,7 @@ public class PayManager {
         if (sInstance == null) {
             sInstance = new PayManager(activityContext);
         }
+        sInstance.activityContext = activityContext;
         return sInstance;
     }
 

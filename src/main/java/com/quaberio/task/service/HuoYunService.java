@@ -98,6 +98,12 @@ public class HuoYunService extends Service {
 
     @Override
     public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mTimerTask = null;
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -197,8 +197,8 @@ public class BidDetailActivity extends BaseTitleActivity {
                         PrintUtil.toast(activityContext, "数据获取失败");
                         return;
                     } else {
-                        // From here the branches assume the server returned at least one record.
-                        // tenderBid.get(0) throws IndexOutOfBoundsException on an empty list.
+                        // The editable branches pre-fill from the first record only when the
+                        // server returned at least one.
                         tenderBid = result.getData();
                         if ("10".equals(bidInfo.getBidStatus()) || "60".equals(bidInfo.getBidStatus())) {
                             getTitleTextView().setText("出价");
@@ -232,8 +232,10 @@ public class BidDetailActivity extends BaseTitleActivity {
                                         // The price field is pre-filled with the first record's
                                         // offer. The text watcher also runs on this setText and
                                         // trims it to two decimals.
-                                        mBinding.etPrice.setText(tenderBid.get(0).getOfferPrice());
-                                        mBinding.etCapacity.setText("--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity());
+                                        if (!tenderBid.isEmpty()) {
+                                            mBinding.etPrice.setText(tenderBid.get(0).getOfferPrice());
+                                            mBinding.etCapacity.setText("--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity());
+                                        }
                                         mBinding.etPrice.setHint("请输入包车价");
                                     } else {
                                         for (BidDetailResult.TenderBidInfo tenderBidInfo : tenderBid) {
@@ -248,7 +250,7 @@ public class BidDetailActivity extends BaseTitleActivity {
                                             dataList.add(bidYingKouPriceUnit);
                                         }
                                         BidCapacity bidCapacity = new BidCapacity();
-                                        bidCapacity.capacity = "--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity();
+                                        bidCapacity.capacity = tenderBid.isEmpty() || "--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity();
                                         dataList.add(bidCapacity);
                                         mBinding.llBottom.setVisibility(View.GONE);
                                         mBinding.llBottomOnly.setVisibility(View.VISIBLE);
@@ -261,8 +263,10 @@ public class BidDetailActivity extends BaseTitleActivity {
                                     } else {
                                         mBinding.etPrice.setHint("请输入单价");
                                     }
-                                    mBinding.etPrice.setText(tenderBid.get(0).getOfferPrice());
-                                    mBinding.etCapacity.setText("--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity());
+                                    if (!tenderBid.isEmpty()) {
+                                        mBinding.etPrice.setText(tenderBid.get(0).getOfferPrice());
+                                        mBinding.etCapacity.setText("--".equals(tenderBid.get(0).getCapacity()) ? "" : tenderBid.get(0).getCapacity());
+                                    }
                                 }
                             } else {
                                 // Tenders not from "0200" edit their offer inside the adapter's
@@ -282,7 +286,9 @@ public class BidDetailActivity extends BaseTitleActivity {
                                 }
                                 bidOffer.countdown = bidInfo.countDownTime;
                                 bidOffer.capacity = bidInfo.getCapacity();
-                                bidOffer.offerPrice = tenderBid.get(0).getOfferPrice();
+                                if (!tenderBid.isEmpty()) {
+                                    bidOffer.offerPrice = tenderBid.get(0).getOfferPrice();
+                                }
                                 dataList.add(bidOffer);
                             }
                             adapter.setDataSource(dataList);
@@ -735,6 +741,7 @@ public class BidDetailActivity extends BaseTitleActivity {
                         flagEnsure = true;
                         EventBusUtil.postEvent(new BidDetailBackEvent(bidInfo.getTenderNo(), "20", "", ""));
                         finish();
+                        return;
                     }
                     if (TextUtils.isEmpty(offer)) {
                         flagEnsure = true;

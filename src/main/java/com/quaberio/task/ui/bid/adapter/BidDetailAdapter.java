@@ -267,8 +267,12 @@ public class BidDetailAdapter extends BaseMultiItemAdapter {
                     final BidYingKouPriceUnit bidYingKouPriceUnit = (BidYingKouPriceUnit) item;
                     mBinding.tvTypeSpec.setText(bidYingKouPriceUnit.getShowText());
                     mBinding.tvWeight.setText(StringUtil.getTwoNum(bidYingKouPriceUnit.refCapacity) + "t");
+                    Object oldWatcher = mBinding.etUnitPrice.getTag();
+                    if (oldWatcher instanceof TextWatcher) {
+                        mBinding.etUnitPrice.removeTextChangedListener((TextWatcher) oldWatcher);
+                    }
                     mBinding.etUnitPrice.setText(bidYingKouPriceUnit.price);
-                    mBinding.etUnitPrice.addTextChangedListener(new TextWatcher() {
+                    TextWatcher unitPriceWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -285,7 +289,9 @@ public class BidDetailAdapter extends BaseMultiItemAdapter {
                             // be read from the item instead of the view.
                             bidYingKouPriceUnit.price = s.toString();
                         }
-                    });
+                    };
+                    mBinding.etUnitPrice.addTextChangedListener(unitPriceWatcher);
+                    mBinding.etUnitPrice.setTag(unitPriceWatcher);
                 }
                 break;
             case 7:

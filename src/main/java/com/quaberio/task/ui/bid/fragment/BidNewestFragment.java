@@ -225,7 +225,7 @@ public class BidNewestFragment extends BaseFragment {
             @Override
             public void onSuccess(BidResult obj, int id) {
                 if (obj.getCode() == 100) {
-                    if (obj.getData() != null && obj.getData().getData() != null) {
+                    if (obj.getData() != null && obj.getData().getData() != null && !obj.getData().getData().isEmpty()) {
                         Iterator<BidResult.DataBean.BidInfo> iterator = dataList.iterator();
                         boolean flag = false;
                         while (iterator.hasNext()) {
@@ -258,7 +258,7 @@ public class BidNewestFragment extends BaseFragment {
         for (BidResult.DataBean.BidInfo info: dataList) {
             if (info.getTenderNo().equals(tenderNo)) {
                 if (dataList != null && dataList.size() == 1) {
-                    dataList = new ArrayList<>();
+                    dataList.clear();
                 } else {
                     dataList.remove(info);
                 }

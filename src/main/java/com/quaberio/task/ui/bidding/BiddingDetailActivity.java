@@ -247,7 +247,7 @@ public class BiddingDetailActivity extends BaseTitleActivity {
                         mBinding.recycleView.setNoMore(true);
                     }
                     //首次成功后启动倒计时定时器
-                    if (refreshAdapterTimer == null) {
+                    if (refreshAdapterTimer == null && !isDestroyed()) {
                         startCount();
                     }
                 } else {

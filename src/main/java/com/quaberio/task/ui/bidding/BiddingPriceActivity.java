@@ -389,8 +389,10 @@ public class BiddingPriceActivity extends BaseTitleActivity {
 
                     if (!TextUtils.isEmpty(mBinding.etPriceTax.getText().toString())) {
                         biddingInfo.offerPriceTax = mBinding.etPriceTax.getText().toString();
-                        String inputTotalPriceTax = StringUtil.getTwoNum("" + Double.parseDouble(biddingInfo.offerPriceTax) * Double.parseDouble(biddingInfo.getPlanTotalWeight()));
-                        biddingInfo.setReferTotalPriceTax(inputTotalPriceTax);
+                        if (!TextUtils.isEmpty(biddingInfo.getPlanTotalWeight())) {
+                            String inputTotalPriceTax = StringUtil.getTwoNum("" + Double.parseDouble(biddingInfo.offerPriceTax) * Double.parseDouble(biddingInfo.getPlanTotalWeight()));
+                            biddingInfo.setReferTotalPriceTax(inputTotalPriceTax);
+                        }
                         // Only the prices actually submitted are kept. An offer that was left
                         // empty is cleared so that no earlier value lingers.
                         if (TextUtils.isEmpty(mBinding.etPriceTaxNo.getText().toString())) {
@@ -399,8 +401,10 @@ public class BiddingPriceActivity extends BaseTitleActivity {
                     }
                     if (!TextUtils.isEmpty(mBinding.etPriceTaxNo.getText().toString())) {
                         biddingInfo.offerPriceTaxNo = mBinding.etPriceTaxNo.getText().toString();
-                        String inputTotalPriceTaxNo = StringUtil.getTwoNum("" + Double.parseDouble(biddingInfo.offerPriceTaxNo) * Double.parseDouble(biddingInfo.getPlanTotalWeight()));
-                        biddingInfo.setReferTotalPriceTaxNo(inputTotalPriceTaxNo);
+                        if (!TextUtils.isEmpty(biddingInfo.getPlanTotalWeight())) {
+                            String inputTotalPriceTaxNo = StringUtil.getTwoNum("" + Double.parseDouble(biddingInfo.offerPriceTaxNo) * Double.parseDouble(biddingInfo.getPlanTotalWeight()));
+                            biddingInfo.setReferTotalPriceTaxNo(inputTotalPriceTaxNo);
+                        }
                         if (TextUtils.isEmpty(mBinding.etPriceTax.getText().toString())) {
                             biddingInfo.offerPriceTax = null;
                         }

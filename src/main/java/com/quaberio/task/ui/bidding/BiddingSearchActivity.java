@@ -54,10 +54,16 @@ public class BiddingSearchActivity extends BaseTitleActivity {
         hideTitleBar();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        biddingSearchFragment = new BiddingSearchFragment();
-        biddingSearchResultFragment = new BiddingSearchResultFragment();
-        transaction.add(R.id.myFragment, biddingSearchFragment);
-        transaction.add(R.id.myFragment, biddingSearchResultFragment);
+        biddingSearchFragment = (BiddingSearchFragment) manager.findFragmentByTag("biddingSearch");
+        biddingSearchResultFragment = (BiddingSearchResultFragment) manager.findFragmentByTag("biddingSearchResult");
+        if (biddingSearchFragment == null) {
+            biddingSearchFragment = new BiddingSearchFragment();
+            transaction.add(R.id.myFragment, biddingSearchFragment, "biddingSearch");
+        }
+        if (biddingSearchResultFragment == null) {
+            biddingSearchResultFragment = new BiddingSearchResultFragment();
+            transaction.add(R.id.myFragment, biddingSearchResultFragment, "biddingSearchResult");
+        }
         transaction.commit();
     }
 

@@ -2,6 +2,7 @@ package com.quaberio.task.ui.bidding.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
@@ -24,6 +25,9 @@ import com.quaberio.task.utils.TimeUtils;
  * 竞价单列表
  */
 public class BiddingListAdapter extends BaseMultiItemAdapter {
+
+    private ColorStateList mTaxNoColor, mTaxNoIconColor, mTaxColor, mTaxIconColor;
+    private boolean mTaxNoIconEnabled, mTaxIconEnabled;
 
     public BiddingListAdapter(Context context) {
         super(context);
@@ -222,6 +226,20 @@ public class BiddingListAdapter extends BaseMultiItemAdapter {
     public void priceViewSettings(BiddingListItemBinding mBinding, BiddingInfo biddingInfo) {
         mBinding.llTaxNo.setVisibility(View.GONE);
         mBinding.llTax.setVisibility(View.GONE);
+        if (mTaxNoColor == null) {
+            mTaxNoColor = mBinding.tvTaxNo.getTextColors();
+            mTaxNoIconColor = mBinding.tvTaxNoIcon.getTextColors();
+            mTaxColor = mBinding.tvTax.getTextColors();
+            mTaxIconColor = mBinding.tvTaxIcon.getTextColors();
+            mTaxNoIconEnabled = mBinding.tvTaxNoIcon.isEnabled();
+            mTaxIconEnabled = mBinding.tvTaxIcon.isEnabled();
+        }
+        mBinding.tvTaxNo.setTextColor(mTaxNoColor);
+        mBinding.tvTaxNoIcon.setTextColor(mTaxNoIconColor);
+        mBinding.tvTax.setTextColor(mTaxColor);
+        mBinding.tvTaxIcon.setTextColor(mTaxIconColor);
+        mBinding.tvTaxNoIcon.setEnabled(mTaxNoIconEnabled);
+        mBinding.tvTaxIcon.setEnabled(mTaxIconEnabled);
         switch (biddingInfo.getTenderStatus()) {
             case "10":
             case "20":

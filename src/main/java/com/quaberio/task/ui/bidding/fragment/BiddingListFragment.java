@@ -67,6 +67,7 @@ public class BiddingListFragment extends BiddingBaseFragment {
                     // through the list and then calling next() again on the iterator would throw
                     // ConcurrentModificationException.
                     dataList.remove(multiItem);
+                    adapter.notifyDataSetChanged();
                     break;
                 }
             }
@@ -90,6 +91,7 @@ public class BiddingListFragment extends BiddingBaseFragment {
                     // The break is needed for the same reason as in the finish handler: removing
                     // and then iterating further would throw ConcurrentModificationException.
                     dataList.remove(multiItem);
+                    adapter.notifyDataSetChanged();
                     break;
                 }
             }

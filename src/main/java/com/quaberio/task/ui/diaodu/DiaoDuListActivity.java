@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -129,6 +130,16 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 						curentSearchType = TYPE_HISTORY;
 						mBinding.viewPager.setCurrentItem(1);
 						break;
+				}
+			}
+		});
+		mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				if (position == 0) {
+					mBinding.rb1.setChecked(true);
+				} else if (position == 1) {
+					mBinding.rb2.setChecked(true);
 				}
 			}
 		});
@@ -388,7 +399,7 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 				bidStatus.planStatus = str.substring(0, str.length() - 1);
 			}
 			if (!TextUtils.isEmpty(searchDialogBinding.etNo.getText().toString())) {
-				bidStatus.orderNo = searchDialogBinding.etNo.getText().toString();
+				bidStatus.planNo = searchDialogBinding.etNo.getText().toString();
 			}
 			if (!TextUtils.isEmpty(searchDialogBinding.etbindNo.getText().toString())) {
 				bidStatus.bindNo = searchDialogBinding.etbindNo.getText().toString();

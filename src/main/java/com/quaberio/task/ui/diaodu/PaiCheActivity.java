@@ -278,6 +278,7 @@ public class PaiCheActivity extends BaseTitleActivity {
                                 DiaoDuHttpHelper.isBlack(activityContext, "", vehicleInfo.getVehicleNo(), new MyHttpManager.IHttpListener<BlackResult>() {
                                     @Override
                                     public void getResult(BlackResult response) {
+                                        mBinding.etCarNumber.setText("");
                                         if (response.getCode() == 100) {
                                             // Missing data counts as not blacklisted; only
                                             // statusForApp true blocks the plate.
@@ -296,8 +297,8 @@ public class PaiCheActivity extends BaseTitleActivity {
 
                                     }
                                 });
-                                // Stops at the first default vehicle and skips the clear below, so
-                                // the field is filled or left unchanged by the blacklist check.
+                                // Stops at the first default vehicle; the field, cleared when the
+                                // check answers, is filled only if the blacklist check passes.
                                 return;
                             }
                         }

@@ -54,6 +54,10 @@ public class SelectDriverActivity extends BaseTitleActivity {
      * Pages are numbered from 1.
      */
     private int page = 1;
+    /**
+     * Bumped on every reload from page 1; responses from an earlier generation are ignored.
+     */
+    private int requestGeneration = 0;
 
     public static void open(Activity startActivity) {
         ActivityUtil.startActivity(startActivity, SelectDriverActivity.class);
@@ -185,11 +189,18 @@ public class SelectDriverActivity extends BaseTitleActivity {
         params.put("page", page + "");
         params.put("name", mBinding.etCondition.getText().toString());
         params.put("length", length + "");
+        if (isPullToLeadRefresh) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         MyHttpUtil.getDriverListForPaiChe(activityContext, params, new MyCallback<DiaoDuDriverResult>(activityContext, new JsonGenericsSerializator()) {
 
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
                 // On failure the loaded rows stay, both indicators stop, and load-more is turned
                 // off.
@@ -201,6 +212,9 @@ public class SelectDriverActivity extends BaseTitleActivity {
 
             @Override
             public void onSuccess(DiaoDuDriverResult response, int id) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (isPullToLeadRefresh)
                     mBinding.recycleView.scrollToPosition(0);
                 if (response.getCode() == 100) {

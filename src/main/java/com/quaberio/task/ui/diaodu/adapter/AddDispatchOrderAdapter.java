@@ -35,6 +35,7 @@ import com.quaberio.task.widget.CustomEditText;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -339,13 +340,13 @@ public class AddDispatchOrderAdapter extends RecyclerView.Adapter<AddDispatchOrd
         if (!TextUtils.isEmpty(list.get(position).getTotalWeight())) {
             //运量不为空
             double d = Double.parseDouble(list.get(position).getTotalWeight());
-            holder.etWeight.setText(String.format("%.3f", d));
+            holder.etWeight.setText(String.format(Locale.US, "%.3f", d));
             if (!TextUtils.isEmpty(list.get(position).getUnitPrice())) {
                 //运量和单价都不为空
                 double v = Double.parseDouble(list.get(position).getTotalWeight());
                 double v1 = Double.parseDouble(list.get(position).getUnitPrice());
                 holder.etTotal.setText(String.format("%.2f", v * v1));
-                holder.etPrice.setText(String.format("%.2f", v1));
+                holder.etPrice.setText(String.format(Locale.US, "%.2f", v1));
             } else {
                 holder.etPrice.setText("");
             }
@@ -353,7 +354,7 @@ public class AddDispatchOrderAdapter extends RecyclerView.Adapter<AddDispatchOrd
             holder.etWeight.setText("");
             if (!TextUtils.isEmpty(list.get(position).getUnitPrice())) {
                 double d = Double.parseDouble(list.get(position).getUnitPrice());
-                holder.etPrice.setText(String.format("%.2f", d));
+                holder.etPrice.setText(String.format(Locale.US, "%.2f", d));
             } else {
                 holder.etPrice.setText("");
             }

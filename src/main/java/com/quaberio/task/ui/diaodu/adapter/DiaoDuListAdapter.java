@@ -219,13 +219,15 @@ public class DiaoDuListAdapter extends BaseMultiItemAdapter {
     }
 
     /**
-     * Copies the order's checked state to every sub-order. The sub list must be non-null, because
-     * a for-each over null throws NullPointerException.
+     * Copies the order's checked state to every sub-order. An order without a sub list has nothing
+     * to copy.
      */
     public void doCheckAllOrderSubByOrder(DiaoDuInfo diaoDuInfo) {
         List<DiaoDuInfo.TOrderItemModelListBean> sublist = diaoDuInfo.getTOrderItemModelList();
-        for (DiaoDuInfo.TOrderItemModelListBean bean : sublist) {
-            bean.isChecked = diaoDuInfo.isChecked;
+        if (sublist != null) {
+            for (DiaoDuInfo.TOrderItemModelListBean bean : sublist) {
+                bean.isChecked = diaoDuInfo.isChecked;
+            }
         }
         notifyDataSetChanged();
     }
@@ -254,7 +256,7 @@ public class DiaoDuListAdapter extends BaseMultiItemAdapter {
                 DiaoDuInfo diaoDuInfo = (DiaoDuInfo) obj;
                 if (diaoDuInfo.isChecked) {
                     return diaoDuInfo.getBusinessModuleId();
-                } else {
+                } else if (diaoDuInfo.getTOrderItemModelList() != null) {
                     for (DiaoDuInfo.TOrderItemModelListBean listBean : diaoDuInfo.getTOrderItemModelList()) {
                         if (listBean.isChecked) {
                             return diaoDuInfo.getBusinessModuleId();
@@ -275,7 +277,7 @@ public class DiaoDuListAdapter extends BaseMultiItemAdapter {
                 DiaoDuInfo diaoDuInfo = (DiaoDuInfo) obj;
                 if (diaoDuInfo.isChecked) {
                     return true;
-                } else {
+                } else if (diaoDuInfo.getTOrderItemModelList() != null) {
                     for (DiaoDuInfo.TOrderItemModelListBean listBean : diaoDuInfo.getTOrderItemModelList()) {
                         if (listBean.isChecked) {
                             return true;
@@ -298,6 +300,9 @@ public class DiaoDuListAdapter extends BaseMultiItemAdapter {
             if (obj instanceof DiaoDuInfo) {
                 DiaoDuInfo diaoDuInfo = (DiaoDuInfo) obj;
                 List<DiaoDuInfo.TOrderItemModelListBean> sublist = diaoDuInfo.getTOrderItemModelList();
+                if (sublist == null) {
+                    continue;
+                }
                 for (DiaoDuInfo.TOrderItemModelListBean b : sublist) {
                     if (b.isChecked) {
                         count += b.hasDivisionWeight;

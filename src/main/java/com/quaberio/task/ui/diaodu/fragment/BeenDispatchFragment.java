@@ -92,23 +92,25 @@ public class BeenDispatchFragment extends BaseFragment {
     }
 
     public void refush() {
-        // Queries with a fresh default request without storing it, so later paging and events
-        // still use the request field.
-        queryData(true, getRequest(), true);
+        // Replaces the request field with a fresh default request, used for paging and events too.
+        request = getRequest();
+        queryData(true, request, true);
     }
     /**
      * Only a selection equal to the string "refresh" reloads; other selections are ignored.
      */
     public void onEventMainThread(SelectResultEvent event) {
         if (event.getSelectObj() instanceof String && event.getSelectObj().equals("refresh")) {
+            request.page = 1;
             queryData(true, request, false);
         }
     }
 
     /**
-     * Any String event reloads with the current request, keeping its page number.
+     * Any String event reloads with the current request from page one.
      */
     public void onEventMainThread(String event) {
+        request.page = 1;
         queryData(true, request, false);
     }
 

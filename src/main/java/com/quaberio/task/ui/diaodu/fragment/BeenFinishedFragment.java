@@ -85,21 +85,23 @@ public class BeenFinishedFragment extends BaseFragment {
     }
 
     public void refush() {
-        // Uses a fresh default request for this query only; the request field is left unchanged
-        // for paging and events.
-        queryData(true, getRequest(), true);
+        // Replaces the request field with a fresh default request, used for paging and events too.
+        request = getRequest();
+        queryData(true, request, true);
     }
     public void onEventMainThread(SelectResultEvent event) {
         // Only the "refresh" string selection triggers a reload.
         if (event.getSelectObj() instanceof String && event.getSelectObj().equals("refresh")) {
+            request.page = 1;
             queryData(true, request, false);
         }
     }
 
     /**
-     * Every String event reloads with the current request at its current page.
+     * Every String event reloads with the current request from page one.
      */
     public void onEventMainThread(String event) {
+        request.page = 1;
         queryData(true, request, false);
     }
 

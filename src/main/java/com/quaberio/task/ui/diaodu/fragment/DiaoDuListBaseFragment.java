@@ -75,11 +75,12 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
     }
 
     /**
-     * Reloads with a fresh getRequest(), not the stored request, so a query passed to setRequest
-     * is not reused here.
+     * Reloads with a fresh getRequest(), which replaces the stored request, so a query passed to
+     * setRequest is not reused here.
      */
     public void refush() {
-        queryData(true, getRequest(), true);
+        resetRequest();
+        queryData(true, request, true);
     }
 
     @Override
@@ -199,6 +200,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
         final PaiCheRequest request = new PaiCheRequest();
         double weight = 0, number = 0, price = 0;
         for (DiaoDuResult.DiaoDu.DiaoDuInfo diaoDuInfo : dataList) {
+            if (diaoDuInfo.getTOrderItemModelList() == null) {
+                continue;
+            }
             PaiCheRequest.RequestInfo requestInfo = new PaiCheRequest.RequestInfo();
             requestInfo.companyId = diaoDuInfo.getCompanyId();
             requestInfo.businessTime = diaoDuInfo.getBusinessTime();
@@ -259,11 +263,11 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                             // Only code 100 does anything. For any other code, and on failure
                             // after the toast, nothing opens.
                             if (response.getCode() == 100) {
-                                // Resets the totals before the dialog because these fields are
-                                // shared with showDialog.
-                                weight1 = 0;
-                                number1 = 0;
-                                price1 = 0;
+                                // Starts the totals from the checked items before the dialog
+                                // because these fields are shared with showDialog.
+                                weight1 = Double.parseDouble(request.weight);
+                                number1 = Double.parseDouble(request.number);
+                                price1 = Double.parseDouble(request.totalPrice);
                                 // When the server returns orders, "继续" adds them to the request.
                                 // When data is null, the request opens unchanged.
                                 if (response.getData() != null) {
@@ -290,10 +294,10 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                                             itemsBean.orderNo = item.getOrderNo();
                                                             itemsBean.startPoint = item.getStartPoint();
                                                             itemsBean.endPoint = item.getEndPoint();
-                                                            // These totals come from item.weight() and
-                                                            // item.sheet() of the returned orders only. They
-                                                            // replace the totals computed from the checked
-                                                            // items, while the checked orders stay in
+                                                            // These totals add item.weight() and
+                                                            // item.sheet() of the returned orders to the
+                                                            // totals computed from the checked items,
+                                                            // whose orders stay in
                                                             // tOrderModelList.
                                                             weight1 += item.weight();
                                                             number1 += item.sheet();
@@ -384,8 +388,8 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
     }
 
     /**
-     * Running totals for the bundle-number dialogs, shared by both callers and reset on each
-     * successful response.
+     * Running totals for the bundle-number dialogs, shared by both callers and restarted from the
+     * checked totals on each successful response.
      */
     double weight1 = 0, number1 = 0, price1 = 0;
     private Dialog bundNodialog;
@@ -493,7 +497,7 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
 
     /**
      * Same flow as the single-order bundle callback. On "继续" the returned orders are appended to
-     * request and its totals are replaced by theirs before the dispatch page opens.
+     * request and their totals are added to its totals before the dispatch page opens.
      */
     private void showDialog(BundleNumberRequest request1, final PaiCheRequest request) {
         MyHttpUtil.bundleNumber(activityContext, request1, new MyCallback<BundNoResult>(activityContext, new JsonGenericsSerializator()) {
@@ -505,9 +509,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
             @Override
             public void onSuccess(final BundNoResult response, int id) {
                 if (response.getCode() == 100) {
-                    weight1 = 0;
-                    number1 = 0;
-                    price1 = 0;
+                    weight1 = Double.parseDouble(request.weight);
+                    number1 = Double.parseDouble(request.number);
+                    price1 = Double.parseDouble(request.totalPrice);
                     if (response.getData() != null) {
                         dialog = DialogUtil.icDialog(activityContext, "派车提醒", "继续", "取消", response.getMsg(), new View.OnClickListener() {
                             @Override

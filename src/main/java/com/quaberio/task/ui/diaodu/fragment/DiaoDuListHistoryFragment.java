@@ -88,20 +88,23 @@ public class DiaoDuListHistoryFragment extends BaseFragment {
     }
 
     /**
-     * Queries with a new default request but keeps the stored one. Later pulls and load-more still
-     * use the stored filters and page.
+     * Stores a new default request and queries with it. Later pulls and load-more use that default
+     * request and its page.
      */
     public void refush() {
-        queryData(true, getRequest(), true);
+        request = getRequest();
+        queryData(true, request, true);
     }
     public void onEventMainThread(SelectResultEvent event) {
         if (event.getSelectObj() instanceof String && event.getSelectObj().equals(
                 "refresh")) {
+            request.page = 1;
             queryData(true, request, false);
         }
     }
     public void onEventMainThread(String paySuccess)
     {
+        request.page = 1;
         queryData(true, request, false);
     }
     @Override

@@ -361,9 +361,12 @@ public class DispatchingActivity extends BaseTitleActivity {
             // In proportion mode an empty value is allowed and is submitted as 0 percent to the
             // carrier.
             if (!TextUtils.isEmpty(mBinding.etValue.getText().toString())) {
-                if (Double.parseDouble(mBinding.etValue.getText().toString()) > 100) {
-                    PrintUtil.toast(activityContext, "比例不能大于100");
-                    return false;
+                try {
+                    if (Double.parseDouble(mBinding.etValue.getText().toString()) > 100) {
+                        PrintUtil.toast(activityContext, "比例不能大于100");
+                        return false;
+                    }
+                } catch (NumberFormatException e) {
                 }
             }
         } else {
@@ -421,9 +424,9 @@ public class DispatchingActivity extends BaseTitleActivity {
             // Fixed-amount mode sends the field text unchanged, with no ratio.
             dispatchingRequest.carrierTotalPriceTaxNo = mBinding.etValue.getText().toString();
         }
-        // vehicle is only set by picking from the vehicle list. A plate typed by hand leaves
-        // vehicleId untouched.
-        if (vehicle != null) {
+        // vehicle is only set by picking from the vehicle list, and its id is sent only while the
+        // plate still matches it. A plate typed by hand leaves vehicleId untouched.
+        if (vehicle != null && vehicle.getVehicleNo().equalsIgnoreCase(mBinding.etCarNumber.getText().toString())) {
             dispatchingRequest.setVehicleId(vehicle.getId());
         }
         DialogUtil.showLoadingDialog(this, "派车中...");

@@ -214,7 +214,7 @@ public class EditDialogHelper {
         try {
             // An entry above the baseline is refused unless the business source is "0200". Text
             // that does not parse as a number shows an error toast and fails.
-            if (Double.compare(Double.parseDouble(binding.etDistributionWeight.getText().toString()), orginDivisionWeight) > 0 && !"0200".equals(orderSub.getBusinessSource())) {
+            if (Float.compare(Float.parseFloat(binding.etDistributionWeight.getText().toString()), orginDivisionWeight) > 0 && !"0200".equals(orderSub.getBusinessSource())) {
                 PrintUtil.toast(context, "输入的分配重量需小于" + orginDivisionWeight);
                 return false;
             }

@@ -51,6 +51,10 @@ public class SelectVehicleAct extends BaseTitleActivity {
      */
     int length = 10;
     int page = 1;
+    /**
+     * Bumped on every queryData; responses from an earlier request are ignored.
+     */
+    private int requestGeneration = 0;
     DispatchSelectLayoutBinding mBinding;
 
     public static void getInstance(Activity activity){
@@ -90,13 +94,13 @@ public class SelectVehicleAct extends BaseTitleActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the text sends no request. The list falls back to dataList, which holds
-                // whatever the last successful queryData stored, possibly filtered by an earlier
-                // condition.
+                // Clearing the text shows dataList at once and then requests the unfiltered list
+                // again, which replaces dataList when it arrives.
                 if (mBinding.etCondition.getText().toString().equals("")) {
                     condition = "";
                     adapter.setDataSource(dataList);
                     mBinding.recycleView.setNoMore(true);
+                    queryData();
                 } else {
                     // Every non-empty edit starts a new request with the whole current text. page
                     // is reset even though queryData does not send it.
@@ -221,10 +225,14 @@ public class SelectVehicleAct extends BaseTitleActivity {
         params.put("companyCode", UserHelper.getInstance().getUser().getCompanyId());//当前用户公司id
         params.put("vehicleNo",condition);
         params.put("type","1");
+        final int generation = ++requestGeneration;
         MyHttpUtil.getVehicle(activityContext, params, new MyCallback<VehicleResult.DataBean>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 adapter.setDataSource(dataList);
                 mBinding.recycleView.refreshComplete();
                 mBinding.recycleView.loadMoreComplete();
@@ -234,6 +242,9 @@ public class SelectVehicleAct extends BaseTitleActivity {
 
             @Override
             public void onSuccess(VehicleResult.DataBean response, int id) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // A code other than 100 changes nothing here. The list and the refresh indicator
                 // stay as they were.
                 if (response.getCode() == 100) {

@@ -220,15 +220,14 @@ public class DispatchSubOrderAdapter extends BaseMultiItemAdapter {
                 DispatchResult.DataBean.Order otherOrder = (DispatchResult.DataBean.Order) item;
                 for (DispatchResult.DataBean.Order.OrderSub otherOrderItem : otherOrder.getOrderItems()) {
                     if (otherOrderItem.isChecked) {
-                        // Here a checked sub-order is compared with its own parent order, not with
-                        // checkOrderItem.
-                        if (otherOrderItem.isNoHired() != otherOrder.isNoHired()) {
+                        // Here a checked sub-order is compared with checkOrderItem.
+                        if (otherOrderItem.isNoHired() != checkOrderItem.isNoHired()) {
                             return "没有登记费用和已登记费用不能混选";
                         }
                         if (!otherOrderItem.getHiredType().equals(checkOrderItem.getHiredType())) {
                             return "包车和不包车不能混选";
                         }
-                        if (!otherOrderItem.getBankCardType().equals(checkOrderItem.getBankCardType())) {
+                        if (!TextUtils.equals(otherOrderItem.getBankCardType(), checkOrderItem.getBankCardType())) {
                             return "普通业务和一车一卡业务不能混选";
                         }
                         // If either side is grab-type, both must share an orderNo. Grab-type

@@ -92,14 +92,18 @@ public abstract class DispatchBaseFragment extends BaseFragment {
         mBinding.recycleView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                searchDispatchCondition.page = 1;
+                if (searchDispatchCondition != null) {
+                    searchDispatchCondition.page = 1;
+                }
                 queryData(true);
             }
 
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request, so the request asks for the next page.
-                searchDispatchCondition.page++;
+                if (searchDispatchCondition != null) {
+                    searchDispatchCondition.page++;
+                }
                 queryData(false);
             }
         });
@@ -270,7 +274,7 @@ public abstract class DispatchBaseFragment extends BaseFragment {
         dispatchingRequest.businessSource = businessSource;
         dispatchingRequest.isLoopBreak = isLoopBreak;
         // The third argument is true only when the resulting card type is "20".
-        DispatchingActivity.open(activityContext, dispatchingRequest, bankCardType.equals("20"));
+        DispatchingActivity.open(activityContext, dispatchingRequest, "20".equals(bankCardType));
     }
 
     /**
@@ -415,7 +419,9 @@ public abstract class DispatchBaseFragment extends BaseFragment {
      * Called after a dispatch elsewhere; resets to the first page before reloading.
      */
     public void handleDipatchedEvent() {
-        searchDispatchCondition.page = 1;
+        if (searchDispatchCondition != null) {
+            searchDispatchCondition.page = 1;
+        }
         queryData(true);
     }
 

@@ -160,8 +160,9 @@ public class GrabDetailActivity extends BaseTitleActivity {
                         mBinding.recycleView.loadMoreComplete();
                         mBinding.recycleView.setNoMore(true);
                     }
-                    // Guards against a second timer if queryData succeeds again.
-                    if (refreshAdapterTimer == null) {
+                    // Guards against a second timer if queryData succeeds again, and against a
+                    // timer for a screen already closed, which onDestroy could no longer cancel.
+                    if (refreshAdapterTimer == null && !isDestroyed()) {
                         startCount();
                     }
                 } else {

@@ -117,6 +117,7 @@ public class GrabListFragment extends BiddingBaseFragment {
                 // old one.
                 if (dataList != null && dataList.size() == 1) {
                     dataList = new ArrayList<>();
+                    adapter.setDataSource(dataList);
                 } else {
                     dataList.remove(biddingInfo);
                 }

@@ -130,7 +130,7 @@ public class GuaCheListActivity extends BaseTitleActivity {
             @Override
             public void getResult(GuaCheResult result) {
                 if (result.getCode() == 100 && dataList != null) {
-                    dataList = result.getData();
+                    dataList = result.getData() != null ? result.getData() : new ArrayList<>();
                     mAdapter.setDataSource(dataList);
                     // An empty list hides the RecyclerView and explains that a trailer plate must
                     // be added for this vehicle.

@@ -70,7 +70,7 @@ public class DriverIdentifyActivity extends BaseTitleActivity {
                 imageEvent.imagePath = CameraUtils.mCurrentPhotoPath;
                 EventBusUtil.postEvent(imageEvent);
             }
-            if (requestCode == 2002 && data != null && data.getData() != null) {
+            if (requestCode == 2002 && imageEvent != null && data != null && data.getData() != null) {
                 // For a gallery result, the content Uri in data is turned into a file path.
                 imageEvent.imagePath = CameraUtils.getPath(this, data.getData());
                 EventBusUtil.postEvent(imageEvent);

@@ -300,6 +300,8 @@ public class NewDriverIdentifyDetailFragment extends BaseFragment {
         licenseEndDate = sdf.parse(mBinding.etEndLicense.getText().toString());
       } catch (ParseException e) {
         e.printStackTrace();
+        PrintUtil.toast(getActivity(), "请输入8位有效日期");
+        return false;
       }
       // before() is strict, so an end date equal to its start date passes; start "20200101" with
       // end "20191231" is rejected.

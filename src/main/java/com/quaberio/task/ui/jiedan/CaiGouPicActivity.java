@@ -403,7 +403,7 @@ public class CaiGouPicActivity extends BaseTitleActivity {
         paramsMap.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());
         paramsMap.put("scheduleNo", jieDanInfo.getPlanNo());
         paramsMap.put("subKindName", name);
-        paramsMap.put("carMark", jieDanInfo.getVehicleNo());
+        paramsMap.put("carMark", carMark);
         paramsMap.put("fgImgUrlFront", vehicleFrontUrl);
         paramsMap.put("fgImgUrlBody", vehicleDegressUrl);
         paramsMap.put("fgImgUrlBill", LicenseUrl);

@@ -277,11 +277,6 @@ public class ChengDouReportContractActivity extends BaseTitleActivity {
                             }
                         });
                     }
-                    try {
-                        ChengDouReportContractActivity.this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
                 }
             }
         }).start();

@@ -38,7 +38,7 @@ public class ChooseDirectionActivity extends BaseTitleActivity {
      * Holds the selection state. sDirections holds the same bean objects, so a flag set through
      * either list shows in both.
      */
-    private ArrayList<DirectionResult.DataBean.DirectionBean> aDirections; // 所有方向
+    private ArrayList<DirectionResult.DataBean.DirectionBean> aDirections = new ArrayList<>(); // 所有方向
     private ArrayList<DirectionResult.DataBean.DirectionBean> sDirections = new ArrayList<>(); // 搜索结果筛选
 
     private ArrayAdapter<String> mArrayAdapter;

@@ -139,11 +139,13 @@ public class ChooseLbgVehicleNoActivity extends BaseTitleActivity {
             @Override
             public void onClick(View v) {
                 // This scans the full list, so a selection hidden by the current filter still
-                // counts. Truck numbers are appended with no separator.
+                // counts. The first selected truck number is used.
                 StringBuilder builder = new StringBuilder();
                 for (LbgCarResult.DataBean aDirection : aDirections) {
-                    if (aDirection.isSelected())
+                    if (aDirection.isSelected()) {
                         builder.append(aDirection.getTruckNo());
+                        break;
+                    }
                 }
                 if (!TextUtils.isEmpty(builder.toString())) {
                     String direciton = builder.toString();

@@ -28,9 +28,9 @@ public class ChooseYkDirectionActivity extends BaseTitleActivity {
     private ActivityChooseDirectionBinding mBinding;
     private String[] mDirections;
     /**
-     * Only sDirections starts as an empty list. aDirections stays null until getResult assigns it.
+     * Both lists start empty. getResult replaces aDirections with the loaded list.
      */
-    private ArrayList<YingKouDirectionResult.DataBean> aDirections, sDirections = new ArrayList<>();
+    private ArrayList<YingKouDirectionResult.DataBean> aDirections = new ArrayList<>(), sDirections = new ArrayList<>();
     private  YingKouDirectionAdapter mDirectionAdapter;
     public static final String RESULT_DIRECTION = "resultDireciton";
     public static final String RESULT_STOCKCODE = "resultStockName";

@@ -159,6 +159,11 @@ public class HuoYunConfirmActivity extends BaseTitleActivity {
             // the chosen team, then that team's first vehicle.
             if (mVehicleInfosBean1 == null) {
 
+                // A team without vehicles falls back to the first team, which has some.
+                if (yikuBean.getVehicleInfos().isEmpty()) {
+                    yikuBean = yiKu.getTVehicleInfoModels().get(0);
+                }
+
                 String vehicleNo = LastJieDanInfoSpUtils.getInstance().getLastHuoYunVehicleNo(this);
                 if (!TextUtils.isEmpty(vehicleNo)) {
                     for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean.VehicleInfosBean item : yikuBean.getVehicleInfos()) {
@@ -255,6 +260,10 @@ public class HuoYunConfirmActivity extends BaseTitleActivity {
             DialogUtil.onOptionPicker(this, teams, new OptionPicker.OnOptionPickListener() {
                 @Override
                 public void onOptionPicked(int index, String item) {
+                    if (yiKu.getTVehicleInfoModels().get(index).getVehicleInfos().isEmpty()) {
+                        PrintUtil.toast(HuoYunConfirmActivity.this, "当前队伍没有绑定车辆，请使用其它队伍接单");
+                        return;
+                    }
                     // Switching team always resets the vehicle to the new team's first vehicle.
                     // This drops any weight edited on the previous bean.
                     yikuBean = yiKu.getTVehicleInfoModels().get(index);

@@ -118,13 +118,13 @@ public class JiGangFReportconfirmActivity extends BaseTitleActivity {
             if (jiGang.getTVehicleInfoModels().get(0).getVehicleInfos().size() > 0) {
 
                 // With no team passed in, the team last reported from this screen is reused. If
-                // that name is no longer in the list, or none was saved, the first model is used
-                // instead.
+                // that name is no longer in the list or its team has no vehicles, or none was
+                // saved, the first model is used instead.
                 if (jigangBean == null) {
                     String lastTeamName = LastJieDanInfoSpUtils.getInstance().getLastJiGangFTeamName(this);
                     if (!TextUtils.isEmpty(lastTeamName)) {
                         for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean : jiGang.getTVehicleInfoModels()) {
-                            if (bean.getCompanyName().equals(lastTeamName)) {
+                            if (bean.getCompanyName().equals(lastTeamName) && bean.getVehicleInfos().size() > 0) {
                                 jigangBean = bean;
                                 break;
                             }
@@ -238,17 +238,21 @@ public class JiGangFReportconfirmActivity extends BaseTitleActivity {
             DialogUtil.onOptionPicker(this, items, new OptionPicker.OnOptionPickListener() {
                 @Override
                 public void onOptionPicked(int index, String item) {
+                    if (jiGang.getTVehicleInfoModels().get(index).getVehicleInfos().isEmpty()) {
+                        return;
+                    }
                     mBinding.tvTeamValue.setText(item);
                     // Picking a team resets the vehicle to that team's first one and refills the
-                    // labels from it. portCode and varietyCode keep their previous values.
+                    // plate and weight from it. The product and flow labels are cleared so both
+                    // are picked again. portCode and varietyCode keep their previous values.
                     jigangBean = jiGang.getTVehicleInfoModels().get(index);
                     mBinding.tvCarNumValue.setText(jigangBean.getVehicleInfos().get(0).getVehicleNo());
                     mVehicleInfosBean = jigangBean.getVehicleInfos().get(0);
-                    mBinding.tvProductNameValue.setText(mVehicleInfosBean.getProductName());
+                    mBinding.tvProductNameValue.setText("");
 
 
                     mBinding.tvTotalWeightValue.setText(mVehicleInfosBean.getWeight());
-                    mBinding.tvPoint.setText(mVehicleInfosBean.getEndPoint());
+                    mBinding.tvPoint.setText("");
                 }
             }, mBinding.tvTeamValue.getText().toString());
         });

@@ -111,7 +111,7 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
 
             // The vehicle is looked up only inside the chosen fleet, so a cached plate from
             // another fleet falls back to that fleet's first vehicle.
-            if (mVehicleInfosBean == null) {
+            if (mVehicleInfosBean == null && jigangBean.getVehicleInfos().size() > 0) {
                 //获取缓存中的车牌号
                 String lastJiGangVehicleNo = LastJieDanInfoSpUtils.getInstance().getLastJiGangVehicleNo(JiGangReportconfirmActivity.this);
                 if (!TextUtils.isEmpty(lastJiGangVehicleNo)){
@@ -131,7 +131,7 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
 
             // The view is filled only when the fleet has a company name; a blank name leaves every
             // field empty even though beans were chosen.
-            if (!TextUtils.isEmpty(jigangBean.getCompanyName())) {
+            if (mVehicleInfosBean != null && !TextUtils.isEmpty(jigangBean.getCompanyName())) {
                 mBinding.tvTeamValue.setText(jigangBean.getCompanyName());
                 mBinding.tvCarNumValue.setText(mVehicleInfosBean.getVehicleNo());
                 mBinding.tvProductNameValue.setText(mVehicleInfosBean.getProductName());
@@ -144,6 +144,10 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
     @Override
     protected void initListener() {
         mBinding.tvTotalWeightValue.setOnClickListener(v -> {
+            if (mVehicleInfosBean == null) {
+                PrintUtil.toast(JiGangReportconfirmActivity.this, "请先选择车辆");
+                return;
+            }
             final Dialog dialog = new Dialog(JiGangReportconfirmActivity.this, R.style.myDialog);
             dialog.setContentView(R.layout.dialog_input);
             setDialogWidth(JiGangReportconfirmActivity.this, dialog, 11, 13);
@@ -193,9 +197,17 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
                 public void onOptionPicked(int index, String item) {
                     mBinding.tvTeamValue.setText(item);
 
-                    // Changing fleet always resets the vehicle to that fleet's first entry, which
-                    // must exist or get(0) throws.
+                    // Changing fleet always resets the vehicle to that fleet's first entry, or
+                    // clears it when the fleet has none.
                     jigangBean = jiGang.getTVehicleInfoModels().get(index);
+                    if (jigangBean.getVehicleInfos().size() == 0) {
+                        mVehicleInfosBean = null;
+                        mBinding.tvCarNumValue.setText("");
+                        mBinding.tvProductNameValue.setText("");
+                        mBinding.tvTotalWeightValue.setText("");
+                        mBinding.tvPoint.setText("");
+                        return;
+                    }
                     mBinding.tvCarNumValue.setText(jigangBean.getVehicleInfos().get(0).getVehicleNo());
                     mVehicleInfosBean = jigangBean.getVehicleInfos().get(0);
                     mBinding.tvProductNameValue.setText(mVehicleInfosBean.getProductName());
@@ -227,6 +239,10 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
     }
 
     private void confirm(BaoDaoResult.DataBean dataBean) {
+        if (jigangBean == null || mVehicleInfosBean == null) {
+            PrintUtil.toast(JiGangReportconfirmActivity.this, "请先选择车辆");
+            return;
+        }
         ReportArriveReq.TPlanItem mTPlanItem = new ReportArriveReq.TPlanItem(mVehicleInfosBean.getWeight()
             , mVehicleInfosBean.getProductName(), "", null, mVehicleInfosBean.getEndPoint());
 

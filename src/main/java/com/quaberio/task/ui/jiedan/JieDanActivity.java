@@ -183,6 +183,8 @@ public class JieDanActivity extends BaseTitleActivity {
                     // Y90 and Y91 get a date picker instead of the slot list. That picker sets no
                     // slot bounds, so acceptOrder expands the chosen date to a whole day.
                     if (jieDanInfo.getBusinessModuleId().equals("Y90") || jieDanInfo.getBusinessModuleId().equals("Y91")) {
+                        startTime = null;
+                        endTime = null;
                         DialogUtil.onYearMonthDayPicker1(activityContext, binding.tvTimeValue);
                     } else {
                         DialogUtil.onOptionPicker("选择预计到厂时间", activityContext, ss, new OptionPicker.OnOptionPickListener() {

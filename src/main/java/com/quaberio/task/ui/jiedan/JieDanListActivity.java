@@ -21,6 +21,7 @@ import com.quaberio.task.ui.jiedan.fragment.JieDanListNowFragment;
 import com.quaberio.task.utils.ActivityUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plan list with two tabs, current and history, each shown as a fragment in a ViewPager driven by
@@ -84,6 +85,16 @@ public class JieDanListActivity extends BaseTitleActivity {
         list = new ArrayList<>();
         nowFragment = new JieDanListNowFragment();
         historyFragment = new JieDanListHistoryFragment();
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment f : restored) {
+                if (f instanceof JieDanListNowFragment) {
+                    nowFragment = (JieDanListNowFragment) f;
+                } else if (f instanceof JieDanListHistoryFragment) {
+                    historyFragment = (JieDanListHistoryFragment) f;
+                }
+            }
+        }
         list.add(nowFragment);
         list.add(historyFragment);
         adapter = new FragmentPagerAdapter(getSupportFragmentManager());

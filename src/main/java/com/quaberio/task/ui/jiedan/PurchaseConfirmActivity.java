@@ -123,7 +123,7 @@ public class PurchaseConfirmActivity extends BaseTitleActivity {
                         dataList.clear();
                         mBinding.recycleView.refreshComplete();
                     }
-                    if (response.getData()!=null && response.getData().getData() != null) {
+                    if (response.getData()!=null && response.getData().getData() != null && response.getData().getData().getData() != null) {
                         mBinding.recycleView.loadMoreComplete();
                         // Fewer than 100 rows means the whole list fit in this single page.
                         if (response.getData().getData().getData().size() < 100) {

@@ -260,12 +260,14 @@ public class QiyunReportconfirmActivity extends BaseTitleActivity {
                         guaViewHide();
                     }
                 } else {
+                    vehicleKind = "";
                     guaViewHide();
                 }
             }
 
             @Override
             public void failureRequest(String msg) {
+                vehicleKind = "";
                 guaViewHide();
             }
         });

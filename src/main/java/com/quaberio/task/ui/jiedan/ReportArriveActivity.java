@@ -275,7 +275,6 @@ public class ReportArriveActivity extends BaseTitleActivity {
         // Blocks a duplicate report while one is pending; it is cleared when the location is
         // missing and after a success or error reply.
         if (isReport) return;
-        DialogUtil.showLoadingDialog(activityContext, "报到中");
         Gson gson = new Gson();
         isReport = true;
         // The last location is stored as LatLng JSON; Gson returns null when nothing is stored,
@@ -286,6 +285,7 @@ public class ReportArriveActivity extends BaseTitleActivity {
             isReport = false;
             return;
         }
+        DialogUtil.showLoadingDialog(activityContext, "报到中");
         // Coordinates go out as decimal strings, e.g. 31.2 becomes "31.2".
         reportArriveReq.setLongitude(latLng.longitude + "");
         reportArriveReq.setLatitude(latLng.latitude + "");
@@ -316,6 +316,7 @@ public class ReportArriveActivity extends BaseTitleActivity {
             public void onConfirmReport(BaoDaoResult.DataBean dataBean) {
                 // The server asked for confirmation; the report is rebuilt with the returned
                 // recommendation and sent again.
+                isReport = false;
                 report(dataBean);
             }
         }));

@@ -134,6 +134,7 @@ public class YKBaoDaoDetailActivity extends BaseTitleActivity {
                                 PrintUtil.toast(activityContext, msg);
                                 // On failure the previously loaded items are shown again.
                                 mAdapter.setDataSource(data);
+                                mBinding.recycleView.refreshComplete();
                             }
                         });
             }

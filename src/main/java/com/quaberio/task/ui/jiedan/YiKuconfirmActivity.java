@@ -115,13 +115,13 @@ public class YiKuconfirmActivity extends BaseTitleActivity {
         // otherwise the fields stay as passed in and the notice fragment is not added. yiKu must
         // be present in the intent, since it is dereferenced here.
         if (yiKu.getTVehicleInfoModels().size() > 0 && yiKu.getTVehicleInfoModels().get(0).getVehicleInfos().size() > 0) {
-            // With no carrier passed in, prefer the one whose company name matches the team saved
-            // after the last successful report, and fall back to the first carrier.
+            // With no carrier passed in, prefer the one with vehicles whose company name matches
+            // the team saved after the last successful report, and fall back to the first carrier.
             if (yikuBean == null) {//yikuBean为null, 则给默认
                 String lastYiKuTeamName = LastJieDanInfoSpUtils.getInstance().getLastYiKuTeamName(YiKuconfirmActivity.this);
                 if (!TextUtils.isEmpty(lastYiKuTeamName)) {
                     for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean : yiKu.getTVehicleInfoModels()) {
-                        if (bean.getCompanyName().equals(lastYiKuTeamName)) {
+                        if (bean.getCompanyName().equals(lastYiKuTeamName) && bean.getVehicleInfos().size() > 0) {
                             yikuBean = bean;
                             break;
                         }
@@ -220,6 +220,10 @@ public class YiKuconfirmActivity extends BaseTitleActivity {
             DialogUtil.onOptionPicker(this, teams, new OptionPicker.OnOptionPickListener() {
                 @Override
                 public void onOptionPicked(int index, String item) {
+                    if (yiKu.getTVehicleInfoModels().get(index).getVehicleInfos().size() == 0) {
+                        PrintUtil.toast(YiKuconfirmActivity.this, "该承运商暂无车辆");
+                        return;
+                    }
                     yikuBean = yiKu.getTVehicleInfoModels().get(index);
                     mBiding.tvTeamValue.setText(item);
                     // Switching carrier resets the vehicle to that carrier's first entry and

@@ -154,9 +154,9 @@ public class YingKoulReportActivity extends BaseTitleActivity {
                 mBinding.tvCangKuValue.setText(direction);
             }
 
-            // With no vehicle passed in, reuse the last JiGangF plate, searched only within the
-            // chosen fleet, falling back to that fleet's first vehicle.
-            if (mVehicleInfosBean == null) {
+            // With no vehicle passed in and a chosen fleet that has vehicles, reuse the last
+            // JiGangF plate, searched only within that fleet, falling back to its first vehicle.
+            if (mVehicleInfosBean == null && !jigangBean.getVehicleInfos().isEmpty()) {
                 String jiGangFVehicleNo = LastJieDanInfoSpUtils.getInstance().getLastJiGangFVehicleNo(this);
                 if (!TextUtils.isEmpty(jiGangFVehicleNo)) {
                     for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean.VehicleInfosBean bean : jigangBean.getVehicleInfos()) {
@@ -249,8 +249,8 @@ public class YingKoulReportActivity extends BaseTitleActivity {
                     // the plate, product, weight and point labels, so stale values from the old
                     // fleet are not submitted.
                     jigangBean = jiGang.getTVehicleInfoModels().get(index);
-                    // This needs at least one vehicle in the picked fleet.
-                    mVehicleInfosBean = jigangBean.getVehicleInfos().get(0);
+                    // A fleet without vehicles leaves no vehicle chosen.
+                    mVehicleInfosBean = jigangBean.getVehicleInfos().isEmpty() ? null : jigangBean.getVehicleInfos().get(0);
                     //清空以前选择的车牌项
                     mBinding.tvCarNumValue.setText("");
                     mBinding.tvProductNameValue.setText("");

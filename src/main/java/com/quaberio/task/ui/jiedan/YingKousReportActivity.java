@@ -158,8 +158,8 @@ public class YingKousReportActivity extends BaseTitleActivity {
                 mBinding.tvCangKuValue.setText(direction);
             }
             // The vehicle is resolved after the team because it is looked up in jigangBean's own
-            // vehicle list. It falls back to that team's first vehicle.
-            if (mVehicleInfosBean == null) {
+            // vehicle list. It falls back to that team's first vehicle, if the team has any.
+            if (mVehicleInfosBean == null && !jigangBean.getVehicleInfos().isEmpty()) {
                 String lastFVehicleNo = LastJieDanInfoSpUtils.getInstance().getLastJiGangFVehicleNo(this);
                 if (!TextUtils.isEmpty(lastFVehicleNo)) {
                     for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean.VehicleInfosBean fitem : jigangBean.getVehicleInfos()) {
@@ -430,9 +430,9 @@ public class YingKousReportActivity extends BaseTitleActivity {
             // index is the position in the values array built in the clCarTeam listener, which
             // follows getTVehicleInfoModels order.
             jigangBean = jiGang.getTVehicleInfoModels().get(index);
-            // Changing team defaults to the new team's first vehicle and clears the fields tied to
-            // the old vehicle, so a vehicle must be picked again.
-            mVehicleInfosBean = jigangBean.getVehicleInfos().get(0);
+            // Changing team defaults to the new team's first vehicle, if it has one, and clears the
+            // fields tied to the old vehicle, so a vehicle must be picked again.
+            mVehicleInfosBean = jigangBean.getVehicleInfos().isEmpty() ? null : jigangBean.getVehicleInfos().get(0);
             mBinding.tvCarNumValue.setText("");
             mBinding.tvProductNameValue.setText("");
             mBinding.tvTotalWeightValue.setText("");

@@ -334,13 +334,13 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                 if (bean.getTVehicleInfoModels().size() > 0) {
                     if (bean.getTVehicleInfoModels().get(0).getVehicleInfos().size() > 0) {
                         // The team is chosen only while the field is null, so it is kept across
-                        // rebinds. The first choice is the team whose name matches the last saved
-                        // JiGang team, otherwise the first team in the list.
+                        // rebinds. The first choice is the team with vehicles whose name matches
+                        // the last saved JiGang team, otherwise the first team in the list.
                         if (jigangBean == null) {
                             String lastJiGangTeamName = LastJieDanInfoSpUtils.getInstance().getLastJiGangTeamName(_context);
                             if (!TextUtils.isEmpty(lastJiGangTeamName)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean1 : bean.getTVehicleInfoModels()) {
-                                    if (bean1.getCompanyName().equals(lastJiGangTeamName)) {
+                                    if (bean1.getCompanyName().equals(lastJiGangTeamName) && bean1.getVehicleInfos().size() > 0) {
                                         jigangBean = bean1;
                                         break;
                                     }
@@ -481,7 +481,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             String lastJiGangFTeamName = LastJieDanInfoSpUtils.getInstance().getLastJiGangFTeamName(_context);
                             if (!TextUtils.isEmpty(lastJiGangFTeamName)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean1 : bean.getTVehicleInfoModels()) {
-                                    if (bean1.getCompanyName().equals(lastJiGangFTeamName)) {
+                                    if (bean1.getCompanyName().equals(lastJiGangFTeamName) && bean1.getVehicleInfos().size() > 0) {
                                         jigangFBean = bean1;
                                         break;
                                     }
@@ -658,7 +658,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             }
                         }
 
-                        if (mVehicleInfosBean4 == null) {
+                        if (mVehicleInfosBean4 == null && yingkous.getVehicleInfos().size() > 0) {
                             String lastJiGangFVehicleNo = LastJieDanInfoSpUtils.getInstance().getLastJiGangFVehicleNo(_context);
                             if (!TextUtils.isEmpty(lastJiGangFVehicleNo)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean.VehicleInfosBean bean1 : yingkous.getVehicleInfos()) {
@@ -769,7 +769,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                                         jigangFBinding.tvProductNameValue.setText("");
                                         jigangFBinding.tvTotalWeightValue.setText("");
                                         jigangFBinding.tvDirectionValue.setText("");
-                                        mVehicleInfosBean = null;
+                                        mVehicleInfosBean4 = null;
                                         PrintUtil.toast(context, "当前队伍没有绑定车辆，请使用其它队伍接单");
                                     }
 
@@ -842,7 +842,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             }
                         }
 
-                        if (mVehicleInfosBean5 == null) {
+                        if (mVehicleInfosBean5 == null && yingl.getVehicleInfos().size() > 0) {
                             String lastJiGangFVehicleNo = LastJieDanInfoSpUtils.getInstance().getLastJiGangFVehicleNo(_context);
                             if (!TextUtils.isEmpty(lastJiGangFVehicleNo)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean.VehicleInfosBean bean1 : yingl.getVehicleInfos()) {
@@ -954,7 +954,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                                         jigangFBinding.tvProductNameValue.setText("");
                                         jigangFBinding.tvTotalWeightValue.setText("");
                                         jigangFBinding.tvDirectionValue.setText("");
-                                        mVehicleInfosBean = null;
+                                        mVehicleInfosBean5 = null;
                                         PrintUtil.toast(context, "当前队伍没有绑定车辆，请使用其它队伍接单");
                                     }
 
@@ -1073,7 +1073,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             String lastYiKuTeamName = LastJieDanInfoSpUtils.getInstance().getLastYiKuTeamName(_context);
                             if (!TextUtils.isEmpty(lastYiKuTeamName)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean1 : bean.getTVehicleInfoModels()) {
-                                    if (bean1.getCompanyName().equals(lastYiKuTeamName)) {
+                                    if (bean1.getCompanyName().equals(lastYiKuTeamName) && bean1.getVehicleInfos().size() > 0) {
                                         yikuBean = bean1;
                                         break;
                                     }
@@ -1201,7 +1201,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             String lastHuoYunTeamName = LastJieDanInfoSpUtils.getInstance().getLastHuoYunTeamName(_context);
                             if (!TextUtils.isEmpty(lastHuoYunTeamName)) {
                                 for (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean bean1 : bean.getTVehicleInfoModels()) {
-                                    if (bean1.getCompanyName().equals(lastHuoYunTeamName)) {
+                                    if (bean1.getCompanyName().equals(lastHuoYunTeamName) && bean1.getVehicleInfos().size() > 0) {
                                         huoyunBean = bean1;
                                         break;
                                     }

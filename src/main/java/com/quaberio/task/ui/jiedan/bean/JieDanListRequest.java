@@ -40,7 +40,7 @@ public class JieDanListRequest implements Serializable {
         currentType = TYPE_HISTORY;
     }
 
-    public static class PlanStatus {
+    public static class PlanStatus implements Serializable {
 
         public String planStatus;
 

@@ -183,9 +183,8 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
                             Map<String,Object> map = new HashMap<>();
                             map.put("dealNo",((JieDanResult.JieDan.JieDanInfo)dataList.get(i)).getBusinessNo());
                             map.put("companyId","C000001000");
-                            // The reply arrives later and writes to the item at this captured
-                            // index.
-                            int finalI = i;
+                            // The reply arrives later and writes to this captured item.
+                            JieDanResult.JieDan.JieDanInfo finalInfo = (JieDanResult.JieDan.JieDanInfo) dataList.get(i);
                             MyHttpUtil.getByDealNo(activityContext, map, new MyCallback<RiGangDealNoMes>(activityContext, new JsonGenericsSerializator()) {
                                 @Override
                                 public void onFail(Call call, Exception e, int id) {
@@ -199,10 +198,10 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
                                         // a mat-kind entry for the returned material code.
                                         // Otherwise tarb is set to false.
                                         if (RiGangPaiDuiCommon.packingData.getMatKind()!=null&&RiGangPaiDuiCommon.packingData.getMatKind().containsKey(bean.getData().getMatCode())){
-                                            ((JieDanResult.JieDan.JieDanInfo)dataList.get(finalI)).setVarieties((List) RiGangPaiDuiCommon.packingData.getMatKind().get(bean.getData().getMatCode()));
-                                            ((JieDanResult.JieDan.JieDanInfo)dataList.get(finalI)).setTarb(true);
+                                            finalInfo.setVarieties((List) RiGangPaiDuiCommon.packingData.getMatKind().get(bean.getData().getMatCode()));
+                                            finalInfo.setTarb(true);
                                         }else{
-                                            ((JieDanResult.JieDan.JieDanInfo)dataList.get(finalI)).setTarb(false);
+                                            finalInfo.setTarb(false);
                                         }
                                         adapter.setDataSource(dataList);
                                     }
@@ -328,9 +327,8 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
     }
 
     public void onEventMainThread(NotifyDialogEvent event) {
-        // Reloads the current page without clearing, so its items are added to what is already
-        // shown.
-        queryData(request, false);
+        // Reloads from page 1, replacing what is already shown.
+        refresh();
     }
 
     private void getOtherList() {

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import cn.qqtheme.framework.util.DateUtils;
@@ -218,6 +219,19 @@ public class JingJiaListActivity extends BaseTitleActivity
 		}
 		
 		@Override
+		public Object instantiateItem(ViewGroup container, int position)
+		{
+			// A restored activity gets back the pages the fragment manager kept, so the fields
+			// follow the pages shown rather than the ones made in initData.
+			Fragment fragment = (Fragment) super.instantiateItem(container, position);
+			if (fragment instanceof JingJiaListNowFragment)
+				nowFragment = (JingJiaListNowFragment) fragment;
+			else if (fragment instanceof JingJiaListHistoryFragment)
+				historyFragment = (JingJiaListHistoryFragment) fragment;
+			return fragment;
+		}
+		
+		@Override
 		public int getItemPosition(Object object)
 		{
 			return super.getItemPosition(object);
@@ -291,8 +305,8 @@ public class JingJiaListActivity extends BaseTitleActivity
 		searchDialogBinding.etCompany.setText(defaultRequest.companyName);
 		searchDialogBinding.etDestinationAddress.setText(defaultRequest.endPoint);
 		searchDialogBinding.etOriginAddress.setText(defaultRequest.startPoint);
-		searchDialogBinding.tvTimeStart.setText(defaultRequest.tenderTimeStartB);
-		searchDialogBinding.tvTimeEnd.setText(defaultRequest.tenderTimeStartE);
+		searchDialogBinding.tvTimeStart.setText(defaultRequest.publishTimeB);
+		searchDialogBinding.tvTimeEnd.setText(defaultRequest.publishTimeE);
 		// The bid time fields always start blank when the dialog opens.
 		searchDialogBinding.tvJingJiaTimeStart.setText("");
 		searchDialogBinding.tvJingJiaTimeEnd.setText("");

@@ -617,9 +617,11 @@ public class WeexPageJingJiaActivity extends BaseTitleActivity {
         final WeexJSCallInfo info = callEvent.info;
         // 更新页面数据
         if ("refreshData".equals(info.getType())) {
-            // For refreshData the result must be a Map, and mWXSDKInstance must be non-null.
-            Map<String, Object> data = (Map<String, Object>) info.getResult();
-            mWXSDKInstance.fireGlobalEventCallback("refreshData", data);
+            // For refreshData the result must be a Map. The event is ignored while there is no Weex instance.
+            if (mWXSDKInstance != null) {
+                Map<String, Object> data = (Map<String, Object>) info.getResult();
+                mWXSDKInstance.fireGlobalEventCallback("refreshData", data);
+            }
         }
         // 显示隐藏加载动画
         if ("loadingDialog".equals(info.getType())) {

@@ -66,10 +66,18 @@ public class JingJiaDatilAdapter extends BaseMultiItemAdapter {
         } else if (item instanceof JingJiaDetailResult.JingJiaDetailInfo.JjTenderItemModelsBean) {
             JingJiaDetailSubItemV1Binding mBinding = (JingJiaDetailSubItemV1Binding) holder.mBinding;
             JingJiaDetailResult.JingJiaDetailInfo.JjTenderItemModelsBean info = (JingJiaDetailResult.JingJiaDetailInfo.JjTenderItemModelsBean) item;
+            StringBuilder startPoints = new StringBuilder();
+            StringBuilder endPoints = new StringBuilder();
             for (JingJiaDetailResult.JingJiaDetailInfo.JjTenderItemModelsBean.AddressBean bean : info.getAddress()) {
-                mBinding.tv2Value.setText(bean.getStartPoint());
-                mBinding.tv3Value.setText(bean.getEndPoint());
+                if (startPoints.length() > 0 || endPoints.length() > 0) {
+                    startPoints.append("\n");
+                    endPoints.append("\n");
+                }
+                startPoints.append(bean.getStartPoint() == null ? "" : bean.getStartPoint());
+                endPoints.append(bean.getEndPoint() == null ? "" : bean.getEndPoint());
             }
+            mBinding.tv2Value.setText(startPoints);
+            mBinding.tv3Value.setText(endPoints);
             mBinding.setModelsBean(info);
         } else if (item instanceof JingJiaDetailResult.JingJiaDetailInfo.JjTenderItemModelsBean.ItemsBean) {
             JingJiaDetailSubItemBinding mBinding = (JingJiaDetailSubItemBinding) holder.mBinding;

@@ -343,12 +343,16 @@ public class JingJiaListAdapter extends BaseMultiItemAdapter {
             dialogBinding.rlCarNo.setVisibility(View.GONE);
 
         }
-        if ("10".equals(jingJiaInfo.getSettleType())) {
-            dialogBinding.tvPriceRange.setText("价格上限/下限:" + StringUtil.getTwoNum(Double.parseDouble(jingJiaInfo.getCeilingPriceTax())) + "/" + StringUtil.getTwoNum(Double
-                    .parseDouble(jingJiaInfo.getLowerPriceTax())) + "(元/吨)");
-        } else {
-            dialogBinding.tvPriceRange.setText("价格上限/下限:" + StringUtil.getTwoNum(Double.parseDouble(jingJiaInfo.getCeilingPriceTaxNo())) + "/" + StringUtil.getTwoNum(Double
-                    .parseDouble(jingJiaInfo.getLowerPriceTaxNo())) + "(元/吨)");
+        try {
+            if ("10".equals(jingJiaInfo.getSettleType())) {
+                dialogBinding.tvPriceRange.setText("价格上限/下限:" + StringUtil.getTwoNum(Double.parseDouble(jingJiaInfo.getCeilingPriceTax())) + "/" + StringUtil.getTwoNum(Double
+                        .parseDouble(jingJiaInfo.getLowerPriceTax())) + "(元/吨)");
+            } else {
+                dialogBinding.tvPriceRange.setText("价格上限/下限:" + StringUtil.getTwoNum(Double.parseDouble(jingJiaInfo.getCeilingPriceTaxNo())) + "/" + StringUtil.getTwoNum(Double
+                        .parseDouble(jingJiaInfo.getLowerPriceTaxNo())) + "(元/吨)");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         if ("10".equals(jingJiaInfo.getSettleType())) {
             dialogBinding.etPrice.setHint("请输入含税金额（元/吨）");

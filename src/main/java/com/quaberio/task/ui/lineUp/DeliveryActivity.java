@@ -330,7 +330,7 @@ public class DeliveryActivity extends BaseTitleActivity{
         vendors = pickUpData.getVendor();
         // Must run after kindNames and matKindNames are assigned above, since the tree is built
         // from those two fields.
-        varieties = getFormatVarieties();
+        varieties = (kindNames == null || matKindNames == null) ? null : getFormatVarieties();
 
         // If any required list is empty, the whole company is treated as unusable and all lists
         // are cleared. Gates are not part of this check; they are only needed at submit time, as
@@ -591,6 +591,7 @@ public class DeliveryActivity extends BaseTitleActivity{
                             return;
                         }
                         ArrayList<String> gateStrings = new ArrayList<>();
+                        gateInfos = new ArrayList<>();
                         for (PickUpDataResult.PickUpData.GateBean gateBean : gates) {
                             gateInfos.add(new GateResult.GateInfo(gateBean.getItem_cname(), gateBean.getItem_code()));
                             gateStrings.add(gateBean.getItem_cname());

@@ -421,7 +421,8 @@ public class PickUpActivity extends BaseTitleActivity {
                             }
                             // When the queue query fails, the gate list falls back to the
                             // base-data gates, with no queue message in the label. These entries
-                            // are appended to gateInfos, which is not cleared first.
+                            // replace whatever gateInfos held before.
+                            gateInfos = new ArrayList<>();
                             ArrayList<String> datas = new ArrayList<String>();
                             for(PickUpDataResult.PickUpData.GateBean gate : gates) {
                                 gateInfos.add(new GateResult.GateInfo(gate.getItem_cname(), gate.getItem_code()));

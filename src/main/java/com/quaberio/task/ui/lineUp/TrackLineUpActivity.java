@@ -108,13 +108,14 @@ public class TrackLineUpActivity extends BaseTitleActivity {
     }
 
     /**
-     * Requests the path for the current user's company and time window. Only code 100 with
+     * Requests the path for the chosen vehicle, the current user's company and the time window. Only code 100 with
      * non-null data draws the map. Any other code, null data or a network failure shows the
      * no-track view instead.
      */
     public void queryData(){
         HashMap<String,Object> params = new HashMap<>();
         params.put("requestCompanyId",UserHelper.getInstance().getUser().getCompanyId());
+        params.put("vehicleNo",vehicleNo);
         params.put("startTime",startTime);
         params.put("endTime",endTime);
         params.put("requestUserId",UserHelper.getInstance().getUser().getUserId());
@@ -197,6 +198,10 @@ public class TrackLineUpActivity extends BaseTitleActivity {
             }
         }catch (Exception e){
             e.printStackTrace();
+        }
+        if(mTraceListOld.size() == 0){
+            noLoactionData();
+            return;
         }
         // Index i of mTraceListOld must match index i of carTrackInfoList, because setMarkers
         // reads each marker's time by that same index.

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 public class LineUpMesHelper {
 
     /**
-     * Evaluated once, when the class first loads, from the user current at that moment. Later
-     * changes to the user's company id do not change this key.
+     * Set when the class first loads and refreshed from the current user's company id on every
+     * read or write made through this class.
      */
     public static String KEY = "lineUpMes" + UserHelper.getInstance().getUser().getCompanyId();
 
@@ -27,7 +27,7 @@ public class LineUpMesHelper {
     public static final int TYPE_20 = 20;
 
     public static void addOneLineUpMes(PushInfo pushInfo) {
-        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(KEY);
+        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(key());
         Gson gson = new Gson();
         ArrayList<PushInfo> pushInfoArrayList;
         // A missing or empty stored string reads as an empty list. deleteAllLineUpMes leaves
@@ -39,7 +39,7 @@ public class LineUpMesHelper {
             }.getType());
         // Inserting at index 0 keeps the newest message first.
         pushInfoArrayList.add(0, pushInfo);
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(pushInfoArrayList));
+        SharedPreferenceManager.getInstance().setString(key(), gson.toJson(pushInfoArrayList));
     }
 
     /**
@@ -47,7 +47,7 @@ public class LineUpMesHelper {
      */
     public static void addAllLineUpMes(ArrayList<PushInfo> pushInfoArrayList) {
         Gson gson = new Gson();
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(pushInfoArrayList));
+        SharedPreferenceManager.getInstance().setString(key(), gson.toJson(pushInfoArrayList));
     }
 
     /**
@@ -55,7 +55,7 @@ public class LineUpMesHelper {
      * @param type 10.运输过程 20.修改装载信息
      */
     public static void addOneLineUpMes(String text, int type) {
-        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(KEY);
+        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(key());
         Gson gson = new Gson();
         ArrayList<PushInfo> pushInfoArrayList;
         if (TextUtils.isEmpty(lineUpMesStr))
@@ -77,11 +77,11 @@ public class LineUpMesHelper {
         }
         pushInfo.date = TimeUtils.getNowDate();
         pushInfoArrayList.add(0, pushInfo);
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(pushInfoArrayList));
+        SharedPreferenceManager.getInstance().setString(key(), gson.toJson(pushInfoArrayList));
     }
 
     public static void addOneLineUpMes(String text, String title) {
-        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(KEY);
+        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(key());
         Gson gson = new Gson();
         ArrayList<PushInfo> pushInfoArrayList;
         if (TextUtils.isEmpty(lineUpMesStr))
@@ -95,11 +95,11 @@ public class LineUpMesHelper {
         pushInfo.title = title;
         pushInfo.date = TimeUtils.getNowDate();
         pushInfoArrayList.add(0, pushInfo);
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(pushInfoArrayList));
+        SharedPreferenceManager.getInstance().setString(key(), gson.toJson(pushInfoArrayList));
     }
 
     public static ArrayList<PushInfo> getAllLineUpMes() {
-        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(KEY);
+        String lineUpMesStr = SharedPreferenceManager.getInstance().getString(key());
         Gson gson = new Gson();
         ArrayList<PushInfo> pushInfoArrayList;
         if (TextUtils.isEmpty(lineUpMesStr))
@@ -117,7 +117,7 @@ public class LineUpMesHelper {
     public static boolean hasTongZhi(String title, String text) {
         ArrayList<PushInfo> pushInfoArrayList = getAllLineUpMes();
         for (PushInfo pushInfo : pushInfoArrayList) {
-            if (pushInfo.title.equals(title) && pushInfo.text.equals(text))
+            if (TextUtils.equals(pushInfo.title, title) && pushInfo.text.equals(text))
                 return true;
         }
         return false;
@@ -125,6 +125,11 @@ public class LineUpMesHelper {
 
     public static void deleteAllLineUpMes() {
         // Stores an empty string instead of removing the key. Readers treat that as no messages.
-        SharedPreferenceManager.getInstance().setString(KEY, "");
+        SharedPreferenceManager.getInstance().setString(key(), "");
+    }
+
+    private static String key() {
+        KEY = "lineUpMes" + UserHelper.getInstance().getUser().getCompanyId();
+        return KEY;
     }
 }

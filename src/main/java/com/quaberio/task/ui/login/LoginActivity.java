@@ -241,6 +241,7 @@ public class LoginActivity extends BaseTitleActivity {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
             }
 
             @Override

@@ -730,8 +730,8 @@ public class MainActivity extends BaseActivity {
                 mBinding.viewPager.setCurrentItem(3);
                 mBinding.rbBidding.setChecked(false);
                 mBinding.rbDispatch.setChecked(false);
-                mBinding.rbBusiness.setChecked(true);
-                mBinding.rbMine.setChecked(false);
+                mBinding.rbBusiness.setChecked(false);
+                mBinding.rbMine.setChecked(true);
                 // The event is posted 300 ms later rather than at once, so it arrives after the
                 // page and tab changes above have run on the main thread.
                 new Handler().postDelayed(new Runnable() {

@@ -229,7 +229,8 @@ public class MainFunctionAdapter extends BaseMultiItemAdapter {
                             LineUpActivity.open((Activity) _context);
                         }
                     } else {
-                        // With no data the cache is left as it was and the queue list opens.
+                        // With no data the cache is cleared and the queue list opens.
+                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
                         LineUpActivity.open((Activity) _context);
                     }
                 } else {

@@ -138,7 +138,7 @@ public class HomePageFragment extends BaseFragment {
                 } else if (formBean.getFormId().contains(FunctionItem.JIE_DAN.getFormId())) {
                     FunctionItem.YING_FU_BAO_BIAO.setName(formBean.getFormName());
                     dataList.add(new HomePageFunctionItem(FunctionItem.YING_FU_BAO_BIAO));
-                } else if (formBean.getFormId().contains(FunctionItem.JIE_DAN.getFormId())) {
+                } else if (formBean.getFormId().contains(FunctionItem.YING_SHOU_BAO_BIAO.getFormId())) {
                     FunctionItem.YING_SHOU_BAO_BIAO.setName(formBean.getFormName());
                     dataList.add(new HomePageFunctionItem(FunctionItem.YING_SHOU_BAO_BIAO));
                 } else if (formBean.getFormId().contains(FunctionItem.CHE_LIANG_DIAO_DU.getFormId())) {
@@ -291,6 +291,9 @@ public class HomePageFragment extends BaseFragment {
                 // This relies on the tag set in formatUserForm. The tile's colour plays no part in
                 // the choice.
                 FunctionTitleItem item = (FunctionTitleItem) view.getTag();
+                if (item == null) {
+                    break;
+                }
                 switch (item) {
                     // RG_PAI_DUI skips the certification check and opens the list screen directly,
                     // without querying the current task.
@@ -500,7 +503,7 @@ public class HomePageFragment extends BaseFragment {
             public void onSuccess(RiGangCurrentResult result, int id) {
                 if (result.getCode() == 100) {
                     if (result.getData() == null) {
-                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
+                        SharedPreferenceManager.getInstance().setString("riGangCurrent", "");
                         RiGangPaiDuiActivity.open(activityContext);
                         return;
                     }
@@ -514,7 +517,7 @@ public class HomePageFragment extends BaseFragment {
                         RiGangPaiDuiActivity.open(activityContext);
                     }
                 } else {
-                    SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
+                    SharedPreferenceManager.getInstance().setString("riGangCurrent", "");
                     PrintUtil.toast(activityContext, result.getMsg());
                 }
             }

@@ -171,9 +171,8 @@ public class AddCarActivityV2 extends BaseTitleActivity {
 
         itemInfo = (CarInfoResult.DataBean.CarInfo) getIntent().getSerializableExtra("item");
         if (itemInfo != null) {
-            // True for "1" and also for an empty status, because every string ends with the empty
-            // string.
-            isNewCar = "1".endsWith(itemInfo.getNewEnergyStatus());
+            // True only when the status is exactly "1".
+            isNewCar = "1".equals(itemInfo.getNewEnergyStatus());
             if (isNewCar){
                 mBinding.imgNewCar.setImageResource(R.drawable.ic_switch_on);
             }else {
@@ -536,10 +535,9 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                         strGuaColors[0] = "请选择";
                         for (int i = 0; i < guaColors.size(); i++) {
                             strGuaColors[i + 1] = guaColors.get(i).getName();
-                            // Whenever this response arrives, the yellow entry (if present)
-                            // becomes the current trailer colour, regardless of any colour already
-                            // held.
-                            if ("黄色".equals(guaColors.get(i).getName())) {
+                            // The yellow entry (if present) becomes the current trailer colour
+                            // only when no colour is already held.
+                            if ("黄色".equals(guaColors.get(i).getName()) && TextUtils.isEmpty(vehicleTrailerColor)) {
                                 vehicleTrailerColor = guaColors.get(i).getValue();
                                 vehicleTrailerColorName = "黄色";
                                 mBinding.tvGuaColor.setText("黄色");
@@ -928,6 +926,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                     Log.e("AddCarActivity", "onSuccess: " + result.getMsg());
                     // SFCZ10：是 SFCZ20：否
                     if (result.getData().equals("SFCZ10")) {
+                        duplicateNumber = number;
                         // The dialog is built once and shown again for later duplicates.
                         if (dialog == null) {
                             // SFCZ10 means the plate already exists. Both buttons clear the
@@ -941,7 +940,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                                     if (v.getId() == R.id.dialog_btn_left) {
                                         dialog.dismiss();
                                     } else {
-                                        attention(number);
+                                        attention(duplicateNumber);
                                         dialog.dismiss();
                                     }
                                 }
@@ -1002,6 +1001,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
     // 行驶证识别出的车牌号
     private String carMark;
     private Dialog dialog;
+    private String duplicateNumber;
 
     private String carSubNum;
     private Dialog dialog1;
@@ -1089,9 +1089,8 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                 }
             }
         } else { //编辑
-            // In edit mode this assumes the stored plate has at least two characters; lice comes
-            // from the item's vehicle number.
-            if (lice.substring(0, 2).equals("日钢") || carCategoryValue.equals("CX05")) {
+            // In edit mode lice comes from the item's vehicle number and may be empty.
+            if ((lice != null && lice.startsWith("日钢")) || carCategoryValue.equals("CX05")) {
                 add();
                 url = null;
                 return;
@@ -1354,7 +1353,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
         // from their own fields. split always returns at least one element, and an empty field
         // yields [""].
         String[] vehicleMessage = mBinding.etCarLong.getText().toString().split("\\*");
-        if (TextUtils.isEmpty(vehicleMessage[0])) {
+        if (TextUtils.isEmpty(vehicleMessage[0]) || "null".equals(vehicleMessage[0])) {
             map.put("vehicleLength", "");
         } else {
             // The first segment must parse as a number. For example, "12.5*2.5*3.2" sends

@@ -156,6 +156,7 @@ public class AddDriverActivity extends BaseTitleActivity {
                         list.addAll(response.getData());
                         adapter.setDataSource(list);
                     }else {
+                        adapter.setDataSource(list);
                         PrintUtil.toast(activityContext, "未搜索到匹配数据");
                     }
                 }else {

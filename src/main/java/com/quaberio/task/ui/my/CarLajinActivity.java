@@ -175,7 +175,7 @@ public class CarLajinActivity extends BaseTitleActivity {
             PrintUtil.toast(activityContext, "请输入车栏杆高度");
             return false;
         }
-        if (Double.parseDouble(mBinding.et1.getText().toString()) == 0) {
+        if (parseSize(mBinding.et1.getText().toString()) == 0) {
             PrintUtil.toast(activityContext, "车栏杆高度不能为0");
             return false;
         }
@@ -186,7 +186,7 @@ public class CarLajinActivity extends BaseTitleActivity {
             PrintUtil.toast(activityContext, "请输入车底盘高度");
             return false;
         }
-        if (Double.parseDouble(mBinding.et2.getText().toString()) == 0) {
+        if (parseSize(mBinding.et2.getText().toString()) == 0) {
             PrintUtil.toast(activityContext, "车底盘高度不能为0");
             return false;
         }
@@ -195,7 +195,7 @@ public class CarLajinActivity extends BaseTitleActivity {
             PrintUtil.toast(activityContext, "请输入车厢长度");
             return false;
         }
-        if (Double.parseDouble(mBinding.et3.getText().toString()) == 0) {
+        if (parseSize(mBinding.et3.getText().toString()) == 0) {
             PrintUtil.toast(activityContext, "车厢长度不能为0");
             return false;
         }
@@ -204,7 +204,7 @@ public class CarLajinActivity extends BaseTitleActivity {
             PrintUtil.toast(activityContext, "请输入车厢宽度");
             return false;
         }
-        if (Double.parseDouble(mBinding.et4.getText().toString()) == 0) {
+        if (parseSize(mBinding.et4.getText().toString()) == 0) {
             PrintUtil.toast(activityContext, "车厢宽度不能为0");
             return false;
         }
@@ -244,5 +244,17 @@ public class CarLajinActivity extends BaseTitleActivity {
             mLaJinBean.setVehicleBarDistance(stringBuilder.substring(0, stringBuilder.length() - 1));
         }
         return true;
+    }
+
+    /**
+     * A size that cannot be parsed is treated as 0, so it is rejected like a size of 0.
+     */
+    private double parseSize(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return 0;
+        }
     }
 }

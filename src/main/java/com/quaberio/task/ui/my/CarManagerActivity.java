@@ -94,7 +94,7 @@ public class CarManagerActivity extends BaseTitleActivity {
     }
 
     /**
-     * The index extra chooses which loaded entry is attached as "dataInfo" to the returned result.
+     * The returned result attaches the tapped vehicle as "dataInfo".
      */
     public static void open(Activity activity, int requestCode, int index) {
         Intent intent = new Intent();
@@ -248,7 +248,7 @@ public class CarManagerActivity extends BaseTitleActivity {
                                 Bundle bundle = new Bundle();
                                 // The cast requires the CarInfo object to be Serializable at
                                 // runtime; otherwise it throws ClassCastException.
-                                bundle.putSerializable("dataInfo", (Serializable) dataList.get(index));
+                                bundle.putSerializable("dataInfo", (Serializable) info);
                                 intent.putExtras(bundle);
 
                                 // The result uses RESULT_CODE (1000), not RESULT_OK, so callers
@@ -309,6 +309,7 @@ public class CarManagerActivity extends BaseTitleActivity {
                                             PrintUtil.toast(activityContext, response.getData());
                                             // After a successful delete, the list is reloaded so
                                             // the removed vehicle disappears.
+                                            page = 1;
                                             queryData(true, true);
                                         } else {
                                             PrintUtil.toast(activityContext, response.getMsg());

@@ -89,6 +89,7 @@ public class CarListAdapter extends BaseMultiItemAdapter{
             // Audit states: empty means no panel and editing allowed. SHZT10 means passed, SHZT20
             // means under review with editing hidden, and SHZT30 means rejected with the remark
             // shown. Any other code behaves like empty.
+            mBinding.tvStateHint.setVisibility(View.GONE);
             if (TextUtils.isEmpty(carInfo.getAuditStatus())){
                 mBinding.clIdentify.setVisibility(View.GONE);
                 mBinding.ivEdit.setVisibility(View.VISIBLE);

@@ -744,13 +744,12 @@ public class CarInfoResult extends Result {
 
             /**
              * Derives a display name from vehicleKind alone and ignores vehicleKindName, so the
-             * two can disagree. Example: "CX06" gives "板车". vehicleKind must not be null, because
-             * switching on a null String throws NullPointerException. The "" default falls through
-             * without error.
+             * two can disagree. Example: "CX06" gives "板车". A null vehicleKind is read as "", so
+             * it gets the same fallback. The "" default falls through without error.
              */
             public String getVehicleKindNameByCode() {
 
-                switch (vehicleKind) {
+                switch (vehicleKind == null ? "" : vehicleKind) {
                     case "CX01":
                         return "翻斗";
                     case "CX02":

@@ -90,7 +90,10 @@ public class MyFragment extends BaseFragment {
         super.onClick(view);
         switch (view.getId()) {
             case R.id.llExit:
-                LoginActivity.open(activityContext);
+                loginOut();
+                break;
+            case R.id.rlCertificate:
+                getIdentifyDetail(false);
                 break;
             case R.id.llAccountSetting:
                 AccountSettingActivity.open(activityContext);
@@ -183,8 +186,10 @@ public class MyFragment extends BaseFragment {
                         }
                     } else {
                         // A successful response without data is handled the same as having no
-                        // verification record: the identify form opens.
-                        IdentifyActivity.open(getActivity());
+                        // verification record: the identify form opens unless refreshing.
+                        if (!isRefresh) {
+                            IdentifyActivity.open(getActivity());
+                        }
                     }
                 } else {
                     if (!isRefresh) {

@@ -663,7 +663,9 @@ public class WeexPageQiangDanActivity extends BaseTitleActivity {
         if("refreshData".equals(info.getType())){
             final Object callbackParams = info.getResult();
             Map<String, Object> stringObjectMap = (Map<String, Object>) callbackParams;
-            mWXSDKInstance.fireGlobalEventCallback("refreshData", stringObjectMap);
+            if (mWXSDKInstance != null) {
+                mWXSDKInstance.fireGlobalEventCallback("refreshData", stringObjectMap);
+            }
         }
         // A result of "0" shows the loading dialog as non-cancelable, and any other value closes
         // it.
@@ -706,9 +708,13 @@ public class WeexPageQiangDanActivity extends BaseTitleActivity {
 
             @Override
             public void onSuccess(CarInfoResult carInfoResult, int id) {
+                if (carInfoResult.getData() == null || carInfoResult.getData().getData() == null
+                        || carInfoResult.getData().getData().getData() == null) {
+                    return;
+                }
                 for (CarInfoResult.DataBean.CarInfo carInfo : carInfoResult.getData().getData().getData()) {
                     // The first vehicle marked "1" wins, and later ones are ignored.
-                    if (carInfo.getDefaultVehicleNo().equals("1")) {
+                    if ("1".equals(carInfo.getDefaultVehicleNo())) {
                         tvVehicleNo.setText(carInfo.getVehicleNo());
                         etWeight.setText(carInfo.getTruckWeight());
                         break;

@@ -252,7 +252,9 @@ public class QiangDanListNewAdapter extends BaseMultiItemAdapter {
                 // button) or go and fill in a card (right button).
                 if (response.isData()) {
                     //确认抢单
-                    showRobbedDialog(info);
+                    if (info.isChengDu()) {
+                        showRobbedDialog(info);
+                    }
                 } else {
                     bankDialog = DialogUtil.myDialog(_context, "确认抢单", "确认抢单", "填写卡号", "当前司机还没有填写银行卡信息，是否确认抢单", new View.OnClickListener() {
                         @Override
@@ -472,7 +474,7 @@ public class QiangDanListNewAdapter extends BaseMultiItemAdapter {
             @Override
             public void onSuccess(CarInfoResult response, int id) {
                 for (CarInfo carInfo : response.getData().getData().getData()) {
-                    if (carInfo.getDefaultVehicleNo().equals("1")) {
+                    if ("1".equals(carInfo.getDefaultVehicleNo())) {
                         tvVehicleNo.setText(carInfo.getVehicleNo());
                         etWeight.setText(carInfo.getTruckWeight());
                         break;

@@ -71,11 +71,12 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
     public abstract QiangDanListRequest getRequest();
 
     /**
-     * Queries with a fresh request but leaves the held one unchanged, so a later load-more still
-     * pages the held request.
+     * Replaces the held request with a fresh one and queries with it, so a later load-more pages
+     * that request from the second page.
      */
     public void refush() {
-        queryData(true, getRequest(), true);
+        resetRequest();
+        queryData(true, request, true);
     }
 
     @Override
@@ -120,6 +121,8 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
     public void visibleToUser() {
         super.visibleToUser();
         // Reloads every time the page becomes visible, without a loading dialog.
+        if (request != null)
+            request.page = 1;
         queryData(true, request, false);
     }
 
@@ -207,8 +210,9 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
             dataList.get(i).setCountDownTime();
         }
         // Only one timer is ever started. Later responses reuse it, and subclasses that return
-        // false never start one.
-        if (timer == null && needCountDownTime()) {
+        // false never start one. None starts once the fragment has left its activity, as
+        // onDestroy could no longer cancel it.
+        if (timer == null && needCountDownTime() && getActivity() != null) {
             startCount();
         }
         adapter.setDataSource(dataList);
@@ -285,9 +289,9 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
                         case "QDZT10":
                         case "QDZT20":
                         case "QDZT25":
-                            // An expired item in one of these statuses ends the whole tick. Items
-                            // before it are not advanced, and no redraw happens.
-                            return;
+                            // An expired item in one of these statuses is skipped. The other
+                            // items still advance, and the redraw still happens.
+                            continue;
                     }
                 }
                 dataList.get(i).currentSysTime += 1000;
@@ -318,8 +322,10 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
     }
 
     public void onEventMainThread(RobResultEvent event){
-        // Reloads with a fresh request, without a dialog, after a grab result.
-        queryData(true, getRequest(), false);
+        // Reloads with a fresh request, which replaces the held one, without a dialog, after a
+        // grab result.
+        resetRequest();
+        queryData(true, request, false);
     }
 
 }

@@ -157,6 +157,10 @@ public class QrCodeInputActivity extends BaseTitleActivity {
             PrintUtil.toast(this, "请输入正确的车牌号哦~");
             return false;
         }
+        if (TextUtils.isEmpty(mBinding.tvNetWeight.getText().toString())) {
+            PrintUtil.toast(this, "请输入正确的毛重和皮重哦~");
+            return false;
+        }
         // A negative net weight, meaning tare is above gross, blocks generation.
         if (Double.parseDouble(mBinding.tvNetWeight.getText().toString()) < 0) {
             PrintUtil.toast(this, "净重不能为负数哦~");

@@ -147,6 +147,7 @@ public class RiGangPaiDuiActivity extends BaseTitleActivity {
                 if (data.getCode() == 100) {
                     if (data.getData() == null) {
                         SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
+                        SharedPreferenceManager.getInstance().setString("riGangCurrent", "");
                         RiGangSongHuoActivity.open(activityContext);
                     } else {
                         // The task is cached as JSON under riGangCurrent before either screen

@@ -803,16 +803,20 @@ public class RiGangPaiDuiDetailActivity extends BaseTitleActivity implements
         if (isShouDong) {
             DialogUtil.showLoadingDialog(activityContext, "取号中");
         }
-        // 1000 is the success code of the AMap search services. Any other code is ignored here.
+        // 1000 is the success code of the AMap search services. Any other code only closes the
+        // loading dialog and, for a manual request, shows a toast.
         if (errorCode == 1000) {
             // One origin was added, so the single result sits at index 0. The distance is in
             // metres, so 10000 is the 10 km limit named in the toast.
             if (distanceResult.getDistanceResults().get(0).getDistance() <= 10000) {
                 // The task id comes from the stored preference written by query() or by the cancel
-                // flow, not from current. An empty preference ends the flow silently, and any
-                // "取号中" loading dialog stays up.
+                // flow, not from current. An empty preference ends the flow silently and closes
+                // any "取号中" loading dialog.
                 String string = SharedPreferenceManager.getInstance().getString("riGangCurrent");
-                if (TextUtils.isEmpty(string)) return;
+                if (TextUtils.isEmpty(string)) {
+                    DialogUtil.cancleLoadingDialog();
+                    return;
+                }
                 RiGangCurrentResult.RiGangCurrent riGangCurrent = new Gson().fromJson(string, RiGangCurrentResult.RiGangCurrent.class);
                 Map<String, Object> params = new HashMap<>();
                 params.put("taskId", riGangCurrent.getTaskId());
@@ -847,6 +851,11 @@ public class RiGangPaiDuiDetailActivity extends BaseTitleActivity implements
             } else {
                 DialogUtil.cancleLoadingDialog();
                 PrintUtil.toast(activityContext, "您不在10公里范围内，请到10公里范围内再取号");
+            }
+        } else {
+            DialogUtil.cancleLoadingDialog();
+            if (isShouDong) {
+                PrintUtil.toast(activityContext, "距离计算失败，请重新试试~");
             }
         }
     }
@@ -949,17 +958,18 @@ public class RiGangPaiDuiDetailActivity extends BaseTitleActivity implements
         ((TextView) rgTongZhiDialog.findViewById(R.id.dialog_content)).setMovementMethod(new ScrollingMovementMethod());
         ((TextView) rgTongZhiDialog.findViewById(R.id.dialog_title)).setText(info.getTitle());
         ensureTongZhiDialog = (Button) rgTongZhiDialog.findViewById(R.id.dialog_btn_single);
+        final Dialog dialog = rgTongZhiDialog;
         ensureTongZhiDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rgTongZhiDialog != null && rgTongZhiDialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     // For status disp_queueDetailStatus_35 the QR code screen opens before the
                     // click is reported.
                     if ("disp_queueDetailStatus_35".equals(current.getStatus())) {
                         RiGangQrCodeActivity.open(activityContext, current);
                     }
                     clickRGNotify();
-                    rgTongZhiDialog.dismiss();
+                    dialog.dismiss();
                 }
             }
         });

@@ -93,11 +93,10 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
     private Timer mTimer = null;
     private TimerTask mTimerTask = null;
     /**
-     * This field is static, so every instance shares one handler and each onCreate replaces it.
-     * Timer ticks from any instance are delivered to the handler of the most recently created
-     * instance.
+     * Each instance has its own handler, created in onCreate. Timer ticks are delivered to the
+     * handler of the instance that owns the timer.
      */
-    private static Handler mHandler;
+    private Handler mHandler;
     /**
      * This counts timer ticks. When it passes 20, query(true) runs and the count resets, so with
      * PERIOD at 30000 ms that happens on every 21st tick, about every 630 s.
@@ -831,7 +830,10 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
                 // The task is read back from the "riGangCurrent" cache written by query. If
                 // nothing is cached, no queue request is sent.
                 String scurrent = SharedPreferenceManager.getInstance().getString("riGangCurrent");
-                if (TextUtils.isEmpty(scurrent)) return;
+                if (TextUtils.isEmpty(scurrent)) {
+                    DialogUtil.cancleLoadingDialog();
+                    return;
+                }
                 // This local variable shadows the field current.
                 RiGangCurrentResult.RiGangCurrent current = new Gson().fromJson(scurrent, RiGangCurrentResult.RiGangCurrent.class);
                 Map<String, Object> map = new HashMap();
@@ -869,6 +871,8 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
                 DialogUtil.cancleLoadingDialog();
                 PrintUtil.toast(activityContext, "您不在10公里范围内，请到10公里范围内再取号");
             }
+        } else {
+            DialogUtil.cancleLoadingDialog();
         }
     }
 
@@ -1042,16 +1046,17 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
         ((TextView) rgTongZhiDialog.findViewById(R.id.dialog_content)).setMovementMethod(new ScrollingMovementMethod());
         ((TextView) rgTongZhiDialog.findViewById(R.id.dialog_title)).setText(info.getTitle());
         ensureTongZhiDialog = (Button) rgTongZhiDialog.findViewById(R.id.dialog_btn_single);
+        final Dialog dialog = rgTongZhiDialog;
         ensureTongZhiDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rgTongZhiDialog != null && rgTongZhiDialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     // Confirming a notice while the status is 35 also opens the QR screen.
                     if ("disp_queueDetailStatus_35".equals(current.getStatus())) {
                         RiGangQrCodeActivity.open(activityContext, current);
                     }
                     clickRGNotify();
-                    rgTongZhiDialog.dismiss();
+                    dialog.dismiss();
                 }
             }
         });

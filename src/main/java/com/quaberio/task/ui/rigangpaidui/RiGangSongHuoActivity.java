@@ -743,8 +743,10 @@ public class RiGangSongHuoActivity extends BaseTitleActivity implements Distance
         try {
             String locationJson = SharedPreferenceManager.getInstance().getString("location");
             LatLng latLng = new Gson().fromJson(locationJson, LatLng.class);
-            request.longitude = "" + latLng.longitude;
-            request.latitude = "" + latLng.latitude;
+            if (latLng != null) {
+                request.longitude = "" + latLng.longitude;
+                request.latitude = "" + latLng.latitude;
+            }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }

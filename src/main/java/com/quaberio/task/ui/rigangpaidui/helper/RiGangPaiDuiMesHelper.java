@@ -19,17 +19,24 @@ public class RiGangPaiDuiMesHelper {
     public static final int TYPE_10 = 10; //运输过程
     public static final int TYPE_20 = 20; //修改装载信息
     /**
-     * The key is fixed when the class is first loaded. It keeps the company id of the user at that
-     * moment, even if the user changes later in the same process.
+     * The key follows the company id of the current user. It is refreshed on each access and keeps
+     * the last known value while no user is set.
      */
-    public static String KEY = "riGangPaiDuiMes" + UserHelper.getInstance().getUser().getCompanyId();
+    public static String KEY = currentKey();
+
+    private static String currentKey() {
+        if (UserHelper.getInstance().getUser() != null) {
+            KEY = "riGangPaiDuiMes" + UserHelper.getInstance().getUser().getCompanyId();
+        }
+        return KEY;
+    }
 
     /**
      * Each add re-reads and rewrites the whole stored list. The newest entry goes to index 0, and
      * the list has no size cap.
      */
     public static void addOneLineUpMes(PushInfo pushInfo){
-        String result = SharedPreferenceManager.getInstance().getString(KEY);
+        String result = SharedPreferenceManager.getInstance().getString(currentKey());
         Gson gson = new Gson();
         ArrayList<PushInfo> allLineUpMes;
         if (TextUtils.isEmpty(result)) {
@@ -41,7 +48,7 @@ public class RiGangPaiDuiMesHelper {
 
         allLineUpMes.add(0, pushInfo);
         //持久化到本地
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(allLineUpMes));
+        SharedPreferenceManager.getInstance().setString(currentKey(), gson.toJson(allLineUpMes));
     }
 
 
@@ -50,11 +57,11 @@ public class RiGangPaiDuiMesHelper {
      */
     public static void addAllLineUpMes(ArrayList<PushInfo> allLineUpMes) {
         Gson gson = new Gson();
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(allLineUpMes));
+        SharedPreferenceManager.getInstance().setString(currentKey(), gson.toJson(allLineUpMes));
     }
 
     public static void addOneLineUpMes(String text, int type) {
-        String result = SharedPreferenceManager.getInstance().getString(KEY);
+        String result = SharedPreferenceManager.getInstance().getString(currentKey());
         Gson gson = new Gson();
         ArrayList<PushInfo> allLineUpMes;
         if (TextUtils.isEmpty(result)) {
@@ -79,11 +86,11 @@ public class RiGangPaiDuiMesHelper {
 
         allLineUpMes.add(0, pushInfo);
         //持久化到本地
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(allLineUpMes));
+        SharedPreferenceManager.getInstance().setString(currentKey(), gson.toJson(allLineUpMes));
     }
 
     public static void addOneLineUpMes(String text, String title) {
-        String result = SharedPreferenceManager.getInstance().getString(KEY);
+        String result = SharedPreferenceManager.getInstance().getString(currentKey());
         Gson gson = new Gson();
         ArrayList<PushInfo> allLineUpMes;
         if (TextUtils.isEmpty(result)) {
@@ -100,14 +107,14 @@ public class RiGangPaiDuiMesHelper {
 
         allLineUpMes.add(0, pushInfo);
         //持久化到本地
-        SharedPreferenceManager.getInstance().setString(KEY, gson.toJson(allLineUpMes));
+        SharedPreferenceManager.getInstance().setString(currentKey(), gson.toJson(allLineUpMes));
     }
 
     /**
      * An empty or cleared store yields a new empty list, never null.
      */
     public static ArrayList<PushInfo> getAllLineUpMes() {
-        String result = SharedPreferenceManager.getInstance().getString(KEY);
+        String result = SharedPreferenceManager.getInstance().getString(currentKey());
         Gson gson = new Gson();
         ArrayList<PushInfo> allLineUpMes;
         if (TextUtils.isEmpty(result)) {
@@ -135,6 +142,6 @@ public class RiGangPaiDuiMesHelper {
     //删除所有本地通知
     public static void deleteAllLineUpMes() {
         // Stores "" rather than removing the key. The readers treat "" as an empty list.
-        SharedPreferenceManager.getInstance().setString(KEY, "");
+        SharedPreferenceManager.getInstance().setString(currentKey(), "");
     }
 }

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import cn.qqtheme.framework.util.DateUtils;
@@ -204,9 +205,22 @@ public class TouBiaoListActivity extends BaseTitleActivity {
 
         @Override
         public Fragment getItem(int position) {
-            // This returns the instances created in initData, so the fields refreshed by events
-            // and search are the ones shown in the pager.
+            // This returns the instances created in initData. instantiateItem keeps the fields
+            // refreshed by events and search pointing at the ones shown in the pager.
             return list.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (fragment instanceof TouBiaoListNowFragment) {
+                nowFragment = (TouBiaoListNowFragment) fragment;
+            } else if (fragment instanceof TouBiaoListPriceFragment) {
+                priceFragment = (TouBiaoListPriceFragment) fragment;
+            } else if (fragment instanceof TouBiaoListHistoryFragment) {
+                historyFragment = (TouBiaoListHistoryFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override

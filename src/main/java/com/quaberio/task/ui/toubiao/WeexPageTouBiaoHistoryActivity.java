@@ -69,18 +69,18 @@ public class WeexPageTouBiaoHistoryActivity extends BaseTitleActivity {
     }
 
     /**
-     * Does not set NUMBER, so this entry point also leads to an empty companyId and tenderNo in
-     * the detail request.
+     * Sets NUMBER from tenderNo, so the detail request carries both companyId and tenderNo.
      */
     public static void open(Activity activity, String tenderNo, String companyId) {
         Intent intent = new Intent(activity, WeexPageTouBiaoHistoryActivity.class);
         intent.putExtra(KEY, tenderNo);
         intent.putExtra(COMPANY_ID, companyId);
+        intent.putExtra(NUMBER, tenderNo);
         ActivityUtil.startActivity(activity, intent);
     }
 
     /**
-     * The only entry point that sets NUMBER and LOADSTANDARD. touBiaoInfo must be non-null,
+     * The only entry point that sets LOADSTANDARD. touBiaoInfo must be non-null,
      * because it is dereferenced here.
      */
     public static void open(Activity activity, String tenderNo, String companyId, TouBiaoResult.TouBiao.TouBiaoInfo touBiaoInfo) {

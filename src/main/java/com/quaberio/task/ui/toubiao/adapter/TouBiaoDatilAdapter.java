@@ -48,7 +48,7 @@ public class TouBiaoDatilAdapter extends BaseMultiItemAdapter {
     public int getLoadStandardPic() {
         // any value other than "10" or "20" shows the combined picture
         int res = R.mipmap.bid_all_load;
-        switch (this.loadStandard) {
+        switch (this.loadStandard == null ? "" : this.loadStandard) {
             case "10":
                 res = R.mipmap.bid_normal_load;
                 break;

@@ -37,10 +37,11 @@ public class TouBiaoListItemAdapter extends BaseMultiItemAdapter {
             mBinding.tvFlowStart.setText(aggregateModelListBean.getFlowStart());
             mBinding.tvFlowEnd.setText(aggregateModelListBean.getFlowEnd());
             int tempResId;
-            // A resource id of 0 means no picture. In that case the ImageView keeps whatever image
-            // it last had.
+            // A resource id of 0 means no picture. In that case the ImageView is cleared.
             if ((tempResId = aggregateModelListBean.getLoadStandardPic()) != 0) {
                 mBinding.ivLoadStandard.setImageResource(tempResId);
+            } else {
+                mBinding.ivLoadStandard.setImageDrawable(null);
             }
         }
     }

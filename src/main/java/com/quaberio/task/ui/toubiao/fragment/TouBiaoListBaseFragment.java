@@ -62,10 +62,11 @@ public abstract class TouBiaoListBaseFragment extends BaseFragment {
     }
 
     /**
-     * Reloads with a freshly built request. The stored request, and its page, stay as they were.
+     * Reloads with a freshly built request and stores it, so later paging continues from it.
      */
     public void refush() {
-        queryData(true, getRequest(), true, true);
+        request = getRequest();
+        queryData(true, request, true, true);
     }
 
     @Override

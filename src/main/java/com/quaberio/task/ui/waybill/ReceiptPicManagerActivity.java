@@ -70,6 +70,8 @@ public class ReceiptPicManagerActivity extends BaseTitleActivity implements Adap
     private String waybillNo;
     //上传图片获取到的url列表
     ArrayList<String> picUrlList = new ArrayList<>();
+    //当前提交轮次
+    private int uploadRound = 0;
 
 
     @Override
@@ -198,6 +200,7 @@ public class ReceiptPicManagerActivity extends BaseTitleActivity implements Adap
         dialog.setCancelable(false);
         picUrlList.clear();
         uploadCount = 0;
+        final int round = ++uploadRound;
         for (int i = 0; i < mSelectPath.size(); i++) {
             final int index = i;
             if (!mSelectPath.get(i).contains("http://") && !mSelectPath.get(i).contains("https://")) {
@@ -217,12 +220,16 @@ public class ReceiptPicManagerActivity extends BaseTitleActivity implements Adap
                                         ReceiptPicManagerActivity.this.dialog.cancel();
                                         file.delete();
                                         mBinding.btnSubmit.setEnabled(true);
-                                        ReceiptPicManagerActivity.this.notifyAll();
+                                        synchronized (ReceiptPicManagerActivity.this) {
+                                            ReceiptPicManagerActivity.this.notifyAll();
+                                        }
                                     }
 
                                     @Override
                                     public void onSuccess(UploadPicResult uploadPicResult, int id) {
-                                        if (uploadPicResult.getCode() == 100) {
+                                        if (round != uploadRound) {
+                                            file.delete();
+                                        } else if (uploadPicResult.getCode() == 100) {
                                             uploadCount++;
                                             if (uploadPicResult.getData() != null) {
                                                 // URLs are appended in completion order, which can
@@ -241,7 +248,9 @@ public class ReceiptPicManagerActivity extends BaseTitleActivity implements Adap
                                             file.delete();
                                             mBinding.btnSubmit.setEnabled(true);
                                         }
-                                        ReceiptPicManagerActivity.this.notifyAll();
+                                        synchronized (ReceiptPicManagerActivity.this) {
+                                            ReceiptPicManagerActivity.this.notifyAll();
+                                        }
                                     }
                                 });
                             } catch (final Exception e) {

@@ -119,18 +119,16 @@ public class UpPicAdapter extends BaseAdapter {
             if (addButton) {
                 // The last cell is the add slot. It shows optImage and no close icon.
                 if (position == count - 1) {
-                    if (isShowClose) {
-                        holder.ivClose.setVisibility(View.GONE);
-                        holder.iv_pic.setImageResource(optImage);
-                    }
+                    holder.ivClose.setVisibility(View.GONE);
+                    holder.iv_pic.setImageResource(optImage);
                 } else {
-                    if (list.size() > 0 && isShowClose) {
+                    if (list.size() > 0) {
                         holder.ivClose.setVisibility(isShowClose ? View.VISIBLE : View.GONE);
                         BitmapUtil.showLocalImg(context, list.get(position), holder.iv_pic);
                     }
                 }
             } else {
-                if (list.size() > 0 && isShowClose) {
+                if (list.size() > 0) {
                     holder.ivClose.setVisibility(isShowClose ? View.VISIBLE : View.GONE);
                     BitmapUtil.showLocalImg(context, list.get(position), holder.iv_pic);
                 }

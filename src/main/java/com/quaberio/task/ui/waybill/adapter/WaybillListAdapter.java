@@ -124,6 +124,7 @@ public class WaybillListAdapter extends BaseMultiItemAdapter {
         //重点 控件文字变化
         mBinding.btnOpt.setBackgroundDrawable(_context.getResources().getDrawable(R.drawable.shape_btn_round_corner_blue_main));
         mBinding.btnOpt.setTextColor(Color.parseColor("#377ef7"));
+        mBinding.btnOpt.setEnabled(true);
         //回单驳回意见
         mBinding.llReceiptVerifyOpinion.setVisibility(View.GONE);
 

@@ -11,6 +11,7 @@ import android.view.View;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.quaberio.task.R;
@@ -41,12 +42,13 @@ public class CarLocationFragment extends BaseFragment {
     private UiSettings mUiSettings;
     private MarkerOptions markerOptionsGuide;
     private ArrayList<MarkerOptions> markerGuideList = new ArrayList<>();
+    private ArrayList<Marker> shownMarkers = new ArrayList<>();
     private LatLng currentLatng;
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The MapView must receive onCreate with the saved state before use. onResume, onPause and
-        // onSaveInstanceState are forwarded below for the same reason.
+        // The MapView must receive onCreate with the saved state before use. onResume, onPause,
+        // onSaveInstanceState and onDestroy are forwarded below for the same reason.
         mBinding.mapView.onCreate(savedInstanceState);
     }
 
@@ -159,7 +161,10 @@ public class CarLocationFragment extends BaseFragment {
             markerGuideList.add(markerOptionsGuide);
             // The list was cleared above, so each refresh passes only the newest position to
             // addMarkers.
-            mBinding.mapView.getMap().addMarkers(markerGuideList, true);
+            for (Marker marker : shownMarkers) {
+                marker.remove();
+            }
+            shownMarkers = mBinding.mapView.getMap().addMarkers(markerGuideList, true);
         } else {
             mBinding.tvCurrentAddress.setText("暂无车辆位置信息");
             mBinding.tvCurrentAddress.setTextColor(Color.parseColor("#E11f1f"));
@@ -192,6 +197,12 @@ public class CarLocationFragment extends BaseFragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mBinding.mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mBinding.mapView.onDestroy();
     }
 
     @Override

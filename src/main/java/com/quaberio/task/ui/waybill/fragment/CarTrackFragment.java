@@ -204,6 +204,10 @@ public class CarTrackFragment extends BaseFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (mTraceListOld.isEmpty()) {
+                noLoactionData();
+                return;
+            }
             setTrackLine(mTraceListOld);
             //设置缩放比例
             LatLngBounds.Builder b = new LatLngBounds.Builder();

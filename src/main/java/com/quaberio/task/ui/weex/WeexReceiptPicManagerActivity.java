@@ -216,7 +216,9 @@ public class WeexReceiptPicManagerActivity extends BaseTitleActivity implements 
                                         dialog.cancel();
                                         file.delete();
                                         mBinding.btnSubmit.setEnabled(true);
-                                        WeexReceiptPicManagerActivity.this.notifyAll();
+                                        synchronized (WeexReceiptPicManagerActivity.this) {
+                                            WeexReceiptPicManagerActivity.this.notifyAll();
+                                        }
                                     }
 
                                     @Override
@@ -242,7 +244,9 @@ public class WeexReceiptPicManagerActivity extends BaseTitleActivity implements 
                                             file.delete();
                                             mBinding.btnSubmit.setEnabled(true);
                                         }
-                                        WeexReceiptPicManagerActivity.this.notifyAll();
+                                        synchronized (WeexReceiptPicManagerActivity.this) {
+                                            WeexReceiptPicManagerActivity.this.notifyAll();
+                                        }
                                     }
                                 });
                             } catch (final Exception e) {

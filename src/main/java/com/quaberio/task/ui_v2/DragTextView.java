@@ -67,7 +67,7 @@ public class DragTextView extends AppCompatTextView {
                 // Snap back to the position where the drag started
                 this.layout(startLeft, startTop, startRight, startBottom);
                 if (mOnActionUp != null) {
-                    mOnActionUp.onActionUp(new Point(rawX, rawY));
+                    mOnActionUp.onActionUp(new Point((int) event.getRawX(), (int) event.getRawY()));
                 }
                 break;
             }

@@ -156,6 +156,8 @@ public class BillActivity extends BaseTitleActivity {
                         dataList.addAll(result.getData().getResultList());
                     }
                 } else {
+                    mBinding.billReceiveValue.setText("0.00");
+                    mBinding.billIncomeValue.setText("0.00");
                     PrintUtil.toast(activityContext, "暂无数据");
                 }
                 adapter.setDataSource(dataList);
@@ -169,6 +171,7 @@ public class BillActivity extends BaseTitleActivity {
             @Override
             public void failureRequest(String msg) {
                 PrintUtil.toast(activityContext, msg);
+                mBinding.xReceyclerView.refreshComplete();
             }
         });
     }

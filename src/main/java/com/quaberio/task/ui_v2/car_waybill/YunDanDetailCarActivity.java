@@ -154,6 +154,11 @@ public class YunDanDetailCarActivity extends BaseTitleActivity {
         mBinding.recycleView.loadMoreComplete();
         mBinding.recycleView.refreshComplete();
 
+        if (response.getData().isEmpty()) {
+            adapter.setDataSource(dataList);
+            return;
+        }
+
         // The first entry serves as the header item
         dataList.add(response.getData().get(0));
 

@@ -138,12 +138,12 @@ public abstract class CarWayBillBaseFragment extends BaseFragment {
                 switch (result.getCode()) {
                     case 100:
                         if (result.getData() == null || result.getData().getData() == null) {
-                            // Load-more is switched off in both branches, so each successful reply
+                            // Load-more is switched off only when a reply carries no rows, which
                             // ends paging until the next refresh.
                             mBinding.recycleView.setNoMore(true);
                             PushManager.pushInfo = null;
                         } else {
-                            mBinding.recycleView.setNoMore(true);
+                            mBinding.recycleView.setNoMore(false);
                             dataList.addAll(result.getData().getData());
                         }
                         break;

@@ -122,9 +122,9 @@ public class AppealVerificationCodeActivity extends BaseTitleActivity {
                     DialogUtil.showLoadingDialog(activityContext, "验证中");
                     //验证码 验证
                     HashMap<String, Object> map = new HashMap<>();
-                    // The check sends the intent's phone, while the upload step receives
-                    // selectPhone and the typed code.
-                    map.put("mobile", phone);
+                    // The check sends selectPhone, the number the code went to, and the upload
+                    // step receives the same selectPhone and the typed code.
+                    map.put("mobile", selectPhone);
                     map.put("code",mBinding.etVerificationCode.getText().toString());
                     MyHttpUtil.verificationCode(activityContext, map, new MyCallback<Result>(activityContext,
                             new JsonGenericsSerializator()) {

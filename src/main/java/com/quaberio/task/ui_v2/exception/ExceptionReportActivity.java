@@ -222,6 +222,7 @@ public class ExceptionReportActivity extends BaseTitleActivity {
             @Override
             public void onFail(Call call, Exception ex, int id) {
                 ex.printStackTrace();
+                PrintUtil.toast(activityContext, ex.toString());
             }
 
             @Override

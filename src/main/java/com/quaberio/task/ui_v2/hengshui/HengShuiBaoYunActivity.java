@@ -267,12 +267,14 @@ public class HengShuiBaoYunActivity extends BaseTitleActivity {
                         guaViewHide();
                     }
                 } else {
+                    vehicleKind = "";
                     guaViewHide();
                 }
             }
 
             @Override
             public void failureRequest(String message) {
+                vehicleKind = "";
                 guaViewHide();
             }
         });
@@ -284,6 +286,8 @@ public class HengShuiBaoYunActivity extends BaseTitleActivity {
     }
 
     private void guaViewHide() {
+        guaCheBean = null;
+        mBinding.tvGuaChe.setText("");
         mBinding.llguaChe.setVisibility(View.GONE);
         mBinding.llfeng.setVisibility(View.GONE);
     }

@@ -119,8 +119,12 @@ public class ZhuangCheAdapter extends RecyclerView.Adapter<ZhuangCheAdapter.Disp
                     if (holder.etMainProductListNo.getText().toString().length() == 13) {
                         Map<String, Object> map = new HashMap<>();
                         map.put("mainProductListNo", holder.etMainProductListNo.getText().toString());
-                        // The lookup runs asynchronously. Its callback writes to this holder and
-                        // to the bean at the position captured when the row was bound.
+                        // The lookup runs asynchronously. Its callback writes to the bean this row
+                        // held when the request was sent, and to this holder only while it is
+                        // still bound by this watcher.
+                        final MainProListNoResult.DataBean bean = list.get(position);
+                        final String requestNo = holder.etMainProductListNo.getText().toString();
+                        final TextWatcher watcher = this;
                         MyHttpUtil.queryByMainProListNo(context, map, new MyCallback<MainProListNoResult>(context, new JsonGenericsSerializator()) {
                             @Override
                             public void onFail(Call call, Exception e, int id) {
@@ -133,32 +137,33 @@ public class ZhuangCheAdapter extends RecyclerView.Adapter<ZhuangCheAdapter.Disp
                                 // message and leaves the row as it was.
                                 if (result.getCode() == 100) {
                                     if (result.getData() != null) {
-                                        holder.commodityNameText.setText(result.getData().getCommodityName());
-                                        holder.standardText.setText(result.getData().getStandard());
-                                        holder.weightText.setText(result.getData().getCdWeightAndSheet());
-                                        holder.sgsignText.setText(result.getData().getSgsign());
-                                        holder.noticeNumText.setText(result.getData().getNoticeNum());
-                                        holder.purchUnitText.setText(result.getData().getPurchUnit());
-                                        holder.detailAddressText.setText(result.getData().getDetailAddress());
-                                        holder.loadAddressText.setText(result.getData().getLoadAddress());
+                                        if (holder.etMainProductListNo.getTag() == watcher) {
+                                            holder.commodityNameText.setText(result.getData().getCommodityName());
+                                            holder.standardText.setText(result.getData().getStandard());
+                                            holder.weightText.setText(result.getData().getCdWeightAndSheet());
+                                            holder.sgsignText.setText(result.getData().getSgsign());
+                                            holder.noticeNumText.setText(result.getData().getNoticeNum());
+                                            holder.purchUnitText.setText(result.getData().getPurchUnit());
+                                            holder.detailAddressText.setText(result.getData().getDetailAddress());
+                                            holder.loadAddressText.setText(result.getData().getLoadAddress());
+                                        }
 
-                                        list.get(position).setCommodityName(result.getData().getCommodityName());
-                                        list.get(position).setStandard(result.getData().getStandard());
-                                        list.get(position).setSgsign(result.getData().getSgsign());
-                                        list.get(position).setNoticeNum(result.getData().getNoticeNum());
-                                        list.get(position).setPurchUnit(result.getData().getPurchUnit());
-                                        list.get(position).setDetailAddress(result.getData().getDetailAddress());
-                                        list.get(position).setLoadAddress(result.getData().getLoadAddress());
+                                        bean.setCommodityName(result.getData().getCommodityName());
+                                        bean.setStandard(result.getData().getStandard());
+                                        bean.setSgsign(result.getData().getSgsign());
+                                        bean.setNoticeNum(result.getData().getNoticeNum());
+                                        bean.setPurchUnit(result.getData().getPurchUnit());
+                                        bean.setDetailAddress(result.getData().getDetailAddress());
+                                        bean.setLoadAddress(result.getData().getLoadAddress());
                                         // Weight, count and the contact fields are stored
                                         // separately in the bean. The row shows only the combined
                                         // weight text and none of the contact fields.
-                                        list.get(position).setWeight(result.getData().getWeight());
-                                        list.get(position).setCount(result.getData().getCount());
-                                        list.get(position).setContactPhone(result.getData().getContactPhone());
-                                        list.get(position).setContactName(result.getData().getContactName());
-                                        // The number is re-read from the field when the reply
-                                        // arrives, not taken from the request.
-                                        list.get(position).setMainProductListNo(holder.etMainProductListNo.getText().toString());
+                                        bean.setWeight(result.getData().getWeight());
+                                        bean.setCount(result.getData().getCount());
+                                        bean.setContactPhone(result.getData().getContactPhone());
+                                        bean.setContactName(result.getData().getContactName());
+                                        // The number is taken from the request.
+                                        bean.setMainProductListNo(requestNo);
                                     } else {
                                         // A code of 100 with no data shows a notice and changes
                                         // nothing.

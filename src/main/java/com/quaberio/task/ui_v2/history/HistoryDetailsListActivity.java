@@ -115,7 +115,7 @@ public class HistoryDetailsListActivity extends BaseTitleActivity {
     }
 
     /**
-     * Expects at least one entry in getData(); get(0) is read for both the header and the picture
+     * A null or empty getData() adds no rows; get(0) is read for both the header and the picture
      * string. Rows are built in a fixed order: header, one row per entry, then an optional picture
      * row.
      */
@@ -124,6 +124,10 @@ public class HistoryDetailsListActivity extends BaseTitleActivity {
 
         mBinding.recycleView.loadMoreComplete();
         mBinding.recycleView.refreshComplete();
+
+        if (result.getData() == null || result.getData().isEmpty()) {
+            return;
+        }
 
         //添加头部
         list.add(result.getData().get(0));

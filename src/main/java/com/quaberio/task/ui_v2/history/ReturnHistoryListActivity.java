@@ -150,11 +150,13 @@ public class ReturnHistoryListActivity extends BaseTitleActivity {
                             startDate = mBingding.tvStart.getText().toString() + " 00:00:00";
                             endDate = mBingding.tvEnd.getText().toString() + " 23:59:59";
                             list.clear();
+                            page = 1;
                             getList();
                         } else {
                             startDate = mBingding.tvStart.getText().toString();
                             endDate = mBingding.tvEnd.getText().toString();
                             list.clear();
+                            page = 1;
                             getList();
                         }
                     }
@@ -163,10 +165,12 @@ public class ReturnHistoryListActivity extends BaseTitleActivity {
                 } else if (!TextUtils.isEmpty(mBingding.tvStart.getText())) {
                     startDate = mBingding.tvStart.getText().toString();
                     list.clear();
+                    page = 1;
                     getList();
                 } else {
                     endDate = mBingding.tvEnd.getText().toString();
                     list.clear();
+                    page = 1;
                     getList();
                 }
             }
@@ -176,8 +180,7 @@ public class ReturnHistoryListActivity extends BaseTitleActivity {
     //车牌点击事件
     public void onEventMainThread(HistoryCarNoEvent event) {
         // Selecting marks only the vehicle whose number matches and clears all others. Deselecting
-        // clears every mark and empties vehicleNo. Both paths restart the list without resetting
-        // page.
+        // clears every mark and empties vehicleNo. Both paths restart the list from page 1.
         if (event.select) {
             vehicleNo = event.carNo;
             for (YunDanCarSearchVehicleResult.DataBeanX.DataBean dataBean : dataList) {
@@ -196,6 +199,7 @@ public class ReturnHistoryListActivity extends BaseTitleActivity {
         }
         mAdapter.setDataSource(dataList);
         list.clear();
+        page = 1;
         getList();
 
     }

@@ -65,11 +65,16 @@ public class ProductInformationAdapter extends BaseMultiItemAdapter {
             /**
              * 保留三位小数
              * */
-            double weight = Double.parseDouble(detailsBean.getWeight());
-            // Weight arrives as text, so "12.5" shows as "12.500"; parseDouble throws on a null or
-            // non-numeric value.
+            // Weight arrives as text, so "12.5" shows as "12.500"; a null or non-numeric value
+            // shows as blank.
             DecimalFormat df = new DecimalFormat("0.000");
-            String weightStr = df.format(weight);
+            String weightStr;
+            try {
+                double weight = Double.parseDouble(detailsBean.getWeight());
+                weightStr = df.format(weight);
+            } catch (NumberFormatException | NullPointerException e) {
+                weightStr = "";
+            }
 
 
             // Example output: "12.500吨  3件".

@@ -41,7 +41,7 @@ public class EditFunctionActivity extends BaseTitleActivity {
     private EditFunctionAdapter allFunctionAdapter;
 
     private ArrayList<UserFormBean> dataList;
-    private ArrayList<AppFormCanBeEditResult.CanBeEditInfo> mCanBeEditInfos;
+    private ArrayList<AppFormCanBeEditResult.CanBeEditInfo> mCanBeEditInfos = new ArrayList<>();
     private MyItemTouchCallback callback;
 
     @Override
@@ -122,7 +122,7 @@ public class EditFunctionActivity extends BaseTitleActivity {
             public void getResult(AppFormCanBeEditResult result) {
                 if(result.getCode()==100){
                     mBinding.rvAll.setVisibility(View.VISIBLE);
-                    // mCanBeEditInfos stays null until this succeeds. The event handler loops over
+                    // mCanBeEditInfos stays empty until this succeeds. The event handler loops over
                     // it.
                     mCanBeEditInfos= result.getData();
                     formatShow();

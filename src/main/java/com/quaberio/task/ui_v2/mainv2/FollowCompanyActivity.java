@@ -120,7 +120,8 @@ public class FollowCompanyActivity extends BaseTitleActivity {
             public void onSuccess(FollowCompanyResp result, int id) {
                 // data is replaced whole by the response. A failed request keeps the previous
                 // list.
-                data = result.getData();
+                if (result.getData() != null)
+                    data = result.getData();
                 adapter.setDataSource(data);
             }
 

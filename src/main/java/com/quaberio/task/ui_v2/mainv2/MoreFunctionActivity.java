@@ -63,6 +63,7 @@ public class MoreFunctionActivity extends BaseTitleActivity {
         mBinding.rvFunction.setLayoutManager(gridLayoutManager);
         adapter.setDataSource(dataList);
         mBinding.rvFunction.setAdapter(adapter);
+        new ItemTouchHelper(callback).attachToRecyclerView(mBinding.rvFunction);
 
         // The whole list is present at once, so pull-to-refresh and load-more are turned off.
         mBinding.rvFunction.setPullRefreshEnabled(false);

@@ -584,7 +584,9 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
                                     file.delete();
                                     //开启提交按钮
                                     mBinding.btnSubmit.setEnabled(true);
-                                    UpLoadPicActivity.this.notifyAll();
+                                    synchronized (UpLoadPicActivity.this) {
+                                        UpLoadPicActivity.this.notifyAll();
+                                    }
                                 }
 
                                 @Override
@@ -617,7 +619,9 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
                                         //开启提交按钮
                                         mBinding.btnSubmit.setEnabled(true);
                                     }
-                                    UpLoadPicActivity.this.notifyAll();
+                                    synchronized (UpLoadPicActivity.this) {
+                                        UpLoadPicActivity.this.notifyAll();
+                                    }
                                 }
                             });
                         } catch (final Exception e) {

@@ -194,6 +194,7 @@ public class QrCodeCameraActivity extends BaseTitleActivity {
                     if (response.getCode() == 100) {
                         if (response.getData() != null) {
                             menJiUrl = response.getData();
+                            menJiNum = null;
                             BitmapUtil.showLocalImg(activityContext, menJiUrl, mBinding.img);
                             // Uses the uploaded URL and the card's lmsNo to ask for the crane
                             // number.

@@ -15,6 +15,8 @@ import com.quaberio.task.ui_v2.mainv2.bean.YkMoreDetailsResult;
  * mismatch throws ClassCastException.
  */
 public class FittingDetailsAdapter extends BaseMultiItemAdapter {
+    private CharSequence defaultWeightSheetNameKey;
+
     public FittingDetailsAdapter(Context context) {
         super(context);
         addViewType(0, R.layout.item_fitting_details_part1);
@@ -30,8 +32,11 @@ public class FittingDetailsAdapter extends BaseMultiItemAdapter {
         } else if (item instanceof YkMoreDetailsResult.DataBean.TPlanItemsBean) {
             YkMoreDetailsResult.DataBean.TPlanItemsBean itemsBean = (YkMoreDetailsResult.DataBean.TPlanItemsBean) item;
             ItemFittingDetailsPart2Binding mBinding = (ItemFittingDetailsPart2Binding) holder.mBinding;
-            // For these module ids the label reads "收货地点:". Other ids leave the label text
-            // untouched.
+            if (defaultWeightSheetNameKey == null) {
+                defaultWeightSheetNameKey = mBinding.tvWeightSheetNameKey.getText();
+            }
+            // For these module ids the label reads "收货地点:". Other ids get the layout's
+            // original label text.
             if ("Y78".equals(itemsBean.getBusinessModuleId())
                     || "Y90".equals(itemsBean.getBusinessModuleId())
                     || "Y91".equals(itemsBean.getBusinessModuleId())
@@ -41,6 +46,8 @@ public class FittingDetailsAdapter extends BaseMultiItemAdapter {
 
             ) {
                 mBinding.tvWeightSheetNameKey.setText("收货地点:");
+            } else {
+                mBinding.tvWeightSheetNameKey.setText(defaultWeightSheetNameKey);
             }
 
             // The label is set before setInfo. Binding the bean does not change it.

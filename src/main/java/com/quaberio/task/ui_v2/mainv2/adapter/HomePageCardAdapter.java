@@ -338,7 +338,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         // Models that are neither card infos nor banner data match neither branch and leave the
         // holder untouched.
         if (item instanceof HomePageCardResult.HomePageCardInfo) {
-            cardInfo = (HomePageCardResult.HomePageCardInfo) item;
+            this.cardInfo = (HomePageCardResult.HomePageCardInfo) item;
+            final HomePageCardResult.HomePageCardInfo cardInfo = this.cardInfo;
             // Taken once per bind. Listeners that use appCardInfo1 keep the instance taken here.
             AppCardInfo appCardInfo1 = cardInfo.getAppCardInfo();
             // Within the 60xx family, view types ending in 10 bind the single-stock layouts and

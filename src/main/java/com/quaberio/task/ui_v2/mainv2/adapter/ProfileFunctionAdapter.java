@@ -37,7 +37,8 @@ public class ProfileFunctionAdapter extends BaseMultiItemAdapter {
                 mBinding.tvStatus.setVisibility(View.VISIBLE);
                 // Only RZZT10 makes viewTip visible. Any status outside these four cases sets no
                 // text here.
-                switch (UserHelper.getInstance().getUser().getAuthStatus()) {
+                String authStatus = UserHelper.getInstance().getUser().getAuthStatus();
+                switch (authStatus == null ? "" : authStatus) {
                     case "RZZT10":
                         mBinding.viewTip.setVisibility(View.VISIBLE);
                         mBinding.tvStatus.setText("未认证");

@@ -43,6 +43,7 @@ public class ShowFunctionAdapter extends BaseMultiItemAdapter {
             // The delete tap posts FunctionEditEvent with false and this bean. Whatever subscribes
             // to that event acts on it; this adapter does not change its own list.
             if (edit) {
+                mBinding.getRoot().setOnClickListener(null);
                 mBinding.imgEdit.setVisibility(View.VISIBLE);
                 // INVISIBLE keeps the badge's space, so cells stay the same size while editing.
                 mBinding.tvCount.setVisibility(View.INVISIBLE);

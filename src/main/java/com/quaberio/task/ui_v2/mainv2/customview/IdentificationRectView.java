@@ -99,10 +99,10 @@ public class IdentificationRectView extends View {
         // its side edges.
         mPaint.setColor(getResources().getColor(R.color.black_traspant));
         //画4个矩形，形成扫描框
-        canvas.drawRect(0, 0, tlPoint.x, getMeasuredWidth(), mPaint);
+        canvas.drawRect(0, 0, tlPoint.x, getMeasuredHeight(), mPaint);
         canvas.drawRect(trPoint.x, 0, getMeasuredWidth(), getMeasuredHeight(), mPaint);
         canvas.drawRect(tlPoint.x, 0, trPoint.x, trPoint.y, mPaint);
-        canvas.drawRect(blPoint.x, blPoint.y, brPoint.x, getMeasuredWidth(), mPaint);
+        canvas.drawRect(blPoint.x, blPoint.y, brPoint.x, getMeasuredHeight(), mPaint);
 
         //画四个拐点，四条线，成拐角样式
         mPaint.setColor(getResources().getColor(R.color.line_blue));

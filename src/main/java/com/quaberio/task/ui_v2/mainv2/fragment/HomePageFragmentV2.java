@@ -439,7 +439,7 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
         HomePageCardHttpManager.getChangNeiDaoHang(activityContext, info.getTaskId(), info.getBusinessModuleId(), info.getPlanNo(), info.getBusinessOrderNumber(), new MyHttpManager.IHttpListener<NavInformationResult>() {
             @Override
             public void getResult(NavInformationResult result) {
-                if (result.getCode() == 100 && result.getData().getIsShowButton() == 1) {
+                if (result.getCode() == 100 && result.getData() != null && result.getData().getIsShowButton() == 1) {
                     // The download URL is replaced only by a non-empty value; otherwise the
                     // previous one is kept.
                     if (!TextUtils.isEmpty(result.getData().getZjDownloadUrl()))

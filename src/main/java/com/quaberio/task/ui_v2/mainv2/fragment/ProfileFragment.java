@@ -374,7 +374,7 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                 case CHE_LIANG_GUAN_LI:
                     // For these three auth statuses vehicle management is blocked, and a dialog
                     // asks the user to finish identity verification first.
-                    if (UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT20") || UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT40") || UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT10")) {
+                    if ("RZZT20".equals(UserHelper.getInstance().getUser().getAuthStatus()) || "RZZT40".equals(UserHelper.getInstance().getUser().getAuthStatus()) || "RZZT10".equals(UserHelper.getInstance().getUser().getAuthStatus())) {
                         DialogBlackHelp.mDialog = DialogUtil.myDialog(activityContext, "信息未通过", "", "", "您的身份认证信息审核未通过,请先到\"我的--个人信息\"\n进行认证", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -398,8 +398,8 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                     break;
                 case GE_REN_XIN_XI:
                     // These three statuses open the verification result page. Every other status,
-                    // including null-safe cases handled elsewhere, goes to the verification form.
-                    if (UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT20") || UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT90") || UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT40")) {
+                    // null included, goes to the verification form.
+                    if ("RZZT20".equals(UserHelper.getInstance().getUser().getAuthStatus()) || "RZZT90".equals(UserHelper.getInstance().getUser().getAuthStatus()) || "RZZT40".equals(UserHelper.getInstance().getUser().getAuthStatus())) {
                         NewIdentifyResultActivity.open(activityContext);
                     } else {
                         DriverIdentifyV2Activity.open(getActivity());
@@ -687,7 +687,7 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                 // for that type initView has already hidden it.
                 if (!UserHelper.getInstance().getUser().getCompanyType().equals("YHLX10")) {
                     boolean isF = false;
-                    for (int i = 0; i < data.size(); i++) {
+                    for (int i = 0; data != null && i < data.size(); i++) {
                         if (data.get(i).getBusiSegmentModels() == null) {
                             continue;
                         }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
@@ -41,7 +42,7 @@ public class YunDanListFragment extends BaseFragment {
 	private final int TYPE_HISTORY = 1;
 
 	/**
-	 * Only the radio group sets this. Swiping the pager does not change it.
+	 * Only the radio group sets this. Swiping the pager checks the matching radio button.
 	 */
 	private int curentSearchType = TYPE_NEWEST;
 
@@ -58,14 +59,20 @@ public class YunDanListFragment extends BaseFragment {
 	@Override
 	protected void initData() {
 		list = new ArrayList<>();
-		nowFragment = new YunDanNowFragment();
-		historyFragment = new YunDanHistoryFragment();
+		Fragment restoredNow = getChildFragmentManager().findFragmentByTag(makePagerTag(0));
+		Fragment restoredHistory = getChildFragmentManager().findFragmentByTag(makePagerTag(1));
+		nowFragment = restoredNow instanceof YunDanNowFragment ? (YunDanNowFragment) restoredNow : new YunDanNowFragment();
+		historyFragment = restoredHistory instanceof YunDanHistoryFragment ? (YunDanHistoryFragment) restoredHistory : new YunDanHistoryFragment();
 		list.add(nowFragment);
 		list.add(historyFragment);
 		adapter = new FragmentPagerAdapter(getChildFragmentManager());
 		mBinding.viewPager.setAdapter(adapter);
 		mBinding.rb1.setChecked(true);
 		mBinding.viewPager.setCurrentItem(0);
+	}
+
+	private String makePagerTag(int position) {
+		return "android:switcher:" + mBinding.viewPager.getId() + ":" + position;
 	}
 
 	@Override
@@ -88,6 +95,16 @@ public class YunDanListFragment extends BaseFragment {
 						break;
 					default:
 						break;
+				}
+			}
+		});
+		mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				if (position == 0) {
+					mBinding.rb1.setChecked(true);
+				} else {
+					mBinding.rb2.setChecked(true);
 				}
 			}
 		});
@@ -123,8 +140,10 @@ public class YunDanListFragment extends BaseFragment {
 				YunDanListRequest nowRequest = nowFragment.getRequest();
 				if (event.content.length() == 4) {
 					nowRequest.setMainProductListNo(event.content);
+					nowRequest.setTravelNo("");
 				} else {
 					nowRequest.setTravelNo(event.content);
+					nowRequest.setMainProductListNo("");
 				}
 				nowFragment.yunDanSearch(nowRequest);
 				break;
@@ -132,8 +151,10 @@ public class YunDanListFragment extends BaseFragment {
 				YunDanListRequest hisRequest = historyFragment.getRequest();
 				if (event.content.length() == 4) {
 					hisRequest.setMainProductListNo(event.content);
+					hisRequest.setTravelNo("");
 				} else {
 					hisRequest.setTravelNo(event.content);
+					hisRequest.setMainProductListNo("");
 				}
 				historyFragment.yunDanSearch(hisRequest);
 				break;

@@ -179,8 +179,10 @@ public class HomeCardElectronicScale implements HomeCardBtnFunction {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         ContentValues values = new ContentValues();

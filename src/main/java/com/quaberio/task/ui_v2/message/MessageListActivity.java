@@ -74,11 +74,9 @@ public class MessageListActivity extends BaseTitleActivity {
     private List<MessageModel> dataList = new ArrayList<>();
     private String startDate, endDate;
     /**
-     * Held in a static field, so launch() must run before the activity starts. initView and
-     * getMessage read this field rather than the "type" extra, and every instance shares the
-     * latest value.
+     * Read from the "type" extra in initView; initView and getMessage use this field.
      */
-    private static String type = "";
+    private String type = "";
 
     @Override
     protected int getContentResId() {
@@ -86,14 +84,17 @@ public class MessageListActivity extends BaseTitleActivity {
     }
 
     public static void launch(Activity activity, String messageType) {
-        type = messageType;
         Intent intent = new Intent(activity, MessageListActivity.class);
-        intent.putExtra("type", type);
+        intent.putExtra("type", messageType);
         ActivityUtil.startActivity(activity, intent);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        String extraType = getIntent().getStringExtra("type");
+        if (extraType != null) {
+            type = extraType;
+        }
         // Types other than these three leave the title unset. XXZL30 sets a title but sends no
         // screen event.
         switch (type) {
@@ -177,25 +178,29 @@ public class MessageListActivity extends BaseTitleActivity {
                         // days.
                         dataList.clear();
                         getTime(0);
-                        getMessage(1, startDate, endDate);
+                        currentPage = 1;
+                        getMessage(currentPage, startDate, endDate);
                         adapter.notifyDataSetChanged();
                         break;
                     case R.id.rb02:
                         dataList.clear();
                         getTime(3);
-                        getMessage(1, startDate, endDate);
+                        currentPage = 1;
+                        getMessage(currentPage, startDate, endDate);
                         adapter.notifyDataSetChanged();
                         break;
                     case R.id.rb03:
                         dataList.clear();
                         getTime(7);
-                        getMessage(1, startDate, endDate);
+                        currentPage = 1;
+                        getMessage(currentPage, startDate, endDate);
                         adapter.notifyDataSetChanged();
                         break;
                     case R.id.rb04:
                         dataList.clear();
                         getTime(30);
-                        getMessage(1, startDate, endDate);
+                        currentPage = 1;
+                        getMessage(currentPage, startDate, endDate);
                         adapter.notifyDataSetChanged();
                         break;
                 }
@@ -239,12 +244,13 @@ public class MessageListActivity extends BaseTitleActivity {
     }
 
     /**
-     * The new range replaces the stored dates. The query reuses the current page field, so if that
-     * field is 1 the list is replaced, and otherwise results are appended.
+     * The new range replaces the stored dates. The page field is reset to 1, so the list is
+     * replaced.
      */
     public void onEventMainThread(MessageDateEvent event) {
         startDate = event.startDate;
         endDate = event.endDate;
+        currentPage = 1;
         getMessage(currentPage, event.startDate, event.endDate);
     }
 

@@ -139,6 +139,7 @@ public class NorbeTorActivity extends NorbeTorBaseActivity implements View.OnCli
                 latitude = data.getStringExtra("latitude");
                 mEndCoord = new FMGeoCoord(1, new FMMapCoord(Double.parseDouble(longitude), Double.parseDouble(latitude)));
                 getTitleTextView().setText("目的地：" + pointName);
+                mStartCoord = Transfrom();
                 // Relies on mNavigation, which exists only after initNavi has run on map load.
                 analyzeNavigation(mStartCoord, mEndCoord);
             }
@@ -332,12 +333,23 @@ public class NorbeTorActivity extends NorbeTorBaseActivity implements View.OnCli
         }
         if (null != mTts) {
             mTts.destroy();
+            mTts = null;
         }
         mNavigation.stop();
         mNavigation.clear();
         mNavigation.release();
         handler.removeCallbacks(runnable);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        if (null != mTts) {
+            mTts.destroy();
+            mTts = null;
+        }
+        super.onDestroy();
     }
 
     /**

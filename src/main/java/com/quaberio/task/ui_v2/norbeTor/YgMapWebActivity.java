@@ -50,7 +50,7 @@ public class YgMapWebActivity extends BaseTitleActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Built with the application context. Assistant location feeds device positions to the
-        // page in the web view. It is stopped only by the goBack bridge call.
+        // page in the web view. It is stopped by the goBack bridge call or in onDestroy.
         locationClient = new AMapLocationClient(getApplicationContext());
         webView = findViewById(R.id.webView);
         locationClient.startAssistantLocation(webView);
@@ -110,6 +110,18 @@ public class YgMapWebActivity extends BaseTitleActivity {
             // The raw bridge data string is read aloud.
             SpeechUtil.broadcastOrder(activityContext, data);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopAssistantLocation();
+            locationClient.onDestroy();
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
     public class MyWebViewClient extends BridgeWebViewClient {

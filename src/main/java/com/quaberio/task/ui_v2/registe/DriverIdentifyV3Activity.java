@@ -241,7 +241,8 @@ public class DriverIdentifyV3Activity extends BaseTitleActivity {
                 showPop("由于身份证和驾驶证都识别失败，身份证、驾驶证号码校验不正确，请重新扫描身份证、驾驶证"
                         , true, true, false);
 
-                resetPic();
+                if (submitCount < 3)
+                    resetPic();
                 return;
             }
 

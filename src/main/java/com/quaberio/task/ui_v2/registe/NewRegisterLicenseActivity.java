@@ -292,8 +292,7 @@ public class NewRegisterLicenseActivity extends BaseTitleActivity {
      */
     public void licenseFront() {
         // Submit is disabled while recognition runs, so the user cannot move on with stale or
-        // half-filled license data. It is re-enabled on failure or on a successful result with
-        // code 100.
+        // half-filled license data. It is re-enabled once recognition answers or fails.
         mBinding.btnSubmit11.setEnabled(false);
 
         HashMap<String, Object> params = new HashMap<>();
@@ -354,6 +353,7 @@ public class NewRegisterLicenseActivity extends BaseTitleActivity {
                     PrintUtil.toast(activityContext, "识别成功");
                 } else {
                     PrintUtil.toast(activityContext, bean.getMsg());
+                    mBinding.btnSubmit11.setEnabled(true);
                 }
             }
         });

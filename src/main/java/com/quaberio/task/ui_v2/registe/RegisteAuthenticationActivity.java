@@ -96,10 +96,9 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
                 // 验证必填
                 if (checkInput()) {
                     verify();
+                    finish();
+                    LoginActivity.open(activityContext);
                 }
-
-                finish();
-                LoginActivity.open(activityContext);
                 break;
 
             case R.id.ivIDPic://身份证

@@ -204,7 +204,7 @@ public class TransportStatisticsActivity extends BaseTitleActivity {
     private void getPieChartData() {
         Map<String, Object> parmas = new HashMap<>();
         parmas.put("driverId", UserHelper.getInstance().getUser().getUserId());
-        parmas.put("loadDate", "2020-03");
+        parmas.put("loadDate", getMonth());
         MyHttpUtil.getProductVolume(this, parmas, new MyCallback<ProductVolumeModel>(this, new JsonGenericsSerializator()) {
             @Override
             public void onSuccess(ProductVolumeModel model, int id) {

@@ -247,10 +247,9 @@ public class YGCGSearchActivity extends BaseTitleActivity {
             @Override
             public void onLoadMore() {
                 if (flag.equals("1") || flag.equals("2")) {
-                    // The next page is requested through queryGongHuo(), which always sends an
-                    // empty warehouseName.
+                    // The next page is requested with the warehouseName of the current search.
                     page++;
-                    queryGongHuo();
+                    queryGongHuo(warehouseName);
                 }
             }
         });
@@ -259,9 +258,11 @@ public class YGCGSearchActivity extends BaseTitleActivity {
             if (flag.equals("1")) {
                 // Clearing first makes the search results replace the rows on screen instead of
                 // being appended to them.
+                page = 1;
                 currentGongHuoList.clear();
                 queryGongHuo(mBinding.etCondition.getText().toString());
             } else if (flag.equals("2")) {
+                page = 1;
                 currentGongHuoList.clear();
                 queryGongHuo(mBinding.etCondition.getText().toString());
             } else if (flag.equals("3")) {
@@ -277,9 +278,11 @@ public class YGCGSearchActivity extends BaseTitleActivity {
             // that case. Returning false still lets the editor run its default handling.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (flag.equals("1")) {
+                    page = 1;
                     currentGongHuoList.clear();
                     queryGongHuo(mBinding.etCondition.getText().toString());
                 } else if (flag.equals("2")) {
+                    page = 1;
                     currentGongHuoList.clear();
                     queryGongHuo(mBinding.etCondition.getText().toString());
                 } else if (flag.equals("3")) {

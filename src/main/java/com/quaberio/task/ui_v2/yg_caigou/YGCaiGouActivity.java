@@ -344,7 +344,7 @@ public class YGCaiGouActivity extends BaseTitleActivity {
                             mBinding.addDetailRecyclerView.setAdapter(addDetailAdapter);
 
                         }
-                    }, option[2]);
+                    }, option[Math.min(2, option.length - 1)]);
                 } else {
                     PrintUtil.toast(activityContext, cgBusinessTypeResult.getMsg());
                 }
@@ -385,7 +385,7 @@ public class YGCaiGouActivity extends BaseTitleActivity {
                         public void onOptionPicked(int index, String item) {
                             mBinding.tvCarType.setText(item);
                         }
-                    }, option[1]);
+                    }, option[Math.min(1, option.length - 1)]);
                 } else {
                     PrintUtil.toast(activityContext, carTypeResult.getMsg());
                 }

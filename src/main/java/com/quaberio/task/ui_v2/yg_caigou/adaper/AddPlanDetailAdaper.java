@@ -71,6 +71,8 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
         flag = list.get(position).getFlag();
         if (flag == 1) {
             holder.tvAdd.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvAdd.setVisibility(View.VISIBLE);
         }
         // Row 0 always carries "+", which posts AddDetailsEvent. Every other row carries "-",
         // which posts DeleteDetailsEvent with its own index. Both branches mark row 0's
@@ -282,10 +284,16 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 // model.
                 list.get(position).setProvidGrossWeight(holder.etCGGrossWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getProvidTareWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    // Both texts must parse as BigDecimal. new BigDecimal throws
-                    // NumberFormatException for text such as a lone "." or "-".
-                    BigDecimal subtrahend = new BigDecimal(list.get(position).getProvidTareWeight());
-                    BigDecimal minuend = new BigDecimal(s.toString());
+                    // Text that does not parse as BigDecimal, such as a lone "." or "-", leaves
+                    // the net weight unchanged.
+                    BigDecimal subtrahend;
+                    BigDecimal minuend;
+                    try {
+                        subtrahend = new BigDecimal(list.get(position).getProvidTareWeight());
+                        minuend = new BigDecimal(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(minuend.toString())) {
                         return;
                     } else {
@@ -330,8 +338,14 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 // the recompute.
                 list.get(position).setProvidTareWeight(holder.etCGTareWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getProvidGrossWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal minuend = new BigDecimal(list.get(position).getProvidGrossWeight());
-                    BigDecimal subtrahend = new BigDecimal(s.toString());
+                    BigDecimal minuend;
+                    BigDecimal subtrahend;
+                    try {
+                        minuend = new BigDecimal(list.get(position).getProvidGrossWeight());
+                        subtrahend = new BigDecimal(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(subtrahend.toString())) {
                         return;
                     } else {
@@ -368,8 +382,14 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 // but stays consistent.
                 list.get(position).setReturnGrossWeight(holder.etCGReturnGrossWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getReturnTareWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal subtrahend = new BigDecimal(list.get(position).getReturnTareWeight());
-                    BigDecimal minuend = new BigDecimal(s.toString());
+                    BigDecimal subtrahend;
+                    BigDecimal minuend;
+                    try {
+                        subtrahend = new BigDecimal(list.get(position).getReturnTareWeight());
+                        minuend = new BigDecimal(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(minuend.toString())) {
                         // Here an unparsable-empty result stores "0". The tare watcher below
                         // returns without writing in the same case.
@@ -408,8 +428,14 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
             public void afterTextChanged(Editable s) {
                 list.get(position).setReturnTareWeight(holder.etCGReturnTareWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getReturnGrossWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal minuend = new BigDecimal(list.get(position).getReturnGrossWeight());
-                    BigDecimal subtrahend = new BigDecimal(s.toString());
+                    BigDecimal minuend;
+                    BigDecimal subtrahend;
+                    try {
+                        minuend = new BigDecimal(list.get(position).getReturnGrossWeight());
+                        subtrahend = new BigDecimal(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(subtrahend.toString())) {
                         return;
                     } else {

@@ -396,15 +396,15 @@ public class YGDBActivity extends BaseTitleActivity {
                         mBinding.tvCarTeamItem.setText(companyName);
                         mBinding.tvCarType.setText(result.getData().getCarType());
                         mBinding.tvCarOutFactoryItem.setText(result.getData().getCrossRegion());
-                        // The adapter is built on listHistory, and the field list is refilled with
-                        // the same entries. check() and submit() read list, so they see the
+                        // The field list is refilled with the history entries and the adapter is
+                        // built on it. check() and submit() read list, so they see the
                         // restored rows.
                         List<DBQueryPlanNoResult.DataBean> listHistory = result.getData().getTransshipTrackPlanModels();
-                        addDetailAdapter = new DBAddPlanDetailAdaper(listHistory, activityContext);
-                        mBinding.addDetailRecyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
-                        mBinding.addDetailRecyclerView.setAdapter(addDetailAdapter);
                         list.clear();
                         list.addAll(listHistory);
+                        addDetailAdapter = new DBAddPlanDetailAdaper(list, activityContext);
+                        mBinding.addDetailRecyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
+                        mBinding.addDetailRecyclerView.setAdapter(addDetailAdapter);
                     }
                 }
             }

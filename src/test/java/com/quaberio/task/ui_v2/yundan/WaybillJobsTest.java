@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import com.quaberio.task.BaseApplication;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.net.MyHttpUtil;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
@@ -241,5 +242,17 @@ public class WaybillJobsTest {
         await(() -> "运单已返单".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(receipt).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aWaybillWarnedBeforeStaysMarkedWhenTheWarningsAreFetchedAgain() throws Exception {
+        String warned = "[{\"waybillNo\":\"YD2026121400001\",\"returnPromptFlag\":\"1\",\"isShowed\":true}]";
+        SharedPreferenceManager.getInstance().setString("distance_waybill", warned);
+        server.answer("app/waybill/appGetWaybillV3", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":["
+                + "{\"waybillNo\":\"YD2026121400001\",\"returnPromptFlag\":\"1\"}]}}");
+        BaseApplication.getInstance().getUserTask();
+        String cache = await(() -> warned.equals(SharedPreferenceManager.getInstance().getString("distance_waybill")) ? null
+                : SharedPreferenceManager.getInstance().getString("distance_waybill"));
+        assertTrue(cache, cache.contains("YD2026121400001") && cache.contains("\"isShowed\":true"));
     }
 }

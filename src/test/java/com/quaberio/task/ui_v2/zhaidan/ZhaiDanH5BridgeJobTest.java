@@ -4,26 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
+import com.quaberio.task.ShellTests;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.utils.JsonUtil;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import server.AppServer;
 
 /**
  * J30: the pick-order page opened from home runs in the bridge web view (the page itself is not
@@ -31,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZhaiDanH5BridgeJobTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
     private Activity page;
     private BridgeWebView.Channel channel;
 
@@ -63,5 +78,38 @@ public class ZhaiDanH5BridgeJobTest {
         channel.send("{\"handlerName\":\"goBack\",\"data\":null,\"callbackId\":null}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aLaterPagesPayDialogShowsOnThatPage() throws Exception {
+        AppServer server = AppServer.start(tmp.getRoot());
+        String fee = "{\"handlerName\":\"pickCancelPay\",\"data\":\"{\\\"waybillNo\\\":\\\"P1\\\",\\\"price\\\":\\\"50\\\"}\",\"callbackId\":null}";
+        channel.send(fee);
+        Dialog first = ShellTests.await(ZhaiDanH5BridgeJobTest::payDialog);
+        first.dismiss();
+        page.finish();
+        Activity later = Robolectric.buildActivity(ZhaiDanListH5Activity.class, page.getIntent()).setup().get();
+        ((BridgeWebView.Channel) shadowOf((BridgeWebView) later.findViewById(R.id.webView)).getJavascriptInterface("BridgeChannel")).send(fee);
+        Dialog dialog = ShellTests.await(() -> payDialog() == first ? null : payDialog());
+        assertEquals(later, ((ContextWrapper) dialog.getContext()).getBaseContext());
+        server.stop();
+    }
+
+    @Test
+    public void aCancelledAlbumAnswersThePagesFileInput() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<Boolean> answered = new ArrayList<>();
+        BridgeWebView webView = page.findViewById(R.id.webView);
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> answered.add(uris == null), null);
+        View album = QueueTestKit.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        album.performClick();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Collections.singletonList(true), answered);
+    }
+
+    private static Dialog payDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.findViewById(R.id.tvPay) != null ? d : null;
     }
 }

@@ -168,6 +168,28 @@ public class PlanJobTest {
     }
 
     @Test
+    public void aDatePickedAfterARefusalIsTheOneSent() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JieDanActivity.class).putExtra("info", new Gson().fromJson(
+                "{\"companyId\":\"C1\",\"planNo\":\"P91\",\"businessModuleId\":\"Y90\",\"planStatus\":\"DDZT10\",\"vehicleNo\":\"鲁A12345\"}",
+                com.quaberio.task.ui.jiedan.bean.JieDanResult.JieDan.JieDanInfo.class));
+        server.answer("app/plan/acceptDriverPlan", "{\"code\":201,\"msg\":\"该日期已满\"}");
+        JieDanActivity take = open(Robolectric.buildActivity(JieDanActivity.class, intent));
+        ((TextView) take.findViewById(R.id.tv_time_value)).setText("2020-01-02");
+        take.findViewById(R.id.tv_ensure).performClick();
+        waitFor(() -> "该日期已满".equals(ShadowToast.getTextOfLatestToast()));
+
+        take.findViewById(R.id.tv_time_value).performClick();
+        waitFor(() -> server.last("app/bookTime/getList") != null && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        confirmPicker();
+        String picked = ((TextView) take.findViewById(R.id.tv_time_value)).getText().toString();
+        take.findViewById(R.id.tv_ensure).performClick();
+        waitFor(() -> server.requests().stream().filter(r -> r.path.endsWith("app/plan/acceptDriverPlan")).count() == 2);
+        String body = server.last("app/plan/acceptDriverPlan").body;
+        assertTrue(body, body.contains("\"scheduledStartTime\":\"" + picked + " 00:00:00\""));
+    }
+
+    @Test
     public void cancellingAPlanWithAChargeOpensItsPayment() throws Exception {
         server.answer("app/plan/driverCancelPlan", "{\"code\":100,\"msg\":\"ok\",\"data\":{\"charge\":\"1\",\"paymentAmount\":\"50\",\"paymentDesc\":\"撤单费\"}}");
         android.app.Activity list = open(Robolectric.buildActivity(android.app.Activity.class));

@@ -251,4 +251,16 @@ public class ReportInJobTest {
         dialog.findViewById(R.id.dialog_btn_right).performClick();
         assertEquals("25", ((TextView) row.findViewById(R.id.tv_total_weight_value)).getText().toString());
     }
+
+    @Test
+    public void aRememberedTeamWithoutVehiclesGivesWayToTheFirstTeam() throws Exception {
+        com.quaberio.task.ui.jiedan.util.LastJieDanInfoSpUtils.getInstance().setLastJiGangTeamName(RuntimeEnvironment.getApplication(), "二车队");
+        server.answer("app/vehicleInfo/getAllMsgByUserId", "{\"code\":100,\"data\":[{\"segmentId\":\"022\",\"tVehicleInfoModels\":[{\"companyName\":\"一车队\","
+                + "\"vehicleInfos\":[{\"vehicleNo\":\"鲁A12345\",\"productName\":\"钢卷\",\"weight\":\"30\",\"endPoint\":\"港口\"}]},"
+                + "{\"companyName\":\"二车队\",\"vehicleInfos\":[]}]}]}");
+        JieDanListActivity list = open(JieDanListActivity.class, new Intent(RuntimeEnvironment.getApplication(), JieDanListActivity.class));
+        android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> PlanJobTest.rowWith(rows, "鲁A12345") != null);
+        assertEquals("一车队", ((TextView) PlanJobTest.rowWith(rows, "鲁A12345").findViewById(R.id.tvTeamValue)).getText().toString());
+    }
 }

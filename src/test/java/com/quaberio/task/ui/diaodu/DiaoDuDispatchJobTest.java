@@ -16,6 +16,7 @@ import android.databinding.DataBindingUtil;
 
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.PaiCheActivityBinding;
+import com.quaberio.task.event.DiaoDuResultEvent;
 import com.quaberio.task.event.EventBusUtil;
 import com.quaberio.task.event.SelectResultEvent;
 import com.quaberio.task.ui.diaodu.bean.DiaoDuDriverResult;
@@ -140,6 +141,23 @@ public class DiaoDuDispatchJobTest {
                 .getJSONArray("tTenderPriceModelList").getJSONObject(0);
         assertEquals("D0001", driver.getString("userId"));
         assertEquals("LU-B12345", driver.getString("vehicleNo"));
+    }
+
+    @Test
+    public void anOrderWithoutSubOrdersDoesNotStopDispatchingAnother() throws Exception {
+        // The second order comes without sub-orders.
+        server.answer("app/order/selectVehicleOrderPage", "{\"code\":100,\"data\":{\"data\":["
+                + "{\"orderNo\":\"WT202612140003\",\"businessModuleId\":\"10\",\"orderSource\":\"10\",\"totalWeight\":\"30\","
+                + "\"transWeight\":\"0\",\"tOrderItemModelList\":[{\"orderItemNo\":\"WT202612140003-1\",\"totalSheetItem\":\"10\","
+                + "\"totalWeightItem\":\"30\",\"unitPrice\":\"40.00\"}]},"
+                + "{\"orderNo\":\"WT202612140002\",\"businessModuleId\":\"10\",\"orderSource\":\"10\",\"totalWeight\":\"5\","
+                + "\"transWeight\":\"0\"}]}}");
+        EventBusUtil.postEvent(new DiaoDuResultEvent());
+        await(() -> find(root, "委托单号：WT202612140003") != null);
+        find(root, R.id.cbMain).performClick();
+        find(root, R.id.btnDispatch).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(PaiCheActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

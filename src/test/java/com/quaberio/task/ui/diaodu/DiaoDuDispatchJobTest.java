@@ -161,6 +161,26 @@ public class DiaoDuDispatchJobTest {
     }
 
     @Test
+    public void aSecondDriverKeepsNoPlateOfTheFirst() throws Exception {
+        find(root, R.id.cbMain).performClick();
+        find(root, R.id.btnDispatch).performClick();
+        Activity paiChe = Robolectric.buildActivity(PaiCheActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        PaiCheActivityBinding page = DataBindingUtil.findBinding(paiChe.findViewById(R.id.tvDriver));
+        server.answer("app/vehicleDriver/getVehicleList", "{\"code\":100,\"data\":{\"data\":[{\"vehicleNo\":\"LU-B12345\","
+                + "\"driverId\":\"D0001\",\"defaultVehicleNo\":\"1\"}]}}");
+        EventBusUtil.postEvent(new SelectResultEvent(JsonUtil.json2Obj("{\"userId\":\"D0001\",\"name\":\"Li Lei\"}",
+                DiaoDuDriverResult.DriverInfo.class)));
+        await(() -> "LU-B12345".equals(page.etCarNumber.getText().toString()));
+        // The second driver's default vehicle is on the blacklist.
+        server.answer("app/vehicleDriver/getVehicleList", "{\"code\":100,\"data\":{\"data\":[{\"vehicleNo\":\"LU-B67890\","
+                + "\"driverId\":\"D0002\",\"defaultVehicleNo\":\"1\"}]}}");
+        server.answer("app/blacklist/isInBlackListForApp", "{\"code\":100,\"data\":{\"statusForApp\":true}}");
+        EventBusUtil.postEvent(new SelectResultEvent(JsonUtil.json2Obj("{\"userId\":\"D0002\",\"name\":\"Han Mei\"}",
+                DiaoDuDriverResult.DriverInfo.class)));
+        await(() -> page.etCarNumber.getText().toString().isEmpty());
+    }
+
+    @Test
     public void dispatchWithoutATickedOrderIsRefused() {
         find(root, R.id.btnDispatch).performClick();
         assertEquals("请先选择委托单", ShadowToast.getTextOfLatestToast());

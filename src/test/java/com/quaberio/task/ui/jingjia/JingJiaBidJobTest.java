@@ -127,6 +127,15 @@ public class JingJiaBidJobTest {
     }
 
     @Test
+    public void biddingWithoutPriceLimitsStillOpensTheDialog() throws Exception {
+        server.answer("app/jjTender/getJjTenderListForApp", "{\"code\":100,\"msg\":\"success\",\"data\":{\"total\":1,\"totalPages\":1,\"data\":["
+                + "{\"tenderNo\":\"JJ202612140001\",\"companyId\":\"C001\",\"tenderStatus\":\"JJZZ20\",\"settleType\":\"10\","
+                + "\"tenderTimeStart\":\"2026-12-14 08:00:00\",\"tenderTimeEnd\":\"2099-12-31 23:59:59\",\"now\":\"2026-12-14 09:00:00\","
+                + "\"jjTenderItemModels\":[]}]}}");
+        assertNotNull(openPriceDialog());
+    }
+
+    @Test
     public void emptyPriceIsNotSent() throws Exception {
         JingJiaPriceDialogBinding price = openPriceDialog();
         price.etPrice.setText("");

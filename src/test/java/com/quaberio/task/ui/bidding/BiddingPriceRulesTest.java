@@ -98,4 +98,16 @@ public class BiddingPriceRulesTest {
         JSONObject sent = new JSONObject(server.last("/app/orderBid/bidPrice").body);
         assertEquals(45.0, sent.getDouble("offerPriceTax"), 1e-9);
     }
+
+    @Test
+    public void acceptedBidWithoutPlanWeightGoesOnToTheLowestOffers() throws Exception {
+        BiddingResult.DataBean.BiddingInfo info = JsonUtil.json2Obj("{\"orderNoTender\":\"JB0001\",\"settleType\":\"10\","
+                + "\"ceilingPriceTax\":\"60\",\"lowerPriceTax\":\"30\",\"totalVehicleTimes\":\"5\",\"planTotalWeight\":\"\"}",
+                BiddingResult.DataBean.BiddingInfo.class);
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        BiddingPriceActivity.open(list, info);
+        page = Robolectric.buildActivity(BiddingPriceActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        bid("45", "2");
+        await(() -> server.last("/app/orderBid/getCurBidData") != null);
+    }
 }

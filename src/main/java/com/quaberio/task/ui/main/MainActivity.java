@@ -757,12 +757,14 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onSuccess(LineUpCurrentResult result, int id) {
                 // Only code 100 with data is stored, as JSON under "lineUpCurrent", before the
-                // refresh event is posted. Failures are only logged.
+                // refresh event is posted; code 100 without data clears it. Failures are only logged.
                 if (result.getCode() == 100) {
                     if (result.getData() != null) {
                         String lineUpCurrent = new Gson().toJson(result.getData());
                         SharedPreferenceManager.getInstance().setString("lineUpCurrent", lineUpCurrent);
                         EventBusUtil.postEvent(new RefushLineUpTaskEvent());
+                    } else {
+                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
                     }
                 }
             }

@@ -440,7 +440,7 @@ public class HomePageFragment extends BaseFragment {
     /**
      * Looks up the driver's newest queue task by mobile number. Code 100 means success. A
      * successful result with data is stored as JSON under "lineUpCurrent" before a screen opens. A
-     * failed call or a non-100 code clears that key.
+     * failed call, a result without data or a non-100 code clears that key.
      */
     private void queryNewestTask() {
         HashMap<String, Object> map = new HashMap<>();
@@ -456,9 +456,9 @@ public class HomePageFragment extends BaseFragment {
             @Override
             public void onSuccess(LineUpCurrentResult result, int id) {
                 if (result.getCode() == 100) {
-                    // With no task, the list opens and the cache is left as it was, not
-                    // overwritten.
+                    // With no task, the cache is cleared and the list opens.
                     if (result.getData() == null) {
+                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
                         LineUpActivity.open(activityContext);
                         return;
                     }

@@ -568,7 +568,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                 break;
             case R.id.imgNewCar:
                 // 仅新增且非拖拉机时可切换
-                if (carCategoryValue.equals("CX05")){
+                if ("CX05".equals(carCategoryValue)){
                     return;
                 }
                 // inputView is hidden in edit mode, so the new-energy flag can only change while
@@ -834,7 +834,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
         typeAdapter.setOnItemClickListener((position, holder) -> {
 
             // 已登记为拖拉机的车辆不允许切换种类
-            if (itemInfo != null && itemInfo.getVehicleKind().equals("CX05")) {
+            if (itemInfo != null && "CX05".equals(itemInfo.getVehicleKind())) {
                 return;
             }
 

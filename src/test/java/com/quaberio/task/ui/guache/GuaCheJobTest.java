@@ -96,6 +96,16 @@ public class GuaCheJobTest {
     }
 
     @Test
+    public void answerWithoutDataShowsTheAddTrailerNotice() throws Exception {
+        server.answer("app/vehicleTrailer/selectByApp", "{\"code\":100,\"msg\":\"ok\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuaCheListActivity.class).putExtra("vehicleNo", "鲁A12345");
+        GuaCheListActivity activity = open(Robolectric.buildActivity(GuaCheListActivity.class, intent));
+        TextView notice = activity.findViewById(R.id.tvNoticeMsg);
+        waitFor(() -> notice.getText().toString().contains("需添加挂车车牌"));
+        assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
     public void addSendsThePlateWithItsColourAndRefusesAPlateNotEndingInGua() throws Exception {
         server.answer("app/static/getStatic", "{\"code\":100,\"data\":{\"data\":[{\"name\":\"蓝色\",\"value\":\"1\"},{\"name\":\"黄色\",\"value\":\"2\"}]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuaCheAddActivity.class).putExtra("vehicleNo", "鲁A12345");

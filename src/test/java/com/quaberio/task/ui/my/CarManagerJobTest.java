@@ -13,10 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
+import com.quaberio.task.ui.my.bean.CarInfoResult;
 import com.quaberio.task.vehiclekeyboard.view.InputView;
 
 import org.json.JSONObject;
@@ -103,6 +107,29 @@ public class CarManagerJobTest {
         assertEquals("SHZT10", body.getString("auditStatus"));
         assertEquals("国五", body.getString("emissionStand"));
         ShellTests.await(add::isFinishing);
+    }
+
+    @Test
+    public void pickedVehicleIsTheOneTapped() throws Exception {
+        server.answer("app/driverVehicle/getDriverVehicle", "{\"code\":100,\"data\":{\"data\":{\"data\":["
+                + "{\"rowid\":\"V0001\",\"vehicleNo\":\"冀A12345\",\"auditStatus\":\"SHZT10\",\"isMeAdd\":\"10\"},"
+                + "{\"rowid\":\"V0002\",\"vehicleNo\":\"冀B67890\",\"auditStatus\":\"SHZT10\",\"isMeAdd\":\"10\"}]}}}");
+        Activity list = AccountJobs.launch(CarManagerActivity.class, AccountJobs.intent(CarManagerActivity.class).putExtra("forResult", true));
+        AccountJobs.row(list.findViewById(R.id.recycleView), "冀B67890").performClick();
+        ShellTests.await(list::isFinishing);
+        Intent picked = shadowOf(list).getResultIntent();
+        assertEquals("冀B67890", ((CarInfoResult.DataBean.CarInfo) picked.getSerializableExtra("dataInfo")).getVehicleNo());
+    }
+
+    @Test
+    public void editedVehicleKeepsItsTrailerColour() throws Exception {
+        server.answer("app/static/getStatic", "{\"code\":100,\"data\":{\"data\":[{\"name\":\"蓝色\",\"value\":\"1\"},{\"name\":\"黄色\",\"value\":\"2\"}]}}");
+        CarInfoResult.DataBean.CarInfo car = new Gson().fromJson("{\"vehicleNo\":\"冀A12345\",\"vehicleKind\":\"CX02\","
+                + "\"vehicleTrailerNo\":\"冀B6789挂\",\"vehicleTrailerColor\":\"1\",\"vehicleTrailerColorName\":\"蓝色\"}", CarInfoResult.DataBean.CarInfo.class);
+        Activity edit = AccountJobs.launch(AddCarActivityV2.class, AccountJobs.intent(AddCarActivityV2.class).putExtra("item", car));
+        AccountJobs.sent(server, "app/static/getStatic");
+        AccountJobs.settle();
+        assertEquals("蓝色", ((TextView) edit.findViewById(R.id.tvGuaColor)).getText().toString());
     }
 
     @Test

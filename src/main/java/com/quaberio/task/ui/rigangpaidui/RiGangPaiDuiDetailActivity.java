@@ -138,10 +138,10 @@ public class RiGangPaiDuiDetailActivity extends BaseTitleActivity implements
     }
 
     /**
-     * Static and replaced on each onCreate. It runs query() on the main thread for what 1000, so
-     * the timer thread never touches views directly.
+     * Each instance has its own, created in onCreate. It runs query() on the main thread for what
+     * 1000, so the timer thread never touches views directly.
      */
-    private static Handler mHandler;
+    private Handler mHandler;
 
     @Override
     public View getCustomNaviView() {

@@ -129,7 +129,7 @@ public class RiGangPaiDuiMesHelper {
     public static boolean hasTongZhi(String text, String title) {
         ArrayList<PushInfo> allLineUpMes = getAllLineUpMes();
         for (PushInfo pushInfo : allLineUpMes) {
-            if (pushInfo.title.equals(title)) {
+            if (TextUtils.equals(pushInfo.title, title)) {
                 if (pushInfo.text.equals(text)) {
                     return true;
                 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
+import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.ui_v2.mainv2.help.FunctionUtil;
 
 import org.json.JSONObject;
@@ -86,6 +87,16 @@ public class RiGangSongHuoJobTest {
         assertEquals("49.5", sent.getString("grassWeight"));
         assertEquals("G02", sent.getString("gateCode"));
         assertEquals("2026-12-15 08:30:00", sent.getString("sendTime"));
+    }
+
+    @Test
+    public void aTaskIsSentWhenNoLocationWasStored() throws Exception {
+        SharedPreferenceManager.getInstance().setString("location", "");
+        fill("49.5", "17.2");
+        Thread.sleep(1000); // the confirm button drops a tap within a second of the last one
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
+        await(() -> server.last("/queue/entryQueue/insertNew") != null);
+        assertEquals("20261214", new JSONObject(server.last("/queue/entryQueue/insertNew").body).getString("dealId"));
     }
 
     @Test

@@ -4,10 +4,12 @@ import static com.quaberio.task.QueueTestKit.await;
 import static com.quaberio.task.QueueTestKit.find;
 import static com.quaberio.task.QueueTestKit.tapDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +17,9 @@ import android.widget.ImageView;
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.RiGangPaiDuiDetailActivityBinding;
+import com.quaberio.task.event.EventBusUtil;
+import com.quaberio.task.event.ForegroundChangedEvent;
+import com.quaberio.task.event.RefushRiGangPaiDuiTaskEvent;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -92,6 +97,25 @@ public class RiGangPaiDuiDetailJobTest {
         assertEquals("RG0001", sent.getString("taskId"));
         assertEquals(50.1, sent.getDouble("grassWeight"), 1e-9);
         assertEquals(15.2, sent.getDouble("tareWeight"), 1e-9);
+    }
+
+    private static Dialog notice(String body) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), body) != null) return d;
+        }
+        return null;
+    }
+
+    @Test
+    public void eachOfTwoNoticesClosesWithItsOwnButton() throws Exception {
+        server.answer("app/factory/message/pullMessage", "{\"code\":100,\"msg\":\"success\",\"data\":["
+                + "{\"title\":\"通知\",\"body\":\"请到一号门\"},{\"title\":\"通知\",\"body\":\"请到二号门\"}]}");
+        EventBusUtil.postEvent(new ForegroundChangedEvent(false));
+        EventBusUtil.postEvent(new RefushRiGangPaiDuiTaskEvent(true));
+        await(() -> notice("请到二号门") != null);
+        Dialog first = notice("请到一号门");
+        first.findViewById(R.id.dialog_btn_single).performClick();
+        assertFalse(first.isShowing());
     }
 
     @Test

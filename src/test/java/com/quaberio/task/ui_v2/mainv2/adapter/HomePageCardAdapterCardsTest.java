@@ -106,6 +106,21 @@ public class HomePageCardAdapterCardsTest {
     }
 
     @Test
+    public void earlierCardOpensItsOwnWaybill() {
+        Gson gson = new Gson();
+        ArrayList<MultiItem> cards = new ArrayList<>();
+        for (String waybill : new String[]{"YD77", "YD78"}) {
+            cards.add(gson.fromJson("{\"cardType\":322,\"documentMark\":\"BT150\",\"businessModuleId\":\"031\",\"businessOrderNumber\":\""
+                    + waybill + "\",\"appCardInfo\":{\"lmsNo\":\"LMS9\",\"planStocks\":[]}}", HomePageCardResult.HomePageCardInfo.class));
+        }
+        HomePageCardLbgItemBinding first = (HomePageCardLbgItemBinding) bind(cards, 0).mBinding;
+        bind(cards, 1);
+
+        first.tvFinishUnloading.performClick();
+        assertEquals("YD77", shadowOf(home).getNextStartedActivity().getStringExtra("waybillNo"));
+    }
+
+    @Test
     public void takeOrderCardRefusesThePlanAfterConfirming() throws Exception {
         AppServer server = AppServer.start(java.nio.file.Files.createTempDirectory("refuse").toFile());
         try {

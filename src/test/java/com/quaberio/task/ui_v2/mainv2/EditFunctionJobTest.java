@@ -74,4 +74,17 @@ public class EditFunctionJobTest {
         assertTrue(saved, saved.contains("app_tender"));
         assertTrue(saved, saved.indexOf("app_receipt") < saved.indexOf("app_tender"));
     }
+
+    @Test
+    public void functionRemovedWhileGroupsFailedGoesBackToTheList() throws Exception {
+        server.status("app/appform/getFormCanBeEdit", 500);
+        EditFunctionActivity editor = Robolectric.buildActivity(EditFunctionActivity.class).setup().get();
+        View root = editor.getWindow().getDecorView();
+        await(() -> viewWithText(root, "车辆预约") != null);
+        root.findViewById(R.id.tv_edit).performClick();
+        await(() -> viewWithText(root, "完成") != null);
+        besides(viewWithText(root, "车辆预约"), R.id.imgEdit).performClick();
+        await(() -> !texts(root.findViewById(R.id.rv_show)).contains("车辆预约")
+                && texts(root.findViewById(R.id.rv_all)).contains("车辆预约"));
+    }
 }

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.ActivityQrcodeCameraBinding;
+import com.quaberio.task.ui.photo.LookPhotoDetailActivity;
 import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
 import com.quaberio.task.utils.camera.CameraUtils;
 
@@ -81,6 +82,31 @@ public class CraneCameraJobTest {
         assertEquals("3", sent.getString("craneName"));
         assertTrue(sent.getString("craneUrl").startsWith(AccountJobs.UPLOADED));
         assertFalse(sent.has("craneCode"));
+    }
+
+    private void photograph() throws Exception {
+        screen.findViewById(R.id.img).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        try (FileOutputStream out = new FileOutputStream(CameraUtils.mCurrentPhotoPath)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void retakenPhotoWithoutRecognisedCraneSendsNoEarlierCrane() throws Exception {
+        photograph();
+        await(() -> screen.findViewById(R.id.etMenji).getVisibility() == android.view.View.GONE);
+        screen.findViewById(R.id.img).performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(LookPhotoDetailActivity.class, viewer).setup().get().findViewById(R.id.tvDelete).performClick();
+        server.answer("app/data/portImageRecognition", "{\"code\":100,\"msg\":\"success\",\"data\":{\"htNumStr\":\"0\",\"message\":\"未识别\"}}");
+        photograph();
+        await(() -> screen.findViewById(R.id.etMenji).getVisibility() == android.view.View.VISIBLE);
+
+        page().tvEnsure.performClick();
+        await(() -> server.last("rg-port/scanCode") != null);
+        assertFalse(new JSONObject(server.last("rg-port/scanCode").body).has("craneName"));
     }
 
     @Test

@@ -72,6 +72,20 @@ public class YGCaiGouJobTest {
     }
 
     @Test
+    public void returnWeightsStartedWithADecimalPointGiveTheNetReturn() throws Exception {
+        chooseBusinessType();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText gross = form.findViewById(R.id.etCGReturnGrossWeight);
+        EditText tare = form.findViewById(R.id.etCGReturnTareWeight);
+        tare.setText("2");
+        gross.setText(".");
+        gross.setText("12.5");
+        tare.setText(".");
+        tare.setText(".5");
+        assertEquals("12.0", ((EditText) form.findViewById(R.id.etCGReturnWeight)).getText().toString());
+    }
+
+    @Test
     public void planFleetAndDestinationChosenAreSentAsThePurchase() throws Exception {
         QueueTestKit.locate(40.66, 122.23);
         chooseBusinessType();

@@ -11,10 +11,14 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.quaberio.task.AccountJobs;
+import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
 import com.quaberio.task.event.EventBusUtil;
+import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.ui_v2.mainv2.event.PicPathEvent;
 
 import org.json.JSONObject;
@@ -91,6 +95,22 @@ public class AppealJobTest {
         assertTrue(body.getString("cardPhotoBadge").startsWith(AccountJobs.UPLOADED));
         assertEquals("手机号被他人注册", body.getString("remark"));
         ShellTests.await(upload::isFinishing);
+    }
+
+    @Test
+    public void theCodeIsCheckedForThePickedDriversNumber() throws Exception {
+        String user = new Gson().toJson(ShellTests.rememberedUser("YHLX20"));
+        UserHelper.getInstance().setUser(new Gson().fromJson(
+                user.replaceFirst("\\{", "{\"idCardUsers\":[{\"mobile\":\"13900000001\"}],"), UserBean.class));
+        Activity check = AccountJobs.launch(AppealVerificationCodeActivity.class,
+                AccountJobs.intent(AppealVerificationCodeActivity.class).putExtra("phone", "13800000000"));
+        click(check, R.id.rl_transporter);
+        QueueTestKit.tapDialog("确定");
+        click(check, R.id.tvVerification);
+        assertEquals("13900000001", AccountJobs.sent(server, "app/user/sendVerificationCode").getString("mobile"));
+        type(check, R.id.etVerificationCode, "246810");
+        click(check, R.id.btnEnsure);
+        assertEquals("13900000001", AccountJobs.sent(server, "app/user/verificationCode").getString("mobile"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +78,22 @@ public class YGDBJobTest {
         assertEquals("营口顺达车队", page.tvCarTeamItem.getText().toString());
         page.tvCGEnsure.performClick();
         assertEquals("请选择计划号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPlanChosenOverTheLastTasksPlanIsShown() throws Exception {
+        server.answer("app/minmetals/getDriverLastTransferTask", "{\"code\":100,\"msg\":\"success\",\"data\":{\"businessModuleId\":\"Y81\","
+                + "\"businessModuleName\":\"厂外调拨\",\"planDriver\":{\"vehicleNo\":\"冀A12345\"},"
+                + "\"transshipTrackPlanModels\":[{\"businesstypeno\":\"Y81\",\"schemeno\":\"DB20261201\"}]}}");
+        Activity again = Robolectric.buildActivity(YGDBActivity.class).setup().visible().get();
+        await(() -> QueueTestKit.find(again, "DB20261201") != null);
+        again.findViewById(R.id.tvCGPlanNo).performClick();
+        Activity plans = QueueTestKit.next(again);
+        ((EditText) plans.findViewById(R.id.etJiHua)).setText("DB20261214");
+        plans.findViewById(R.id.tvchaXun).performClick();
+        await(() -> QueueTestKit.find(plans, "20*2500") != null);
+        QueueTestKit.tapInRow(plans, "20*2500", R.id.tvchaXun);
+        await(() -> QueueTestKit.find(again, "DB20261214") != null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.EditText;
 
 import com.quaberio.task.QueueTestKit;
@@ -80,6 +81,24 @@ public class HengShuiBaoYunJobTest {
         }
         await(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals(MainActivityV2.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherTruckWithoutATrailerSendsNoTrailer() throws Exception {
+        server.answer("app/vehicleDriver/getVehicleByVehicleNo", "{\"code\":100,\"msg\":\"success\",\"data\":{\"vehicleKind\":\"CX02\","
+                + "\"vehicleTrailerNo\":\"冀T8888挂\",\"vehicleTrailerColor\":\"2\"}}");
+        fleetAndTruck();
+        await(() -> "冀T8888挂".equals(page.tvGuaChe.getText().toString()));
+        server.answer("app/vehicleDriver/getVehicleByVehicleNo", "{\"code\":100,\"msg\":\"success\",\"data\":{\"vehicleKind\":\"H11\"}}");
+        page.llCarNumber.performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, 1000, new Intent().putExtra("vehicleNo", "冀T77777"));
+        await(() -> page.llguaChe.getVisibility() == View.GONE);
+        ((EditText) form.findViewById(R.id.etZhuangche)).setText("ZC20261214001");
+        await(() -> find(form, "螺纹钢") != null);
+        page.tvEnsure.performClick();
+        await(() -> server.last("/planTemplate/addPantemplateInfo") != null);
+        assertEquals("", new JSONObject(server.last("/planTemplate/addPantemplateInfo").body).getString("trailerVehicleNo"));
     }
 
     @Test

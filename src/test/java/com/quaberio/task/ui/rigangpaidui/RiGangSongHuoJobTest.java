@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.ui.rigangpaidui.bean.RiGangPaiDuiCommon;
 import com.quaberio.task.ui_v2.mainv2.help.FunctionUtil;
 
 import org.json.JSONObject;
@@ -51,6 +52,7 @@ public class RiGangSongHuoJobTest {
         Activity menu = QueueTestKit.next(home);
         await(() -> server.last("/queue/entryQueue/getPackingData") != null && server.last("/queue/entryQueue/getUserInfoByUserCode") != null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        await(() -> "LU-L54321".equals(RiGangPaiDuiCommon.riGangUser.getTruckNo()));
         menu.findViewById(R.id.rlSongHuo).performClick();
         await(() -> shadowOf(menu).peekNextStartedActivity() != null);
         form = QueueTestKit.next(menu);

@@ -354,9 +354,9 @@ public class FunctionUtil {
 				// Only code 100 is treated as success; any other code clears the cache and shows
 				// the server's message.
 				if (result.getCode() == 100) {
-					// With no task data the list page opens, and "lineUpCurrent" keeps whatever
-					// was stored before.
+					// With no task data the cache is cleared and the list page opens.
 					if (result.getData() == null) {
+						SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
 						LineUpActivity.open((Activity) context);
 						return;
 					}

@@ -429,11 +429,6 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
                             }
                         });
                     }
-                    try {
-                        JiGangSignatureActivity.this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
 
                 }
 

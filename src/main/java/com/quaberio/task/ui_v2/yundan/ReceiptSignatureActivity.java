@@ -260,12 +260,6 @@ public class ReceiptSignatureActivity extends BaseTitleActivity {
                             }
                         });
                     }
-                    // blocks this worker thread on the activity monitor
-                    try {
-                        ReceiptSignatureActivity.this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
                 }
             }
         }).start();

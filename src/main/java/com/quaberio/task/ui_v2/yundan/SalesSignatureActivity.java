@@ -431,8 +431,8 @@ public class SalesSignatureActivity extends BaseTitleActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Each upload thread takes the activity's monitor while it starts its request.
-                // wait() then releases that monitor so the next upload thread can enter.
+                // Each upload thread takes the activity's monitor while it starts its request,
+                // then releases it so the next upload thread can enter.
                 synchronized (SalesSignatureActivity.this) {
                     try {
                         File file = new File(path);
@@ -478,12 +478,6 @@ public class SalesSignatureActivity extends BaseTitleActivity {
                                 PrintUtil.toast(SalesSignatureActivity.this, e.getMessage());
                             }
                         });
-                    }
-
-                    try {
-                        SalesSignatureActivity.this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
                     }
                 }
             }

@@ -508,7 +508,9 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                     PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
                                     file.delete();
                                     mBinding.btnSubmit.setEnabled(true);
-                                    SignUpLoadPicActivity.this.notifyAll();
+                                    synchronized (SignUpLoadPicActivity.this) {
+                                        SignUpLoadPicActivity.this.notifyAll();
+                                    }
                                 }
 
                                 @Override
@@ -534,7 +536,9 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                         file.delete();
                                         mBinding.btnSubmit.setEnabled(true);
                                     }
-                                    SignUpLoadPicActivity.this.notifyAll();
+                                    synchronized (SignUpLoadPicActivity.this) {
+                                        SignUpLoadPicActivity.this.notifyAll();
+                                    }
                                 }
                             });
 
@@ -672,11 +676,6 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                 PrintUtil.toast(SignUpLoadPicActivity.this, e.getMessage());
                             }
                         });
-                    }
-                    try {
-                        SignUpLoadPicActivity.this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
                     }
                 }
             }

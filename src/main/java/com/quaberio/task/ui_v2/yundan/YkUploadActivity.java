@@ -469,7 +469,9 @@ public class YkUploadActivity extends BaseTitleActivity implements AdapterView.O
                                         dialog.cancel();
                                         file.delete();
                                         mBinding.btnSubmit.setEnabled(true);
-                                        YkUploadActivity.this.notifyAll();
+                                        synchronized (YkUploadActivity.this) {
+                                            YkUploadActivity.this.notifyAll();
+                                        }
                                     }
 
                                     @Override
@@ -493,7 +495,9 @@ public class YkUploadActivity extends BaseTitleActivity implements AdapterView.O
                                             file.delete();
                                             mBinding.btnSubmit.setEnabled(true);
                                         }
-                                        YkUploadActivity.this.notifyAll();
+                                        synchronized (YkUploadActivity.this) {
+                                            YkUploadActivity.this.notifyAll();
+                                        }
                                     }
                                 });
                             } catch (Exception e) {

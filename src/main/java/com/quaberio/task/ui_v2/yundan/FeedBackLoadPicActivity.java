@@ -249,7 +249,9 @@ public class FeedBackLoadPicActivity extends BaseTitleActivity implements Adapte
                                     PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
                                     dialog.cancel();
                                     file.delete();
-                                    FeedBackLoadPicActivity.this.notifyAll();
+                                    synchronized (FeedBackLoadPicActivity.this) {
+                                        FeedBackLoadPicActivity.this.notifyAll();
+                                    }
                                 }
 
                                 @Override
@@ -274,7 +276,9 @@ public class FeedBackLoadPicActivity extends BaseTitleActivity implements Adapte
                                         dialog.cancel();
                                         file.delete();
                                     }
-                                    FeedBackLoadPicActivity.this.notifyAll();
+                                    synchronized (FeedBackLoadPicActivity.this) {
+                                        FeedBackLoadPicActivity.this.notifyAll();
+                                    }
                                 }
                             });
                         } catch (final Exception e) {
@@ -289,7 +293,7 @@ public class FeedBackLoadPicActivity extends BaseTitleActivity implements Adapte
                             });
                         }
                         try {
-                            wait();
+                            FeedBackLoadPicActivity.this.wait();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -1158,7 +1158,9 @@ public class AddCarActivity extends BaseTitleActivity {
                                         upLoadingPicDialog.dismiss();
                                     }
                                     // Wakes the worker.
-                                    activityContext.notifyAll();
+                                    synchronized (activityContext) {
+                                        activityContext.notifyAll();
+                                    }
 
                                 }
 
@@ -1197,7 +1199,9 @@ public class AddCarActivity extends BaseTitleActivity {
                                         }
                                     }
                                     // Both the success and the error path wake waiting workers.
-                                    activityContext.notifyAll();
+                                    synchronized (activityContext) {
+                                        activityContext.notifyAll();
+                                    }
 
                                 }
                             });

@@ -253,8 +253,10 @@ public class XiaoShouUploadPicActivity extends BaseTitleActivity {
             params.put("confirmReport", "1");
         }
 
-        params.put("longitude", latLng.longitude + "");
-        params.put("latitude", latLng.latitude + "");
+        if (latLng != null) {
+            params.put("longitude", latLng.longitude + "");
+            params.put("latitude", latLng.latitude + "");
+        }
         MyHttpUtil.baoDaoUploadPic(activityContext, params, new BaoDaoCallback(activityContext, new BaoDaoCallback.ResultListener() {
             @Override
             public void onSuccess(StringResult result) {
@@ -325,8 +327,10 @@ public class XiaoShouUploadPicActivity extends BaseTitleActivity {
             params.put("confirmReport", "1");
         }
 
-        params.put("longitude", latLng.longitude + "");
-        params.put("latitude", latLng.latitude + "");
+        if (latLng != null) {
+            params.put("longitude", latLng.longitude + "");
+            params.put("latitude", latLng.latitude + "");
+        }
         MyHttpUtil.baoDaoUploadPic(activityContext, params, new BaoDaoCallback(activityContext, new BaoDaoCallback.ResultListener() {
             @Override
             public void onSuccess(StringResult result) {

@@ -1348,14 +1348,15 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
         map.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());
         map.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
         map.put("requestCompanyType", UserHelper.getInstance().getUser().getUserCompanyType());
-        // A location must already be stored under "location" as the JSON form of LatLng. Its
-        // latitude and longitude are read straight from the parsed object and sent with the
-        // request.
+        // A location stored under "location" as the JSON form of LatLng is sent with the
+        // request; without one the request goes without coordinates.
         String location = SharedPreferenceManager.getInstance().getString("location"); // 获取定位信息
         Gson gson = new Gson();
         LatLng latLng = gson.fromJson(location, LatLng.class);
-        map.put("latitude", latLng.latitude);
-        map.put("longitude", latLng.longitude);
+        if (latLng != null) {
+            map.put("latitude", latLng.latitude);
+            map.put("longitude", latLng.longitude);
+        }
         MyHttpUtil.acceptDriverPlan(_context, map, new MyCallback<Result>(_context, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {

@@ -67,7 +67,7 @@ import okhttp3.Call;
 public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfoCallback, DistanceSearch.OnDistanceSearchListener {
     private Timer mTimer = null;
     private TimerTask mTimerTask = null;
-    private static Handler mHandler;
+    private Handler mHandler;
     /**
      * The polling interval is in milliseconds, so this is 30 seconds.
      */
@@ -114,8 +114,8 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
         setSlideable(false);
         super.onCreate(savedInstanceState);
         // Timer tasks run on a background thread. Message 1000 is passed through this Handler so
-        // that query() and its view updates run on the thread that created it. The field is
-        // static, so the most recently created instance receives the messages.
+        // that query() and its view updates run on the thread that created it. Each instance
+        // has its own, so its timer's messages reach that instance.
         mHandler = new Handler(){
             @Override
             public void handleMessage(Message msg){

@@ -190,6 +190,17 @@ public class PlanJobTest {
     }
 
     @Test
+    public void aPurchasePlanIsAcceptedWhenNoLocationWasStored() throws Exception {
+        SharedPreferenceManager.getInstance().setString("location", "");
+        android.app.Activity list = open(Robolectric.buildActivity(android.app.Activity.class));
+        com.quaberio.task.ui.jiedan.bean.JieDanResult.JieDan.JieDanInfo plan = new Gson().fromJson("{\"companyId\":\"C1\","
+                + "\"planNo\":\"P31\",\"vehicleNo\":\"鲁A12345\"}", com.quaberio.task.ui.jiedan.bean.JieDanResult.JieDan.JieDanInfo.class);
+        new com.quaberio.task.ui.jiedan.adapter.JieDanListAdapter(list).caiGouJiedan(plan);
+        waitFor(() -> server.last("app/plan/acceptDriverPlan") != null);
+        assertTrue(server.last("app/plan/acceptDriverPlan").body.contains("\"planNo\":\"P31\""));
+    }
+
+    @Test
     public void cancellingAPlanWithAChargeOpensItsPayment() throws Exception {
         server.answer("app/plan/driverCancelPlan", "{\"code\":100,\"msg\":\"ok\",\"data\":{\"charge\":\"1\",\"paymentAmount\":\"50\",\"paymentDesc\":\"撤单费\"}}");
         android.app.Activity list = open(Robolectric.buildActivity(android.app.Activity.class));

@@ -344,10 +344,11 @@ public class HomePageFunctionAdapter extends BaseMultiItemAdapter {
 
             @Override
             public void onSuccess(LineUpCurrentResult lineUpCurrentResult, int i) {
-                // Only code 100 counts as success. A null task opens the queue list and leaves the
-                // cache as it was.
+                // Only code 100 counts as success. A null task clears the cache and opens the
+                // queue list.
                 if (lineUpCurrentResult.getCode() == 100) {
                     if (lineUpCurrentResult.getData() == null) {
+                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
                         LineUpActivity.open((Activity) _context);
                     } else {
                         // The task is cached before either screen opens, since neither open call

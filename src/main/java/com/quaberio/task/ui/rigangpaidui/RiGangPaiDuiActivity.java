@@ -146,7 +146,6 @@ public class RiGangPaiDuiActivity extends BaseTitleActivity {
                 // stays on this screen.
                 if (data.getCode() == 100) {
                     if (data.getData() == null) {
-                        SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
                         SharedPreferenceManager.getInstance().setString("riGangCurrent", "");
                         RiGangSongHuoActivity.open(activityContext);
                     } else {
@@ -161,7 +160,7 @@ public class RiGangPaiDuiActivity extends BaseTitleActivity {
                         }
                     }
                 } else {
-                    SharedPreferenceManager.getInstance().setString("lineUpCurrent", "");
+                    SharedPreferenceManager.getInstance().setString("riGangCurrent", "");
                     PrintUtil.toast(activityContext, data.getMsg());
                 }
             }

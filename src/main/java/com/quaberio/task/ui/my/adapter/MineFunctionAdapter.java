@@ -69,9 +69,9 @@ public class MineFunctionAdapter extends BaseMultiItemAdapter{
                         case GE_REN_XIN_XI:
                             // Only these three auth status codes open the result screen. Any other
                             // status, including a new code, sends the user to identification.
-                            if(!UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT20") &&
-                                    !UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT90") &&
-                                    !UserHelper.getInstance().getUser().getAuthStatus().equals("RZZT40")) {
+                            if(!"RZZT20".equals(UserHelper.getInstance().getUser().getAuthStatus()) &&
+                                    !"RZZT90".equals(UserHelper.getInstance().getUser().getAuthStatus()) &&
+                                    !"RZZT40".equals(UserHelper.getInstance().getUser().getAuthStatus())) {
                                 DriverIdentifyActivity.open((Activity) _context);
                             }else {
                                 NewIdentifyResultActivity.open((Activity) _context);

@@ -115,7 +115,7 @@ public class DriverIdentifyV2Activity extends BaseTitleActivity {
                 imageEvent.imagePath = CameraUtils.mCurrentPhotoPath;
                 EventBusUtil.postEvent(imageEvent);
             }
-            if (requestCode == 2002 && data != null && data.getData() != null) {
+            if (requestCode == 2002 && imageEvent != null && data != null && data.getData() != null) {
                 imageEvent.imagePath = CameraUtils.getPath(this, data.getData());
                 EventBusUtil.postEvent(imageEvent);
             }

@@ -94,6 +94,14 @@ public class IdentifyJobTest {
     }
 
     @Test
+    public void galleryPickDoesNotCrashTheForm() throws Exception {
+        DriverIdentifyV2Activity activity = AccountJobs.launch(DriverIdentifyV2Activity.class, AccountJobs.intent(DriverIdentifyV2Activity.class));
+        activity.onActivityResult(2002, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(AccountJobs.photo("gallery")))));
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
     public void formNeedsTheNameAndEveryPhotoAndAMatchingName() throws Exception {
         Activity activity = AccountJobs.launch(DriverIdentifyV2Activity.class, AccountJobs.intent(DriverIdentifyV2Activity.class));
         click(activity, R.id.tv_submit);

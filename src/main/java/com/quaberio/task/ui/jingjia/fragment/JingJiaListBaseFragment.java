@@ -64,10 +64,12 @@ public abstract class JingJiaListBaseFragment extends BaseFragment {
     }
 
     /**
-     * Queries with a fresh request from getRequest; the stored request is not replaced.
+     * Queries with a fresh request from getRequest and stores it, so later paging continues from
+     * it.
      */
     public void refush(){
-        queryData(true, getRequest(),true);
+        request = getRequest();
+        queryData(true, request,true);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,6 +150,16 @@ public class DiaoDuListV2Activity extends BaseTitleActivity {
                         mBinding.viewPager.setCurrentItem(1);
                         mBinding.rb01.setChecked(true);
                         break;
+                }
+            }
+        });
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position == 0) {
+                    mBinding.rb1.setChecked(true);
+                } else if (position == 1) {
+                    mBinding.rb2.setChecked(true);
                 }
             }
         });

@@ -13,6 +13,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
@@ -281,6 +282,17 @@ public class BidListActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return list.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (fragment instanceof BidNewestFragment) {
+                bidNewestFragment = (BidNewestFragment) fragment;
+            } else if (fragment instanceof BidHistoryFragment) {
+                bidHistoryFragment = (BidHistoryFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override

@@ -11,6 +11,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import cn.qqtheme.framework.util.DateUtils;
@@ -148,8 +149,8 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 	}
 
 	/**
-	 * Returns the fragment instances created once in initData rather than new ones, so the fields
-	 * nowFragment and historyFragment stay the pages shown.
+	 * Returns the fragment instances created once in initData rather than new ones. instantiateItem
+	 * keeps the fields nowFragment and historyFragment pointing at the pages shown.
 	 */
 	class FragmentPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 		public FragmentPagerAdapter(FragmentManager fm) {
@@ -164,6 +165,17 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 		@Override
 		public Fragment getItem(int position) {
 			return list.get(position);
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			Fragment fragment = (Fragment) super.instantiateItem(container, position);
+			if (fragment instanceof DiaoDuListNowFragment) {
+				nowFragment = (DiaoDuListNowFragment) fragment;
+			} else if (fragment instanceof DiaoDuListHistoryFragment) {
+				historyFragment = (DiaoDuListHistoryFragment) fragment;
+			}
+			return fragment;
 		}
 
 		@Override

@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import cn.qqtheme.framework.util.DateUtils;
@@ -432,6 +433,17 @@ public class QiangDanListActivity extends BaseTitleActivity {
         @Override
         public Fragment getItem(int position) {
             return list.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (fragment instanceof QiangDanListNowFragment) {
+                nowFragment = (QiangDanListNowFragment) fragment;
+            } else if (fragment instanceof QiangDanListHistoryFragment) {
+                historyFragment = (QiangDanListHistoryFragment) fragment;
+            }
+            return fragment;
         }
 
 

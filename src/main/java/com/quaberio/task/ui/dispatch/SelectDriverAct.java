@@ -51,6 +51,10 @@ public class SelectDriverAct extends BaseTitleActivity {
      */
     int length = 10;
     int page = 1;
+    /**
+     * Bumped on every queryData; responses from an earlier request are ignored.
+     */
+    private int requestGeneration = 0;
     private String condition = "";
     private String vehicleNo;
     /**
@@ -156,10 +160,14 @@ public class SelectDriverAct extends BaseTitleActivity {
         // The typed name or phone is sent under the "companyName" key.
         map.put("companyName", condition);
         map.put("vehicleNo", vehicleNo);
+        final int generation = ++requestGeneration;
         MyHttpUtil.getDriver(activityContext, map, new MyCallback<DriverResult.DataBean>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 PrintUtil.toast(SelectDriverAct.this.activityContext, "网络连接错误，请稍后再试");
                 adapter.setDataSource(dataList);
                 mBinding.recycleView.refreshComplete();
@@ -169,6 +177,9 @@ public class SelectDriverAct extends BaseTitleActivity {
 
             @Override
             public void onSuccess(DriverResult.DataBean driverResult, int id) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // Only code 100 is handled. Any other code leaves the list and the refresh
                 // indicator unchanged.
                 if (driverResult.getCode() == 100) {

@@ -248,7 +248,7 @@ public class DispatchListAdapter extends BaseMultiItemAdapter {
 
         // Checks the order against every order already checked. That can include currentOrder
         // itself while it is being unchecked, which passes because all fields match.
-        // getHiredType() and getBankCardType() of a checked order must be non-null.
+        // getHiredType() of a checked order must be non-null.
         for (Object i : _list) {
             if (i instanceof DispatchResult.DataBean.Order) {
                 DispatchResult.DataBean.Order order = (DispatchResult.DataBean.Order) i;
@@ -264,7 +264,7 @@ public class DispatchListAdapter extends BaseMultiItemAdapter {
                     }
 
                     // 普通业务和一车一卡业务不能混选
-                    if (!order.getBankCardType().equals(currentOrder.getBankCardType())) {
+                    if (!TextUtils.equals(order.getBankCardType(), currentOrder.getBankCardType())) {
                         return "普通业务和一车一卡业务不能混选";
                     }
 

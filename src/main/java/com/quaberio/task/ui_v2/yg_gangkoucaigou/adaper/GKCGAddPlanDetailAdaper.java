@@ -124,8 +124,16 @@ public class GKCGAddPlanDetailAdaper extends RecyclerView.Adapter<GKCGAddPlanDet
                     // Net weight is only recalculated when both tare and gross are non-empty. For
                     // example, gross 12.30 and tare 2.1 give net 10.20.
                     if (!TextUtils.isEmpty(list.get(position).getTareWeight()) && !TextUtils.isEmpty(s.toString())) {
-                        BigDecimal tareValue = new BigDecimal(list.get(position).getTareWeight());
-                        BigDecimal grossValue = new BigDecimal(s.toString());
+                        // Text that does not parse as BigDecimal, such as a lone "." or "-",
+                        // leaves the net weight unchanged.
+                        BigDecimal tareValue;
+                        BigDecimal grossValue;
+                        try {
+                            tareValue = new BigDecimal(list.get(position).getTareWeight());
+                            grossValue = new BigDecimal(s.toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         if (!TextUtils.isEmpty(grossValue.toString())) {
                             // compareTo != -1 means gross >= tare, so equal values give a net
                             // weight of 0.

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.databinding.DataBindingUtil;
 
@@ -76,6 +78,19 @@ public class GangKouCaiGouJobTest {
         assertEquals("港口直采", page.tvBusinessTypeItem.getText().toString());
         page.tvCGEnsure.performClick();
         assertEquals("请选择车队", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void grossWeightBegunWithADecimalPointGivesTheNetWeight() throws Exception {
+        chooseBusinessType();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.tv_add_yggk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = page.addDetailRecyclerView.getChildAt(1);
+        EditText gross = row.findViewById(R.id.etGKCGGrossWeight);
+        gross.setText(".");
+        gross.setText(".5");
+        assertEquals("0.5", ((EditText) row.findViewById(R.id.etGKCGWeightValue)).getText().toString());
     }
 
     @Test

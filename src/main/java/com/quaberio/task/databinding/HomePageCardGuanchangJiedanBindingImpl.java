@@ -285,8 +285,10 @@ public class HomePageCardGuanchangJiedanBindingImpl extends HomePageCardGuanchan
             }
             case 2: {
                 // localize variables for thread safety
-                // adapter.setReport()
+                // adapter.setReport(cardInfo)
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -298,7 +300,7 @@ public class HomePageCardGuanchangJiedanBindingImpl extends HomePageCardGuanchan
 
 
 
-                    adapter.setReport();
+                    adapter.setReport(cardInfo);
                 }
                 break;
             }

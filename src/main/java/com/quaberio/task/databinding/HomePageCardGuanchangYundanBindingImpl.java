@@ -251,6 +251,8 @@ public class HomePageCardGuanchangYundanBindingImpl extends HomePageCardGuanchan
         // both llPart1 (1) and tvMore (2) open the waybill detail
         if (sourceId == 1 || sourceId == 2) {
             com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+            // cardInfo
+            com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
             // adapter != null
             boolean adapterJavaLangObjectNull = false;
 
@@ -261,7 +263,7 @@ public class HomePageCardGuanchangYundanBindingImpl extends HomePageCardGuanchan
             if (adapterJavaLangObjectNull) {
 
 
-                adapter.toYunDanDetail();
+                adapter.toYunDanDetail(cardInfo);
             }
         }
     }

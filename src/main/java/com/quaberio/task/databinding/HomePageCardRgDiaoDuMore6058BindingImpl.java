@@ -500,10 +500,12 @@ public class HomePageCardRgDiaoDuMore6058BindingImpl extends HomePageCardRgDiaoD
             case 4: {
                 // adapter
                 adapter3 = mAdapter;
+                // cardInfo
+                cardInfo = mCardInfo;
                 // adapter != null
                 adapterJavaLangObjectNull3 = (adapter3) != (null);
                 if (adapterJavaLangObjectNull3) {
-                    adapter3.recycleQueue();
+                    adapter3.recycleQueue(cardInfo);
                 }
                 break;
             }

@@ -535,7 +535,7 @@ public class HomePageCardRgDiaoDuMore6072BindingImpl extends HomePageCardRgDiaoD
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.startYunShu();
+                    adapter.startYunShu(cardInfo);
                 }
                 break;
             }

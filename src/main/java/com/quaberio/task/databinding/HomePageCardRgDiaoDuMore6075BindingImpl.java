@@ -551,20 +551,22 @@ public class HomePageCardRgDiaoDuMore6075BindingImpl extends HomePageCardRgDiaoD
                 }
                 break;
             }
-            // Starts transport through the adapter without passing the card.
+            // Starts transport for this card through the adapter.
             case 4: {
                 // localize variables for thread safety
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
 
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.startYunShu();
+                    adapter.startYunShu(cardInfo);
                 }
                 break;
             }

@@ -646,7 +646,7 @@ public class HomePageCardRgDiaoDuMoreCkBindingImpl extends HomePageCardRgDiaoDuM
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.checkWareHouse();
+                    adapter.checkWareHouse(cardInfo);
                 }
                 break;
             }
@@ -691,7 +691,7 @@ public class HomePageCardRgDiaoDuMoreCkBindingImpl extends HomePageCardRgDiaoDuM
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.callChaChePhone();
+                    adapter.callChaChePhone(cardInfo);
                 }
                 break;
             }

@@ -367,6 +367,8 @@ public class HomePageCardRgDiaoDuSingle6058BindingImpl extends HomePageCardRgDia
                 // localize variables for thread safety
                 // adapter
                 HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                AppCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -376,7 +378,7 @@ public class HomePageCardRgDiaoDuSingle6058BindingImpl extends HomePageCardRgDia
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.recycleQueue();
+                    adapter.recycleQueue(cardInfo);
                 }
                 break;
             }

@@ -391,6 +391,8 @@ public class HomePageCardRgDiaoDuSingle6072BindingImpl extends HomePageCardRgDia
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                AppCardInfo cardInfo = mCardInfo;
 
 
 
@@ -398,7 +400,7 @@ public class HomePageCardRgDiaoDuSingle6072BindingImpl extends HomePageCardRgDia
                 if (!adapterJavaLangObjectNull) {
 
 
-                    adapter.startYunShu();
+                    adapter.startYunShu(cardInfo);
                 }
                 break;
             }

@@ -355,7 +355,7 @@ public class HomePageCardRgDiaoDuSingle6075BindingImpl extends HomePageCardRgDia
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.startYunShu();
+                    adapter.startYunShu(cardInfo);
                 }
                 break;
             }

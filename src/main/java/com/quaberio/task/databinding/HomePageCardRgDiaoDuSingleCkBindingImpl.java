@@ -468,7 +468,7 @@ public class HomePageCardRgDiaoDuSingleCkBindingImpl extends HomePageCardRgDiaoD
                 adapterJavaLangObjectNull = adapter != null;
                 if(adapterJavaLangObjectNull) {
 
-                    adapter.checkWareHouse();
+                    adapter.checkWareHouse(cardInfo);
                 }
                 break;
             }
@@ -522,7 +522,7 @@ public class HomePageCardRgDiaoDuSingleCkBindingImpl extends HomePageCardRgDiaoD
                 adapterJavaLangObjectNull = adapter != null;
                 if(adapterJavaLangObjectNull) {
 
-                    adapter.callChaChePhone();
+                    adapter.callChaChePhone(cardInfo);
                 }
                 break;
             }

@@ -326,14 +326,15 @@ public class HomePageCardYibaodaoBindingImpl extends HomePageCardYibaodaoBinding
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
 
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
 
-                    // This is the only action that does not use cardInfo.
-                    adapter.startYunShu();
+                    adapter.startYunShu(cardInfo);
                 }
                 break;
             }

@@ -228,6 +228,8 @@ public class HomePageCardYunDan1010BindingImpl extends HomePageCardYunDan1010Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -240,7 +242,7 @@ public class HomePageCardYunDan1010BindingImpl extends HomePageCardYunDan1010Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }
@@ -248,6 +250,8 @@ public class HomePageCardYunDan1010BindingImpl extends HomePageCardYunDan1010Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -259,7 +263,7 @@ public class HomePageCardYunDan1010BindingImpl extends HomePageCardYunDan1010Bin
 
 
                     // Tapping tvMore and tapping llPart1 lead to the same call.
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }

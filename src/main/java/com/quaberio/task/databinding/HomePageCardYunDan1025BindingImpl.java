@@ -245,6 +245,8 @@ public class HomePageCardYunDan1025BindingImpl extends HomePageCardYunDan1025Bin
         // The adapter is read at click time, so an adapter set after binding still takes effect. A
         // click with no adapter does nothing.
         com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+        // cardInfo
+        com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
 
@@ -260,7 +262,7 @@ public class HomePageCardYunDan1025BindingImpl extends HomePageCardYunDan1025Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }
@@ -272,7 +274,7 @@ public class HomePageCardYunDan1025BindingImpl extends HomePageCardYunDan1025Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }

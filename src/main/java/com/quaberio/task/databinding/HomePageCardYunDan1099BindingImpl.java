@@ -283,6 +283,8 @@ public class HomePageCardYunDan1099BindingImpl extends HomePageCardYunDan1099Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -296,7 +298,7 @@ public class HomePageCardYunDan1099BindingImpl extends HomePageCardYunDan1099Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }
@@ -304,6 +306,8 @@ public class HomePageCardYunDan1099BindingImpl extends HomePageCardYunDan1099Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -314,7 +318,7 @@ public class HomePageCardYunDan1099BindingImpl extends HomePageCardYunDan1099Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }

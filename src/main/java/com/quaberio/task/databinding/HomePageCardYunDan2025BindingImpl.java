@@ -278,6 +278,8 @@ public class HomePageCardYunDan2025BindingImpl extends HomePageCardYunDan2025Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -291,7 +293,7 @@ public class HomePageCardYunDan2025BindingImpl extends HomePageCardYunDan2025Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }
@@ -299,6 +301,8 @@ public class HomePageCardYunDan2025BindingImpl extends HomePageCardYunDan2025Bin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -309,7 +313,7 @@ public class HomePageCardYunDan2025BindingImpl extends HomePageCardYunDan2025Bin
 
 
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }

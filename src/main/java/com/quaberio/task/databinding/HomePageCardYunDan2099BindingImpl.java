@@ -248,23 +248,27 @@ public class HomePageCardYunDan2099BindingImpl extends HomePageCardYunDan2099Bin
             case 1: {
                 // The adapter is read at click time. If none is set, the click is ignored.
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 boolean adapterJavaLangObjectNull = false;
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }
             case 2: {
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 boolean adapterJavaLangObjectNull = false;
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
-                    adapter.toYunDanDetail();
+                    adapter.toYunDanDetail(cardInfo);
                 }
                 break;
             }

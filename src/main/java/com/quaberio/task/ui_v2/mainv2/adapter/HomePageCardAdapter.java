@@ -328,10 +328,22 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     private String sb;
     /**
      * Reassigned at the start of every bind of a HomePageCardInfo, so it holds the model of the
-     * most recent convert call. This is the card that every action method reads. It must be set
-     * before any of them is called; callChaChePhone and checkWareHouse both read its AppCardInfo.
+     * most recent convert call, not necessarily the card that was tapped.
      */
     HomePageCardResult.HomePageCardInfo cardInfo;
+
+    /**
+     * The card on the list that holds the given AppCardInfo; the bindings that hold only the
+     * AppCardInfo pass it to find the tapped card.
+     */
+    private HomePageCardResult.HomePageCardInfo cardOf(AppCardInfo appCardInfo) {
+        for (Object item : _list) {
+            if (item instanceof HomePageCardResult.HomePageCardInfo && ((HomePageCardResult.HomePageCardInfo) item).getAppCardInfo() == appCardInfo) {
+                return (HomePageCardResult.HomePageCardInfo) item;
+            }
+        }
+        return cardInfo;
+    }
 
     @Override
     public void convert(MultiViewHolder holder, MultiItem item) {
@@ -2362,7 +2374,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
 
     }
 
-    public void setReport() {
+    public void setReport(HomePageCardResult.HomePageCardInfo cardInfo) {
         // The contract screen opens in every outcome. When the request fails or returns no data,
         // an empty DataBean is passed, so the screen never receives null.
         JieDanHttpUtil.selectRecord(_context, cardInfo, "", "", new MyHttpManager.IHttpListener<SelectRecordResult>() {
@@ -2382,7 +2394,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         });
     }
 
-    public void startYunShu() {
+    public void startYunShu(AppCardInfo appCardInfo) {
+        HomePageCardResult.HomePageCardInfo cardInfo = cardOf(appCardInfo);
         dialogEnsure = DialogUtil.myDialog(_context, "是否手动出厂?", "取消",
                 "确认", "请确保您已确实位于厂外，若实际未出厂，依然执行该确认操作，可能会造成门卫的出厂操作困难。", v -> {
                     // The dialog is cancelled before the button is checked, so both buttons close
@@ -2466,7 +2479,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     }
 
     //排队回收
-    public void recycleQueue() {
+    public void recycleQueue(AppCardInfo appCardInfo) {
+        HomePageCardResult.HomePageCardInfo cardInfo = cardOf(appCardInfo);
         recycleDialog = DialogUtil.myDialog(_context, "", "取消", "确认", "是否需要重新排队？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2666,7 +2680,12 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         RiGangQrCodeCardActivity.open(((Activity) _context), request);
     }
 
+    // Called only by the HengshuiSonghuo binding, which holds no card.
     public void toYunDanDetail() {
+        toYunDanDetail(cardInfo);
+    }
+
+    public void toYunDanDetail(HomePageCardResult.HomePageCardInfo cardInfo) {
         YunDanDetailActivity.open(((Activity) _context), DataFormatHelp.formatCardToYunDan(cardInfo), true);
     }
 
@@ -3005,14 +3024,14 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     /**
      * 拨打查车电话
      */
-    public void callChaChePhone() {
-        CallPhoneActivity.open((Activity) _context, cardInfo.getAppCardInfo().getLmsNo());
+    public void callChaChePhone(AppCardInfo appCardInfo) {
+        CallPhoneActivity.open((Activity) _context, appCardInfo.getLmsNo());
     }
 
     /**
      * 库房签到
      */
-    public void checkWareHouse() {
+    public void checkWareHouse(AppCardInfo appCardInfo) {
         // Up to three not yet completed stocks are shown as radio choices. Stocks after the second
         // all go into bean3, so the third choice ends up as the last such stock in the list.
         AppCardInfo.PlanStocksBean bean1 = null;
@@ -3020,7 +3039,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         AppCardInfo.PlanStocksBean bean3 = null;
 
         String content = "请选择下一个库房进行签到";
-        List<AppCardInfo.PlanStocksBean> planStocks = cardInfo.getAppCardInfo().getPlanStocks();
+        List<AppCardInfo.PlanStocksBean> planStocks = appCardInfo.getPlanStocks();
         if (planStocks != null) {
             for (AppCardInfo.PlanStocksBean item : planStocks) {
                 // A stock with status CKZT60 is left out of the choices and changes the prompt

@@ -18,6 +18,7 @@ import com.quaberio.task.R;
 import com.quaberio.task.databinding.HomePageCardJieDan10Binding;
 import com.quaberio.task.databinding.HomePageCardLbgItemBinding;
 import com.quaberio.task.databinding.HomePageCardMyCommonBinding;
+import com.quaberio.task.databinding.HomePageCardRgDiaoDuSingle6072Binding;
 import com.quaberio.task.ui_v2.mainv2.FittingDetailsActivity;
 import com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport;
 import com.quaberio.task.ui_v2.mainv2.activity.YKFanDanActivity;
@@ -118,6 +119,31 @@ public class HomePageCardAdapterCardsTest {
 
         first.tvFinishUnloading.performClick();
         assertEquals("YD77", shadowOf(home).getNextStartedActivity().getStringExtra("waybillNo"));
+    }
+
+    @Test
+    public void earlierCardStartsItsOwnTransport() throws Exception {
+        AppServer server = AppServer.start(java.nio.file.Files.createTempDirectory("start").toFile());
+        try {
+            Gson gson = new Gson();
+            ArrayList<MultiItem> cards = new ArrayList<>();
+            for (String plan : new String[]{"DD71", "DD72"}) {
+                cards.add(gson.fromJson("{\"cardType\":607210,\"entourageType\":\"1\",\"businessModuleId\":\"031\",\"companyId\":\"C000001000\","
+                        + "\"businessOrderNumber\":\"" + plan + "\",\"waybillNo\":\"W" + plan + "\",\"appCardInfo\":{\"planStatus\":\"DDZT70\",\"planStocks\":[]}}",
+                        HomePageCardResult.HomePageCardInfo.class));
+            }
+            HomePageCardRgDiaoDuSingle6072Binding first = (HomePageCardRgDiaoDuSingle6072Binding) bind(cards, 0).mBinding;
+            bind(cards, 1);
+
+            first.tvStartButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
+            HomeJobsTestSupport.await(() -> server.last("waybill/beganTransport") != null);
+            JSONObject sent = new JSONObject(server.last("waybill/beganTransport").body);
+            assertEquals("DD71", sent.getString("planNo"));
+            assertEquals("WDD71", sent.getJSONArray("tWaybillModels").getJSONObject(0).getString("waybillNo"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

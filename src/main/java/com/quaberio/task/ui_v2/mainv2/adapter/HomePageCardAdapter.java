@@ -2458,6 +2458,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     }
 
     public void toQingDanDetailActivity(AppCardInfo appCardInfo) {
+        HomePageCardResult.HomePageCardInfo cardInfo = cardOf(appCardInfo);
         // Cards in module "016" open no loading list detail screen.
         if (!cardInfo.getBusinessModuleId().equals("016"))  {
             LoadingListDetailsActivity.open(((Activity) _context), cardInfo.getCompanyId(), cardInfo.getBusinessOrderNumber(), cardInfo.getBusinessModuleId());
@@ -2524,6 +2525,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     }
 
     public void toCDQRCodeAcctivity(AppCardInfo appCardInfo) {
+        HomePageCardResult.HomePageCardInfo cardInfo = cardOf(appCardInfo);
         ChengDuQRCodeRequest cdQRCodeRequest = new ChengDuQRCodeRequest();
         // The plan status is checked first. Only when it is neither DDZT58 nor DDZT62 does the
         // card's own status decide between 已接单 and 已进厂.
@@ -2573,6 +2575,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     }
 
     public void toQRCodeAcctivity(AppCardInfo appCardInfo) {
+        HomePageCardResult.HomePageCardInfo cardInfo = cardOf(appCardInfo);
 
         AppCardInfo.PlanStocksBean planStocksBean = cardInfo.getCurrentStock();
         RiGangQrCodeActivityRequest request = new RiGangQrCodeActivityRequest();

@@ -266,8 +266,10 @@ public class HomePageCardGuanchangJiedanBindingImpl extends HomePageCardGuanchan
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // adapter.addEntourage()
+                // adapter.addEntourage(cardInfo)
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -279,7 +281,7 @@ public class HomePageCardGuanchangJiedanBindingImpl extends HomePageCardGuanchan
 
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

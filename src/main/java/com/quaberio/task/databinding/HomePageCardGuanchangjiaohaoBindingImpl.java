@@ -323,7 +323,7 @@ public class HomePageCardGuanchangjiaohaoBindingImpl extends HomePageCardGuancha
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

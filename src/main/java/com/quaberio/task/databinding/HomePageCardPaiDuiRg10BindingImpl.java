@@ -234,8 +234,10 @@ public class HomePageCardPaiDuiRg10BindingImpl extends HomePageCardPaiDuiRg10Bin
                 break;
             }
             case 2: {
-                // adapter.addEntourage()
+                // adapter.addEntourage(cardInfo)
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -246,7 +248,7 @@ public class HomePageCardPaiDuiRg10BindingImpl extends HomePageCardPaiDuiRg10Bin
 
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

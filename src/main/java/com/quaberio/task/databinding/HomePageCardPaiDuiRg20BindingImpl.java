@@ -288,7 +288,7 @@ public class HomePageCardPaiDuiRg20BindingImpl extends HomePageCardPaiDuiRg20Bin
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -207,11 +207,12 @@ public class HomePageCardPaiDuiRg40BindingImpl extends HomePageCardPaiDuiRg40Bin
         // localize variables for thread safety
         // adapter
         com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+        // cardInfo
+        com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
         // adapterJavaLangObjectNull
         boolean adapterJavaLangObjectNull = false;
 
-        // Id 1 is llPart1 and 2 is tvEntourage; with a null adapter the click is ignored. Unlike
-        // the Rg20 card, no cardInfo is passed.
+        // Id 1 is llPart1 and 2 is tvEntourage; with a null adapter the click is ignored.
         switch(sourceId) {
             case 1: {
                 // adapter != null
@@ -227,7 +228,7 @@ public class HomePageCardPaiDuiRg40BindingImpl extends HomePageCardPaiDuiRg40Bin
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -303,7 +303,7 @@ public class HomePageCardPaiDuiRg99BindingImpl extends HomePageCardPaiDuiRg99Bin
                 viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
 
-                    viewModel.addEntourage();
+                    viewModel.addEntourage(cardInfo);
                 }
                 break;
             }

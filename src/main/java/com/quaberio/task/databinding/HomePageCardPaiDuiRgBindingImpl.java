@@ -451,6 +451,8 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
 
 
                 adapterJavaLangObjectNull = (adapter) != (null);
@@ -458,7 +460,7 @@ public class HomePageCardPaiDuiRgBindingImpl extends HomePageCardPaiDuiRgBinding
 
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -489,13 +489,15 @@ public class HomePageCardRgDiaoDuMore6055BindingImpl extends HomePageCardRgDiaoD
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
 
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -473,12 +473,13 @@ public class HomePageCardRgDiaoDuMore6057BindingImpl extends HomePageCardRgDiaoD
                 }
                 break;
             }
-            // Entourage calls addEntourage, which takes no card argument.
             case 2: {
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
 
 
 
@@ -486,7 +487,7 @@ public class HomePageCardRgDiaoDuMore6057BindingImpl extends HomePageCardRgDiaoD
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

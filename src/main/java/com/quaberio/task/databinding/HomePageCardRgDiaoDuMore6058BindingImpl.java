@@ -478,10 +478,12 @@ public class HomePageCardRgDiaoDuMore6058BindingImpl extends HomePageCardRgDiaoD
             case 2: {
                 // adapter
                 adapter = mAdapter;
+                // cardInfo
+                cardInfo = mCardInfo;
                 // adapter != null
                 adapterJavaLangObjectNull2 = (adapter) != (null);
                 if (adapterJavaLangObjectNull2) {
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

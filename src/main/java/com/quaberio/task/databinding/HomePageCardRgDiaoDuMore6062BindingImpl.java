@@ -478,7 +478,7 @@ public class HomePageCardRgDiaoDuMore6062BindingImpl extends HomePageCardRgDiaoD
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -511,6 +511,8 @@ public class HomePageCardRgDiaoDuMore6068BindingImpl extends HomePageCardRgDiaoD
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -520,8 +522,7 @@ public class HomePageCardRgDiaoDuMore6068BindingImpl extends HomePageCardRgDiaoD
                 if (adapterJavaLangObjectNull) {
 
 
-                    // This is the only action that takes no card argument.
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -507,7 +507,7 @@ public class HomePageCardRgDiaoDuMore6072BindingImpl extends HomePageCardRgDiaoD
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -511,11 +511,12 @@ public class HomePageCardRgDiaoDuMore6075BindingImpl extends HomePageCardRgDiaoD
                 }
                 break;
             }
-            // Only this case and case 4 take no cardInfo argument.
             case 2: {
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -527,7 +528,7 @@ public class HomePageCardRgDiaoDuMore6075BindingImpl extends HomePageCardRgDiaoD
 
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

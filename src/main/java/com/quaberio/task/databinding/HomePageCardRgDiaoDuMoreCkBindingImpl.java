@@ -628,7 +628,7 @@ public class HomePageCardRgDiaoDuMoreCkBindingImpl extends HomePageCardRgDiaoDuM
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -338,6 +338,8 @@ public class HomePageCardRgDiaoDuSingle6055BindingImpl extends HomePageCardRgDia
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -347,7 +349,7 @@ public class HomePageCardRgDiaoDuSingle6055BindingImpl extends HomePageCardRgDia
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -333,6 +333,8 @@ public class HomePageCardRgDiaoDuSingle6058BindingImpl extends HomePageCardRgDia
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                AppCardInfo cardInfo = mCardInfo;
 
 
 
@@ -340,7 +342,7 @@ public class HomePageCardRgDiaoDuSingle6058BindingImpl extends HomePageCardRgDia
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

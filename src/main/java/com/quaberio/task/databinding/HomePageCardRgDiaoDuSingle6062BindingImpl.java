@@ -338,10 +338,12 @@ public class HomePageCardRgDiaoDuSingle6062BindingImpl extends HomePageCardRgDia
                 }
                 break;
             }
-            // Id 3 comes from Entourage. It needs no card data.
+            // Id 3 comes from Entourage.
             case 3: {
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter1 = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo2 = mCardInfo;
                 // adapterjavaLangObjectNull
                 adapterJavaLangObjectNull = (adapter1) != (null);
                 if (adapterJavaLangObjectNull) {
@@ -349,7 +351,7 @@ public class HomePageCardRgDiaoDuSingle6062BindingImpl extends HomePageCardRgDia
 
 
 
-                    adapter1.addEntourage();
+                    adapter1.addEntourage(cardInfo2);
                 }
                 break;
             }

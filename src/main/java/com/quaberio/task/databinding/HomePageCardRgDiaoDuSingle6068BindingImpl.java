@@ -396,6 +396,8 @@ public class HomePageCardRgDiaoDuSingle6068BindingImpl extends HomePageCardRgDia
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo modelCardInfoGet = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -406,8 +408,7 @@ public class HomePageCardRgDiaoDuSingle6068BindingImpl extends HomePageCardRgDia
 
 
 
-                    // This is the only action that takes no card.
-                    adapter.addEntourage();
+                    adapter.addEntourage(modelCardInfoGet);
                 }
                 break;
             }

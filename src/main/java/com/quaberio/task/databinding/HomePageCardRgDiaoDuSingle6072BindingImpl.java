@@ -353,6 +353,8 @@ public class HomePageCardRgDiaoDuSingle6072BindingImpl extends HomePageCardRgDia
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                AppCardInfo cardInfo = mCardInfo;
 
 
 
@@ -360,7 +362,7 @@ public class HomePageCardRgDiaoDuSingle6072BindingImpl extends HomePageCardRgDia
                 if (!adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

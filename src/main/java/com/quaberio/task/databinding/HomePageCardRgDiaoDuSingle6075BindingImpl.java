@@ -335,7 +335,7 @@ public class HomePageCardRgDiaoDuSingle6075BindingImpl extends HomePageCardRgDia
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

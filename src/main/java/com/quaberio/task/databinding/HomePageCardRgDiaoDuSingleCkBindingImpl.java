@@ -514,7 +514,7 @@ public class HomePageCardRgDiaoDuSingleCkBindingImpl extends HomePageCardRgDiaoD
                 adapterJavaLangObjectNull = adapter != null;
                 if(adapterJavaLangObjectNull) {
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -294,6 +294,8 @@ public class HomePageCardYijinchangBindingImpl extends HomePageCardYijinchangBin
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -304,7 +306,7 @@ public class HomePageCardYijinchangBindingImpl extends HomePageCardYijinchangBin
 
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -332,6 +332,8 @@ public class HomePageGuanchangPaiduiBindingImpl extends HomePageGuanchangPaiduiB
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
 
 
 
@@ -339,7 +341,7 @@ public class HomePageGuanchangPaiduiBindingImpl extends HomePageGuanchangPaiduiB
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

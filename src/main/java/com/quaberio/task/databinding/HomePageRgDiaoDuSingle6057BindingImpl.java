@@ -341,6 +341,8 @@ public class HomePageRgDiaoDuSingle6057BindingImpl extends HomePageRgDiaoDuSingl
                 // localize variables for thread safety
                 // adapter
                 com.quaberio.task.ui_v2.mainv2.adapter.HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo cardInfo = mCardInfo;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
 
@@ -349,7 +351,7 @@ public class HomePageRgDiaoDuSingle6057BindingImpl extends HomePageRgDiaoDuSingl
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

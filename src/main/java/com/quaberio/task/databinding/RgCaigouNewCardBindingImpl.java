@@ -229,8 +229,10 @@ public class RgCaigouNewCardBindingImpl extends RgCaigouNewCardBinding implement
             }
             case 2: {
                 HomePageCardAdapter adapter = mAdapter;
+                // cardInfo
+                HomePageCardResult.HomePageCardInfo cardInfo = mCardInfo;
                 if (adapter != null) {
-                    adapter.addEntourage();
+                    adapter.addEntourage(cardInfo);
                 }
                 break;
             }

@@ -849,7 +849,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     jieDan50Binding.Entourage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            addEntourage();
+                            addEntourage(cardInfo);
                         }
                     });
                     // Modules 022 and 036 show the re-report button. Every other module hides it.
@@ -3618,10 +3618,12 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     }
 
     //添加打灰人员
-    public void addEntourage() {
-        // Uses the cardInfo field, not a parameter, so the field has to be set before this is
-        // called.
+    public void addEntourage(HomePageCardResult.HomePageCardInfo cardInfo) {
         EntourageListActivity.open((Activity) _context, cardInfo);
+    }
+
+    public void addEntourage(AppCardInfo appCardInfo) {
+        addEntourage(cardOf(appCardInfo));
     }
 
     /**

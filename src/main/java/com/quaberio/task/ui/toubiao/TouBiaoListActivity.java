@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -122,6 +123,18 @@ public class TouBiaoListActivity extends BaseTitleActivity {
                         mBinding.viewPager.setCurrentItem(1);
                         priceFragment.setRequest(priceFragment.getDefaultRequest());
                         break;
+                }
+            }
+        });
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position == 0) {
+                    mBinding.rb1.setChecked(true);
+                } else if (position == 1) {
+                    mBinding.rb3.setChecked(true);
+                } else if (position == 2) {
+                    mBinding.rb2.setChecked(true);
                 }
             }
         });

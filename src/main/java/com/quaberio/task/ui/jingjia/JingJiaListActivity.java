@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -133,6 +134,20 @@ public class JingJiaListActivity extends BaseTitleActivity
 						curentSearchType = TYPE_HISTORY;
 						mBinding.viewPager.setCurrentItem(1);
 						break;
+				}
+			}
+		});
+		mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
+		{
+			@Override
+			public void onPageSelected(int position)
+			{
+				if (position == 0)
+				{
+					mBinding.rb1.setChecked(true);
+				} else if (position == 1)
+				{
+					mBinding.rb2.setChecked(true);
 				}
 			}
 		});

@@ -1,8 +1,10 @@
 package com.quaberio.task.utils;
 
 import android.graphics.Rect;
+import android.support.v4.view.ViewPager;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.widget.RadioButton;
 
 /**
  * 扩大控件的点击区域
@@ -30,6 +32,21 @@ public class ViewClickUtils {
                 bounds.right += extra;
                 bounds.bottom += extra;
                 parent.setTouchDelegate(new TouchDelegate(bounds, view));
+            }
+        });
+    }
+
+    /**
+     * Swiping the pager to page i checks tabsByPage[i], as tapping that tab would; pages past the
+     * last tab check nothing.
+     */
+    public static void checkTabOnSwipe(ViewPager pager, final RadioButton... tabsByPage) {
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position < tabsByPage.length) {
+                    tabsByPage[position].setChecked(true);
+                }
             }
         });
     }

@@ -6,7 +6,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -31,6 +30,7 @@ import com.quaberio.task.utils.DialogUtil;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.utils.myListener.MyNoSpaceTextWatcher;
 import com.quaberio.task.widget.MyTopDialog;
+import com.quaberio.task.utils.ViewClickUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,16 +134,7 @@ public class DiaoDuListActivity extends BaseTitleActivity {
 				}
 			}
 		});
-		mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-			@Override
-			public void onPageSelected(int position) {
-				if (position == 0) {
-					mBinding.rb1.setChecked(true);
-				} else if (position == 1) {
-					mBinding.rb2.setChecked(true);
-				}
-			}
-		});
+		ViewClickUtils.checkTabOnSwipe(mBinding.viewPager, mBinding.rb1, mBinding.rb2);
 		getRightMes().setOnClickListener(this);
 		getAddImageView().setOnClickListener(this);
 	}

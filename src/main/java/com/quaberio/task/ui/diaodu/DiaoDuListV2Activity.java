@@ -6,7 +6,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -154,16 +153,7 @@ public class DiaoDuListV2Activity extends BaseTitleActivity {
                 }
             }
         });
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                if (position == 0) {
-                    mBinding.rb1.setChecked(true);
-                } else if (position == 1) {
-                    mBinding.rb2.setChecked(true);
-                }
-            }
-        });
+        ViewClickUtils.checkTabOnSwipe(mBinding.viewPager, mBinding.rb1, mBinding.rb2);
         mBinding.rb05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

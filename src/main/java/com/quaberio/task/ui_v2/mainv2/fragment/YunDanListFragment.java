@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
@@ -21,6 +20,7 @@ import com.quaberio.task.ui_v2.yundan.event.YunDanSearchEvent;
 import com.quaberio.task.ui_v2.yundan.fragment.YunDanHistoryFragment;
 import com.quaberio.task.ui_v2.yundan.fragment.YunDanNowFragment;
 import com.quaberio.task.widget.SystemBarTintManager;
+import com.quaberio.task.utils.ViewClickUtils;
 
 import java.util.ArrayList;
 
@@ -98,16 +98,7 @@ public class YunDanListFragment extends BaseFragment {
 				}
 			}
 		});
-		mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-			@Override
-			public void onPageSelected(int position) {
-				if (position == 0) {
-					mBinding.rb1.setChecked(true);
-				} else {
-					mBinding.rb2.setChecked(true);
-				}
-			}
-		});
+		ViewClickUtils.checkTabOnSwipe(mBinding.viewPager, mBinding.rb1, mBinding.rb2);
 		mBinding.tvBack.setOnClickListener(this);
 		mBinding.tvSearch.setOnClickListener(this);
 	}

@@ -15,4 +15,15 @@ public class BigDecimalArithUtil {
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
         return b1.subtract(b2).doubleValue();
     }
+
+    /**
+     * @return the text as a BigDecimal, or null when it is not a number (a lone "." or "-")
+     */
+    public static BigDecimal parse(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -21,6 +21,7 @@ import com.quaberio.task.ui_v2.yg_caigou.bean.QueryPlanNoResult;
 import com.quaberio.task.ui_v2.yg_caigou.event.AddDetailsEvent;
 import com.quaberio.task.ui_v2.yg_caigou.event.DeleteDetailsEvent;
 import com.quaberio.task.utils.PrintUtil;
+import com.quaberio.task.utils.BigDecimalArithUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -286,12 +287,9 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 if (!TextUtils.isEmpty(list.get(position).getProvidTareWeight()) && !TextUtils.isEmpty(s.toString())) {
                     // Text that does not parse as BigDecimal, such as a lone "." or "-", leaves
                     // the net weight unchanged.
-                    BigDecimal subtrahend;
-                    BigDecimal minuend;
-                    try {
-                        subtrahend = new BigDecimal(list.get(position).getProvidTareWeight());
-                        minuend = new BigDecimal(s.toString());
-                    } catch (NumberFormatException e) {
+                    BigDecimal subtrahend = BigDecimalArithUtil.parse(list.get(position).getProvidTareWeight());
+                    BigDecimal minuend = BigDecimalArithUtil.parse(s.toString());
+                    if (subtrahend == null || minuend == null) {
                         return;
                     }
                     if (TextUtils.isEmpty(minuend.toString())) {
@@ -338,12 +336,9 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 // the recompute.
                 list.get(position).setProvidTareWeight(holder.etCGTareWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getProvidGrossWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal minuend;
-                    BigDecimal subtrahend;
-                    try {
-                        minuend = new BigDecimal(list.get(position).getProvidGrossWeight());
-                        subtrahend = new BigDecimal(s.toString());
-                    } catch (NumberFormatException e) {
+                    BigDecimal minuend = BigDecimalArithUtil.parse(list.get(position).getProvidGrossWeight());
+                    BigDecimal subtrahend = BigDecimalArithUtil.parse(s.toString());
+                    if (minuend == null || subtrahend == null) {
                         return;
                     }
                     if (TextUtils.isEmpty(subtrahend.toString())) {
@@ -382,12 +377,9 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
                 // but stays consistent.
                 list.get(position).setReturnGrossWeight(holder.etCGReturnGrossWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getReturnTareWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal subtrahend;
-                    BigDecimal minuend;
-                    try {
-                        subtrahend = new BigDecimal(list.get(position).getReturnTareWeight());
-                        minuend = new BigDecimal(s.toString());
-                    } catch (NumberFormatException e) {
+                    BigDecimal subtrahend = BigDecimalArithUtil.parse(list.get(position).getReturnTareWeight());
+                    BigDecimal minuend = BigDecimalArithUtil.parse(s.toString());
+                    if (subtrahend == null || minuend == null) {
                         return;
                     }
                     if (TextUtils.isEmpty(minuend.toString())) {
@@ -428,12 +420,9 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
             public void afterTextChanged(Editable s) {
                 list.get(position).setReturnTareWeight(holder.etCGReturnTareWeight.getText().toString());
                 if (!TextUtils.isEmpty(list.get(position).getReturnGrossWeight()) && !TextUtils.isEmpty(s.toString())) {
-                    BigDecimal minuend;
-                    BigDecimal subtrahend;
-                    try {
-                        minuend = new BigDecimal(list.get(position).getReturnGrossWeight());
-                        subtrahend = new BigDecimal(s.toString());
-                    } catch (NumberFormatException e) {
+                    BigDecimal minuend = BigDecimalArithUtil.parse(list.get(position).getReturnGrossWeight());
+                    BigDecimal subtrahend = BigDecimalArithUtil.parse(s.toString());
+                    if (minuend == null || subtrahend == null) {
                         return;
                     }
                     if (TextUtils.isEmpty(subtrahend.toString())) {

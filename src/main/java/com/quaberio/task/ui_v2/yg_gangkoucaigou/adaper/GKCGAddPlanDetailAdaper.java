@@ -21,6 +21,7 @@ import com.quaberio.task.ui_v2.yg_gangkoucaigou.bean.GKCGQueryPlanNoResult;
 import com.quaberio.task.ui_v2.yg_gangkoucaigou.event.GKCGAddDetailsEvent;
 import com.quaberio.task.ui_v2.yg_gangkoucaigou.event.GKCGDeleteDetailsEvent;
 import com.quaberio.task.utils.PrintUtil;
+import com.quaberio.task.utils.BigDecimalArithUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -126,12 +127,9 @@ public class GKCGAddPlanDetailAdaper extends RecyclerView.Adapter<GKCGAddPlanDet
                     if (!TextUtils.isEmpty(list.get(position).getTareWeight()) && !TextUtils.isEmpty(s.toString())) {
                         // Text that does not parse as BigDecimal, such as a lone "." or "-",
                         // leaves the net weight unchanged.
-                        BigDecimal tareValue;
-                        BigDecimal grossValue;
-                        try {
-                            tareValue = new BigDecimal(list.get(position).getTareWeight());
-                            grossValue = new BigDecimal(s.toString());
-                        } catch (NumberFormatException e) {
+                        BigDecimal tareValue = BigDecimalArithUtil.parse(list.get(position).getTareWeight());
+                        BigDecimal grossValue = BigDecimalArithUtil.parse(s.toString());
+                        if (tareValue == null || grossValue == null) {
                             return;
                         }
                         if (!TextUtils.isEmpty(grossValue.toString())) {

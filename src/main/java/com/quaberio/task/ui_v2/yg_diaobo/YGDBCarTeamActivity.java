@@ -62,7 +62,7 @@ public class YGDBCarTeamActivity extends BaseTitleActivity {
      * Puts segmentId under the key "segmentId", the same key initData reads.
      */
     public static void open(Activity activity, String segmentId) {
-        Intent intent = new Intent(activity, YGCGCarTeamActivity.class);
+        Intent intent = new Intent(activity, YGDBCarTeamActivity.class);
         intent.putExtra("segmentId", segmentId);
         ActivityUtil.startActivity(activity, intent);
     }

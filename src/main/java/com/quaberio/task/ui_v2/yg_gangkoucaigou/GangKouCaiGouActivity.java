@@ -173,7 +173,8 @@ public class GangKouCaiGouActivity extends BaseTitleActivity {
                         // 100 is the success code checked on every response in this screen. Any
                         // other code shows the server message.
                         if (result.getCode() == 100) {
-                            if (!TextUtils.isEmpty(result.getData().get(0).getSchemeno())) {
+                            if (result.getData() != null && !result.getData().isEmpty()
+                                    && !TextUtils.isEmpty(result.getData().get(0).getSchemeno())) {
                                 carInfoDataList = result.getData();
                             }
                         } else {
@@ -293,16 +294,16 @@ public class GangKouCaiGouActivity extends BaseTitleActivity {
                                         // carInfoDataList is still the empty list set when the
                                         // lookup was sent, and the row stays blank.
                                         if (carInfoDataList != null && carInfoDataList.size() > 0) {
-                                            list.get(index).setSchemeno(carInfoDataList.get(index).getSchemeno());
-                                            list.get(index).setContractno(carInfoDataList.get(index).getContractno());
-                                            list.get(index).setProvider(carInfoDataList.get(index).getProvider());
-                                            list.get(index).setReceivingUnit(list.get(index).getReceivingUnit());
-                                            list.get(index).setMaterialname(carInfoDataList.get(index).getMaterialname());
-                                            list.get(index).setSpecification(carInfoDataList.get(index).getSpecification());
-                                            list.get(index).setGrossWeight(carInfoDataList.get(index).getGross());
-                                            list.get(index).setTareWeight(carInfoDataList.get(index).getTare());
-                                            list.get(index).setNetWeight(carInfoDataList.get(index).getSuttle());
-                                            list.get(index).setFlat("1");
+                                            list.get(0).setSchemeno(carInfoDataList.get(0).getSchemeno());
+                                            list.get(0).setContractno(carInfoDataList.get(0).getContractno());
+                                            list.get(0).setProvider(carInfoDataList.get(0).getProvider());
+                                            list.get(0).setReceivingUnit(list.get(0).getReceivingUnit());
+                                            list.get(0).setMaterialname(carInfoDataList.get(0).getMaterialname());
+                                            list.get(0).setSpecification(carInfoDataList.get(0).getSpecification());
+                                            list.get(0).setGrossWeight(carInfoDataList.get(0).getGross());
+                                            list.get(0).setTareWeight(carInfoDataList.get(0).getTare());
+                                            list.get(0).setNetWeight(carInfoDataList.get(0).getSuttle());
+                                            list.get(0).setFlat("1");
                                         }
                                         // The adapter is only created here, once a business type
                                         // has been picked. The add, delete and refresh events all

@@ -131,12 +131,13 @@ public class YGGKCGSearchActivity extends BaseTitleActivity {
             public void onLoadMore() {
                 if (flag.equals("1")) {
                     page++;
-                    queryShouHuo();
+                    queryShouHuo(warehouseName);
                 }
             }
         });
         mBinding.tvSearch.setOnClickListener(v -> {
             if (flag.equals("1")) {
+                page = 1;
                 currentShouHuoList.clear();
                 queryShouHuo(mBinding.etCondition.getText().toString());
             }
@@ -144,6 +145,7 @@ public class YGGKCGSearchActivity extends BaseTitleActivity {
         mBinding.etCondition.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (flag.equals("1")) {
+                    page = 1;
                     currentShouHuoList.clear();
                     queryShouHuo(mBinding.etCondition.getText().toString());
                 }

@@ -35,8 +35,10 @@ public class GKCGShouHuoAdaper extends BaseMultiItemAdapter {
             mBinding.tvValue1.setText(info.getWarehouseName());
             mBinding.tvName2.setText("状态:");
             mBinding.tvValue2.setText(info.getStateName());
-            // State "10" is drawn in normal dark grey, and no click listener is set here.
-            if ("10".equals(info.getState())) {
+            // States other than "20" are drawn in normal dark grey, with no click listener.
+            mBinding.rlDriver.setOnClickListener(null);
+            mBinding.rlDriver.setClickable(false);
+            if (!"20".equals(info.getState())) {
                 mBinding.tvName.setTextColor(Color.parseColor("#505050"));
                 mBinding.tvValue.setTextColor(Color.parseColor("#505050"));
                 mBinding.tvName1.setTextColor(Color.parseColor("#505050"));

@@ -214,7 +214,7 @@ public class SearchActivity extends BaseTitleActivity {
             public void onLoadMore() {
                 if (flag.equals("1")) {
                     page++;
-                    queryGongHuo();
+                    queryGongHuo(warehouseName);
                 } else if (flag.equals("2")) {
                     page++;
                     queryGongHuo();
@@ -225,7 +225,8 @@ public class SearchActivity extends BaseTitleActivity {
         mBinding.tvSearch.setOnClickListener(view -> {
             if (flag.equals("1")) {
                 // The rows are dropped before the new name is queried, so the results replace the
-                // list instead of being added to it. The page number is left as it is.
+                // list instead of being added to it. The page number goes back to 1.
+                page = 1;
                 currentGongHuoList.clear();
                 queryGongHuo(mBinding.etCondition.getText().toString());
             }else if (flag.equals("2")) {
@@ -237,6 +238,7 @@ public class SearchActivity extends BaseTitleActivity {
         mBinding.etCondition.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (flag.equals("1")) {
+                    page = 1;
                     currentGongHuoList.clear();
                     queryGongHuo(mBinding.etCondition.getText().toString());
                 }else if (flag.equals("2")) {

@@ -504,7 +504,8 @@ public class YingKouZiTiActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(CarInfoResult response, int id) {
                 if (response.getCode() == 100) {
-                    if (response.getData() != null && response.getData().getData() != null) {
+                    if (response.getData() != null && response.getData().getData() != null
+                            && response.getData().getData().getData() != null) {
                         for (CarInfoResult.DataBean.CarInfo carInfo : response.getData().getData().getData()) {
                             // The first vehicle flagged "1" wins and the scan stops there.
                             if (carInfo.getDefaultVehicleNo().equals("1")) {

@@ -36,6 +36,8 @@ public class GongHuoAdapter extends BaseMultiItemAdapter {
             mBinding.tvValue1.setText(bean.getWarehouseName());
             mBinding.tvName2.setText("状态:");
             mBinding.tvValue2.setText(bean.getStateName());
+            mBinding.rlDriver.setOnClickListener(null);
+            mBinding.rlDriver.setClickable(false);
             /**
              * 20：暂停
              */

@@ -355,6 +355,7 @@ public class SalesSignatureActivity extends BaseTitleActivity {
         // One pending upload per composed image. uploadPic's success callback counts this down,
         // and returnSign runs when it reaches zero.
         threadNum = cuKuPics.size();
+        url = null;
         for (Bitmap bitmap : cuKuPics) {
             compose(bitmap);
         }
@@ -419,6 +420,8 @@ public class SalesSignatureActivity extends BaseTitleActivity {
             uploadPic(fileName);
         } catch (IOException e) {
             e.printStackTrace();
+            DialogUtil.cancleLoadingDialog();
+            PrintUtil.toast(activityContext, "图片保存失败，请稍后再试");
         }
     }
 
@@ -489,14 +492,20 @@ public class SalesSignatureActivity extends BaseTitleActivity {
      * 电子签收接口
      */
     private void returnSign() {
+        if (dataBean == null) {
+            DialogUtil.cancleLoadingDialog();
+            PrintUtil.toast(activityContext, "暂未获取到运单信息，请稍后再试");
+            getDate();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("app", "11");
         map.put("signingMethod", "QSFS20");
         map.put("returnPic", url);
         map.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());
         map.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
-        // dataBean comes from getDate's reply. Submitting before that reply arrives would
-        // dereference null here.
+        // dataBean comes from getDate's reply. Without it the submit stops above and the
+        // details are requested again.
         map.put("companyId", dataBean.getCompanyId());
         map.put("totalSheet", dataBean.getPrePackSheet());
         map.put("totalWeight", dataBean.getPrePackWeight());

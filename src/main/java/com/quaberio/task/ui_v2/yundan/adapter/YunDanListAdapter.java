@@ -148,6 +148,7 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
                 itemBinding.groupStateTwo.setVisibility(View.GONE);
             } else {
                 itemBinding.tvPlanNo.setText("主清单号：");
+                itemBinding.groupStateTwo.setVisibility(View.VISIBLE);
 
             }
 
@@ -238,11 +239,11 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
         } else {
             // The loading dialog and the disabled button are both undone in onFail and in
             // onSuccess.
-            DialogUtil.showLoadingDialog1(_context, "加载中");
-            itemBinding.tvElectronic.setEnabled(false);
             if (ClickUtils.isFastClick()) {
                 return;
             }
+            DialogUtil.showLoadingDialog1(_context, "加载中");
+            itemBinding.tvElectronic.setEnabled(false);
 
             HashMap params = new HashMap<>();
             params.put("mainProdListNo", info.getMainProductListNo());

@@ -135,6 +135,10 @@ public abstract class YunDanBaseFragment<T extends BasePresenter, M extends Base
 
   @Override
   public void showError(int id, String msg) {
+    // A failed load-more steps the page back so the same page is requested again.
+    if (!refush) {
+      request.setPage(request.getPage() - 1);
+    }
     // Only error id 1000 stops the refresh and load-more indicators and hands the current list
     // back to the adapter.
     if (id == 1000) {

@@ -24,6 +24,10 @@ public class YunDanDanCheListBaseFragmentPresenterImpl extends YunDanDanCheListB
             public void onSuccess(YunDanListResult result) {
                 mView.hideLoading();
                 // The nested data list is passed to the view as received, without filtering.
+                if (result.getData() == null) {
+                    mView.showError(ERROR_ID, result.getMsg());
+                    return;
+                }
                 mView.setYunDanListData(result.getData().getData());
             }
 

@@ -24,6 +24,10 @@ public class YunDanListBaseFragmentPresenterImpl extends YunDanListBaseFragmentC
             public void onSuccess(YunDanListResult result) {
                 mView.hideLoading();
                 // The inner data list goes to the view exactly as the server returned it.
+                if (result.getData() == null) {
+                    mView.showError(ERROR_ID, result.getMsg());
+                    return;
+                }
                 mView.setYunDanListData(result.getData().getData());
             }
 

@@ -850,7 +850,9 @@ public class ZhaiDanDetailActivity extends BaseTitleActivity {
                                 mBinding.tvRight2.setBackgroundColor(Color.parseColor("#0E61C7"));
                                 // The bound item is updated as well, so the adapter shows the new
                                 // status before the reload finishes.
-                                dataList.get(0).setPickupStatus("PUST20");
+                                if (!dataList.isEmpty()) {
+                                    dataList.get(0).setPickupStatus("PUST20");
+                                }
                                 itemInfo.setPickupStatus("PUST20");
                                 itemInfo.setPickupStatusName("摘单中");
                                 countDownTime = itemInfo.getCountDownTime();

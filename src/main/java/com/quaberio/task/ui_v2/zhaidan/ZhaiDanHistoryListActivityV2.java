@@ -60,12 +60,12 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
     private ArrayList<ZhaiDanListResult.ZhaiDanListInfo.ZhaiDanListItemInfo> dataList;
     private ZhaiDanRequestV2 request;
     private PickBasicDataResult.DataBean basicData;
-    private ArrayList<BidStatus> startPoints;//装点
+    private ArrayList<BidStatus> startPoints = new ArrayList<>();//装点
     private ArrayList<BidStatus> sortWay;//排序方式
     private ArrayList<BidStatus> businessModules;//业务类型
     private ArrayList<BidStatus> productNames;//货物名称
     private ArrayList<BidStatus> pickupStatus;//提货状态
-    private ArrayList<BidStatus> specialLines;//专线
+    private ArrayList<BidStatus> specialLines = new ArrayList<>();//专线
 
     private ZhaiDanAreaSelectBinding areaSelectBinding;
     private ZhaiDanFormatSelectBinding formatSelectBinding;
@@ -204,6 +204,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
                             request.productName = "";
                             request.pickupStatusParameter.clear();
                             getPickBasicData(request.businessModuleId);
+                            request.page = 1;
                             queryData();
                         });
                     }
@@ -236,7 +237,9 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
                         BidStatus bidStatus = new BidStatus(productNameStr, productNameStr);
                         productNames.add(bidStatus);
                     }
-                    productNamesAdapter.setDataSource(productNames);
+                    if (productNamesAdapter != null) {
+                        productNamesAdapter.setDataSource(productNames);
+                    }
                 }
             }
 
@@ -419,6 +422,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
         // The first resume comes before the filter options have arrived; querying then would run
         // without the default start point. Later resumes refresh the list.
         if (indexResume != 0) {
+            request.page = 1;
             queryData();
         }
     }
@@ -465,8 +469,8 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
 
     /**
      * Sends the current request. Any success callback, whatever its code, closes the open filter
-     * dialog. Page 1 replaces the list and later pages append to it. failureRequest only shows a
-     * toast.
+     * dialog. Page 1 replaces the list and later pages append to it. failureRequest shows a
+     * toast, ends the spinners and steps a raised page back.
      */
     private void queryData() {
         indexResume++;
@@ -510,6 +514,11 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
             @Override
             public void failureRequest(String error) {
                 PrintUtil.toast(activityContext, error);
+                if (request.page > 1) {
+                    request.page -= 1;
+                }
+                mBinding.recycleView.refreshComplete();
+                mBinding.recycleView.loadMoreComplete();
             }
         });
     }
@@ -663,6 +672,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
                     mBinding.tvStartPoint.setText(startPointAdapter.getSelectedName());
                     mBinding.tvEndPoint.setText(end);
                     DialogUtil.showLoadingDialog(activityContext, "加载中...");
+                    request.page = 1;
                     queryData();
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();

@@ -350,6 +350,11 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
             @Override
             public void failureRequest(String msg) {
                 PrintUtil.toast(activityContext, msg);
+                if (request.page > 1) {
+                    request.page -= 1;
+                }
+                mBinding.recycleView.refreshComplete();
+                mBinding.recycleView.loadMoreComplete();
             }
         });
     }
@@ -711,7 +716,7 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
             areaSelectBinding.tvSelectBack.setVisibility(View.VISIBLE);
         } else if (level == 1) {
             for (int i = 0; i < cityList.size(); i++) {
-                if (cityList.get(i).getCityCode().equals(event.getAreaBean().getCityCode()) && cityList.get(i).getProvinceCode().equals(event.getAreaBean().getProvinceCode())) {
+                if (TextUtils.equals(cityList.get(i).getCityCode(), event.getAreaBean().getCityCode()) && cityList.get(i).getProvinceCode().equals(event.getAreaBean().getProvinceCode())) {
                     cityList.get(i).setClick(false);
                 }
             }
@@ -842,7 +847,9 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
                         BidStatus item4 = new BidStatus(s, s);
                         productNames.add(item4);
                     }
-                    productNamesAdapter.setDataSource(productNames);
+                    if (productNamesAdapter != null) {
+                        productNamesAdapter.setDataSource(productNames);
+                    }
                 }
             }
 
@@ -1007,7 +1014,7 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
                 searchAdapter.setDataSource(provinceList);
             }
         });
-        if (startPoints.size() == 0) {
+        if (startPoints == null || startPoints.size() == 0) {
             areaSelectBinding.rvStartPoint.setVisibility(View.GONE);
         } else {
             areaSelectBinding.rvStartPoint.setVisibility(View.VISIBLE);

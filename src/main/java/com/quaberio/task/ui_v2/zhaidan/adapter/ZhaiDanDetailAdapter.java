@@ -186,16 +186,18 @@ public class ZhaiDanDetailAdapter extends BaseMultiItemAdapter {
                 if (info.gettPickupOrderItemModels().size() != 0) {
                     // Only non-empty picture URLs are kept, so grid positions map to this filtered
                     // list, not to the order items.
-                    ivPath.clear();
+                    ivPath = new ArrayList<>();
                     for (int i = 0; i < info.gettPickupOrderItemModels().size(); i++) {
                         if (!TextUtils.isEmpty(info.gettPickupOrderItemModels().get(i).getProductUrl())) {
                             ivPath.add(info.gettPickupOrderItemModels().get(i).getProductUrl());
                         }
                     }
-                    // The grid adapter is replaced only when at least one URL exists.
+                    // The grid gets a new adapter when at least one URL exists; otherwise it is emptied.
                     if (ivPath.size() != 0) {
                         adapter = new UpPicAdapter(_context, ivPath, ivPath.size(), 4, false);
                         itemBinding.gvPic.setAdapter(adapter);
+                    } else {
+                        itemBinding.gvPic.setAdapter(null);
                     }
                 }
 
@@ -221,12 +223,13 @@ public class ZhaiDanDetailAdapter extends BaseMultiItemAdapter {
 
             getStatus(info);
 
-            // The listener reads ivPath when the click happens, not at bind time. _context must be
+            // The listener reads the list built in this bind. _context must be
             // an Activity for the cast to succeed.
+            final ArrayList<String> paths = ivPath;
             itemBinding.gvPic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    ActivityUtil.openPhotoWatcher((Activity) _context, (ImageView) view.findViewById(R.id.ivPic), ivPath.get(position), false);
+                    ActivityUtil.openPhotoWatcher((Activity) _context, (ImageView) view.findViewById(R.id.ivPic), paths.get(position), false);
                 }
             });
 

@@ -128,7 +128,7 @@ public class ZhaiDanDetailAdapterV2 extends BaseMultiItemAdapter {
                 if (info.gettPickupOrderItemModels().size() != 0) {
                     // Grid positions map to this list of non-empty URLs, which the click handler
                     // indexes.
-                    ivPath.clear();
+                    ivPath = new ArrayList<>();
                     for (int i = 0; i < info.gettPickupOrderItemModels().size(); i++) {
                         if (!TextUtils.isEmpty(info.gettPickupOrderItemModels().get(i).getProductUrl())) {
                             ivPath.add(info.gettPickupOrderItemModels().get(i).getProductUrl());
@@ -137,6 +137,8 @@ public class ZhaiDanDetailAdapterV2 extends BaseMultiItemAdapter {
                     if (ivPath.size() != 0) {
                         adapter = new UpPicAdapter(_context, ivPath, ivPath.size(), 4, false);
                         itemBinding.gvPic.setAdapter(adapter);
+                    } else {
+                        itemBinding.gvPic.setAdapter(null);
                     }
                 }
 
@@ -157,12 +159,13 @@ public class ZhaiDanDetailAdapterV2 extends BaseMultiItemAdapter {
                 itemBinding.tvView20.setVisibility(View.GONE);
             }
 
-            // The listener reads ivPath at click time. _context must be an Activity for the cast
+            // The listener reads this row's list at click time. _context must be an Activity for the cast
             // to succeed.
+            final ArrayList<String> rowPaths = ivPath;
             itemBinding.gvPic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    ActivityUtil.openPhotoWatcher((Activity) _context, (ImageView) view.findViewById(R.id.ivPic), ivPath.get(position), false);
+                    ActivityUtil.openPhotoWatcher((Activity) _context, (ImageView) view.findViewById(R.id.ivPic), rowPaths.get(position), false);
                 }
             });
 

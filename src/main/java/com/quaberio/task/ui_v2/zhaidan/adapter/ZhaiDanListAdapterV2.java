@@ -85,8 +85,11 @@ public class ZhaiDanListAdapterV2 extends BaseMultiItemAdapter {
                 mBinding.tvEndCountdownTimeValue.setText("结束倒计时:\n" + TimeUtils.getStringByMilliSecond(info.getCountDownTimeV2()));
             } else {
                 mBinding.tvEndCountdownTimeValue.setText("");
-                _list.remove(info);
-                setDataSource(_list);
+                mBinding.getRoot().post(() -> {
+                    if (_list.remove(info)) {
+                        setDataSource(_list);
+                    }
+                });
             }
 
             mBinding.getRoot().setOnClickListener(v -> {

@@ -107,11 +107,12 @@ public class ZhaiDanListConfirmNowFragment extends BaseFragment {
     }
 
     /**
-     * The parameter shadows the page field, so doSearch and events can fetch page 1 without
-     * touching the load-more counter. A result for page 1 replaces the list; any other page
+     * The parameter shadows the page field, and the field is set to it so that load-more continues
+     * from the page requested last. A result for page 1 replaces the list; any other page
      * appends to it.
      */
     public void getZhiDanList(int page) {
+        this.page = page;
         Map<String, Object> maps = new HashMap<>();
         maps.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
         maps.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());

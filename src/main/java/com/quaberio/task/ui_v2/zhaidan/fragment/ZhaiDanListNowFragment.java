@@ -117,7 +117,7 @@ public class ZhaiDanListNowFragment extends BaseFragment {
      * pickupStatusParameter filters are sent only while a search request is set.
      */
     public void getZhiDanList(final int page) {
-
+        this.page = page;
         Map map = new HashMap<>();
         map.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
         map.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());

@@ -634,7 +634,8 @@ public class StringUtil {
         String NUM="";
         // n = digits to the right picks the unit. A zero writes 零 only when the next digit is
         // non-zero, so runs of zeros collapse and trailing zeros vanish: 1005 gives 一千零五, 10 gives
-        // 一十, and 0 gives an empty string.
+        // 一十, and 0 gives an empty string. A zero in the ten-thousands place writes 万 instead when
+        // a higher digit of its group is non-zero: 100000 gives 一十万.
         for (int i = 0; i < result.length; i++) {
 
             // 根据该数字为0的时候，如果是最后一位，则不需要汉字单位数字补充
@@ -646,6 +647,10 @@ public class StringUtil {
                 NUM +=nums[Integer.parseInt(result[i])];
                 NUM +=units[n];
             }
+            else if(result.length-i-1==4&&hasWanGroup(i))
+            {
+                NUM +=units[4];
+            }
             else if(i==result.length-1||result[i+1].equals("0"))
             {
                 continue;
@@ -655,6 +660,15 @@ public class StringUtil {
 
         }
         return NUM;
+    }
+
+    private static boolean hasWanGroup(int i) {
+        for (int j = Math.max(0, i - 3); j < i; j++) {
+            if (!result[j].equals("0")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -839,7 +853,9 @@ public class StringUtil {
             String xin_format = "[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u7ca4\u9752\u85cf\u5ddd\u5b81\u743c]";
             // After the leading character: two digits, then five digits, letters or spaces.
             String fix_str3 = xin_format + "[0-9]{2}[0-9 A-Z]{5}";
-            regex = "^((" + fix_str3 + "))$";
+            // Or a new-energy plate: a letter, then five digits and D/F, or D/F, a letter or digit and four digits.
+            String fix_str1 = xin_format + "[A-Z](([0-9]{5}[DF])|([DF]([A-HJ-NP-Z0-9])[0-9]{4}))";
+            regex = "^((" + fix_str3 + ")|(" + fix_str1 + "))$";
             return Pattern.compile(regex).matcher(vehicleNumber).matches();
         }
         return false;

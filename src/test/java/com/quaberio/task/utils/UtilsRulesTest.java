@@ -67,6 +67,14 @@ public class UtilsRulesTest {
     }
 
     @Test
+    public void newEnergyPlatesPassThePlateCheck() {
+        // Dispatching and car binding accept a plate only when StringUtil.isVehicleNumber passes it.
+        assertTrue(StringUtil.isVehicleNumber("京AD12345"));
+        assertTrue(StringUtil.isVehicleNumber("京A12345F"));
+        assertFalse(StringUtil.isVehicleNumber("京AB12345"));
+    }
+
+    @Test
     public void moneyAndSpaceFilters() {
         MoneyValueFilter money = new MoneyValueFilter();
         assertEquals("12.34", type(money, "12.3", "4"));

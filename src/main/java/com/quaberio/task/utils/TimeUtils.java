@@ -105,7 +105,7 @@ public class TimeUtils {
 				bf.append("0"+leaveHour+ ":");
 			}
 		}
-		if (leaveMin > 0) {
+		if (leaveMin > 0 || leaveHour > 0) {
 			if (leaveMin>9){
 				bf.append(leaveMin+ ":");
 			}else {

@@ -48,10 +48,9 @@ public class GaoDuTextView extends AppCompatTextView {
         int line_n = 0;//换行的“\n”数
 
         float screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        // The parent is cast to LinearLayout, so any other parent throws ClassCastException during
-        // measure.
-        float scrollViewPaddingLeft = ((LinearLayout)this.getParent()).getPaddingLeft();
-        float scrollViewPaddingRight = ((LinearLayout)this.getParent()).getPaddingRight();
+        // The parent's horizontal padding is read through View, so any parent layout works.
+        float scrollViewPaddingLeft = ((View)this.getParent()).getPaddingLeft();
+        float scrollViewPaddingRight = ((View)this.getParent()).getPaddingRight();
 
         // split drops trailing empty strings, so "a\nb" counts 1 break but "a\n" counts 0.
         if (string.contains("\n")) line_n = string.split("\n").length - 1;//如果有换行就让换行“\n”记下数量

@@ -60,7 +60,7 @@ public class CompatToolbar extends Toolbar {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 int visibility = getWindowSystemUiVisibility();
                 boolean fullScreen = (visibility & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) == View.SYSTEM_UI_FLAG_LAYOUT_STABLE &&
-                        (visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 1024;
+                        (visibility & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) == View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
                 if (fullScreen) {
                     int statusBarHeight = getStatusBarHeight();
                     // Grows the height by the padding so the content keeps its size. The

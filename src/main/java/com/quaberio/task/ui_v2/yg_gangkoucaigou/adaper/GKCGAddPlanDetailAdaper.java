@@ -79,13 +79,15 @@ public class GKCGAddPlanDetailAdaper extends RecyclerView.Adapter<GKCGAddPlanDet
             });
         }
         // When getFlat() is "1" the row is read-only: the plan number, gross, tare and net fields
-        // are disabled and greyed, and no text watcher is attached.
+        // are disabled and greyed, and no text watcher is attached (a recycled holder's one is
+        // removed).
         if ("1".equals(list.get(position).getFlat())) {
             holder.tvCGPlanNo.setEnabled(false);
             holder.tvGkcgPlan.setTextColor(Color.parseColor("#CCCCCC"));
             holder.tvCGPlanNo.setTextColor(Color.parseColor("#CCCCCC"));
             holder.tvCGPlanNo.setTextColor(Color.parseColor("#CCCCCC"));
             holder.etGKCGGrossWeight.setEnabled(false);
+            holder.etGKCGGrossWeight.removeTextChangedListener((TextWatcher) holder.etGKCGGrossWeight.getTag());
             holder.tvGkcgGross.setTextColor(Color.parseColor("#CCCCCC"));
             holder.etGKCGTareWeight.setEnabled(false);
             holder.etGKCGTareWeight.setTextColor(Color.parseColor("#CCCCCC"));
@@ -99,6 +101,13 @@ public class GKCGAddPlanDetailAdaper extends RecyclerView.Adapter<GKCGAddPlanDet
                 YGGKCGQueryPlanActivity.open((Activity) context, list.get(position).getBusinesstypeno(), position, list.get(position).getMaterialname());
 
             });
+            // A recycled holder may have shown a read-only row, so the plan number and gross
+            // weight are enabled again in the layout's colours.
+            holder.tvCGPlanNo.setEnabled(true);
+            holder.tvGkcgPlan.setTextColor(Color.parseColor("#777777"));
+            holder.tvCGPlanNo.setTextColor(Color.parseColor("#333333"));
+            holder.etGKCGGrossWeight.setEnabled(true);
+            holder.tvGkcgGross.setTextColor(Color.parseColor("#777777"));
             // Net weight is never typed in. It is only derived as gross minus tare.
             holder.etWeightValue.setEnabled(false);
             holder.tvGKCGweight.setTextColor(Color.parseColor("#CCCCCC"));

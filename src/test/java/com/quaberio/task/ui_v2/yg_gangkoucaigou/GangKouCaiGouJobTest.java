@@ -3,12 +3,15 @@ package com.quaberio.task.ui_v2.yg_gangkoucaigou;
 import static com.quaberio.task.QueueTestKit.await;
 import static com.quaberio.task.QueueTestKit.tapDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.databinding.DataBindingUtil;
@@ -19,6 +22,7 @@ import com.quaberio.task.ui.my.bean.CarInfoResult;
 import com.quaberio.task.utils.JsonUtil;
 import com.quaberio.task.databinding.YgGangkouCaigouActivityBinding;
 import com.quaberio.task.ui_v2.mainv2.help.FunctionUtil;
+import com.quaberio.task.ui_v2.yg_gangkoucaigou.adaper.GKCGAddPlanDetailAdaper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
@@ -66,6 +71,44 @@ public class GangKouCaiGouJobTest {
         page.tvBusinessTypeItem.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tapDialog("确定");
+    }
+
+    /** Turns the business type wheel to index once the truck's port plan has been looked up, and confirms. */
+    private void chooseBusinessTypeAfterPlanLookup(int index) throws Exception {
+        page.tvBusinessTypeItem.performClick();
+        await(() -> server.last("/minmetals/getPortPurchaseTrackPlanByCarNo") != null);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirm = QueueTestKit.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true);
+        ReflectionHelpers.callInstanceMethod(((ViewGroup) confirm.getParent().getParent()).getChildAt(1), "setValueInternal",
+                from(int.class, index), from(boolean.class, true));
+        confirm.performClick();
+        await(() -> form.findViewById(R.id.tvGKCGPlanNo) != null);
+    }
+
+    @Test
+    public void aLaterBusinessTypeAlsoTakesTheTrucksPortPlan() throws Exception {
+        server.answer("app/minmetals/YGGetPurchaseDirectBusinessModule", "{\"code\":100,\"msg\":\"success\",\"data\":["
+                + "{\"attachmentCode\":\"Y92\",\"attachmentName\":\"港口直采\"},{\"attachmentCode\":\"Y93\",\"attachmentName\":\"港口转采\"}]}");
+        chooseBusinessTypeAfterPlanLookup(1);
+        assertEquals("港口转采", page.tvBusinessTypeItem.getText().toString());
+        assertEquals("GK20261214", QueueTestKit.text(form, R.id.tvGKCGPlanNo));
+    }
+
+    @Test
+    public void aRecycledRowTakesTheStateOfTheRowItShows() throws Exception {
+        chooseBusinessTypeAfterPlanLookup(0);
+        form.findViewById(R.id.tv_add_yggk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GKCGAddPlanDetailAdaper rows = (GKCGAddPlanDetailAdaper) page.addDetailRecyclerView.getAdapter();
+        GKCGAddPlanDetailAdaper.DispatchOrderViewHolder holder = rows.createViewHolder(page.addDetailRecyclerView, 0);
+        rows.bindViewHolder(holder, 0);
+        rows.bindViewHolder(holder, 1);
+        assertTrue(holder.etGKCGGrossWeight.isEnabled() && holder.tvCGPlanNo.isEnabled());
+        holder.etGKCGGrossWeight.setText("30");
+        rows.bindViewHolder(holder, 0);
+        assertEquals("30", rows.getList().get(1).getGrossWeight());
     }
 
     @Test

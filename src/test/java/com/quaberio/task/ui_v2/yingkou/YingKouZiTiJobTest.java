@@ -5,12 +5,14 @@ import static com.quaberio.task.QueueTestKit.find;
 import static com.quaberio.task.QueueTestKit.tapDialog;
 import static com.quaberio.task.QueueTestKit.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.quaberio.task.QueueTestKit;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.AppServer;
 
@@ -93,6 +97,44 @@ public class YingKouZiTiJobTest {
             assertEquals(part, body.contains(part) ? part : body);
         }
         await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请于今日18点前入厂提货") != null);
+    }
+
+    /** Scrolls the warehouse list to its end, where it asks for the next page, and gives that request. */
+    private JSONObject nextPage(RecyclerView list) throws Exception {
+        String path = "/minmetals/getTYgBusinessWarehouse";
+        AppServer.Request before = server.last(path);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        await(() -> server.last(path) != before);
+        return new JSONObject(server.last(path).body);
+    }
+
+    @Test
+    public void warehouseSearchPagesOnWithItsNameAndActiveRowsStayChoosable() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"warehouseName\":\"成品").append(i).append("库\",\"state\":\"").append(i == 0 ? 20 : 10).append("\"}");
+        }
+        server.answer("app/minmetals/getTYgBusinessWarehouse", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[" + rows + "]}}");
+        chooseBusinessAndFleet();
+        form.findViewById(R.id.tvGongHuoAddress).performClick();
+        Activity stores = QueueTestKit.next(form);
+        RecyclerView list = stores.findViewById(R.id.recycleView);
+        RecyclerView.Adapter shown = list.getAdapter();
+        await(() -> shown.getItemCount() == 32);
+        RecyclerView.ViewHolder recycled = shown.createViewHolder(list, shown.getItemViewType(1));
+        shown.bindViewHolder(recycled, 1);
+        shown.bindViewHolder(recycled, 2);
+        assertFalse(recycled.itemView.findViewById(R.id.rl_driver).hasOnClickListeners());
+        assertEquals(2, nextPage(list).getInt("page"));
+        await(() -> shown.getItemCount() == 62);
+        ((EditText) stores.findViewById(R.id.etCondition)).setText("成品");
+        stores.findViewById(R.id.tvSearch).performClick();
+        await(() -> shown.getItemCount() == 32);
+        assertEquals(1, new JSONObject(server.last("/minmetals/getTYgBusinessWarehouse").body).getInt("page"));
+        JSONObject more = nextPage(list);
+        assertEquals("2 成品", more.getInt("page") + " " + more.getString("warehouseName"));
     }
 
     @Test

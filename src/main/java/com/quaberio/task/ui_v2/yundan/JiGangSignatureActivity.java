@@ -328,6 +328,7 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
         // threadNum counts uploads still pending. Each successful upload lowers it, and the
         // receipt is submitted when it reaches 0.
         threadNum = cuKuPics.size();
+        url = null;
         for (Bitmap bitmap : cuKuPics) {
             compose(bitmap);
         }
@@ -596,6 +597,11 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
      * flow finishes.
      */
     private void confirmLoad() {
+        if (dataBean == null) {
+            PrintUtil.toast(activityContext, "暂未获取到运单信息，请稍后再试");
+            getDate();
+            return;
+        }
         DialogUtil.showLoadingDialog(activityContext, "加载中");
         Map<String, Object> params = new HashMap<>();
         params.put("waybillNo", dataBean.getWaybillNo());

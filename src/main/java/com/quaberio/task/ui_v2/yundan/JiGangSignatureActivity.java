@@ -379,6 +379,8 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
             uploadPic(path);
         } catch (IOException e) {
             e.printStackTrace();
+            DialogUtil.cancleLoadingDialog();
+            PrintUtil.toast(activityContext, "图片保存失败，请稍后再试");
         }
     }
 

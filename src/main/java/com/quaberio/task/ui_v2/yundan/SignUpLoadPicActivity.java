@@ -505,6 +505,7 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                 public void onFail(Call call, Exception e, int id) {
                                     e.printStackTrace();
 
+                                    dialog.cancel();
                                     PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
                                     file.delete();
                                     mBinding.btnSubmit.setEnabled(true);
@@ -532,6 +533,7 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                             uploadPic1();
                                         }
                                     } else {
+                                        dialog.cancel();
                                         PrintUtil.toast(activityContext, result.getMsg());
                                         file.delete();
                                         mBinding.btnSubmit.setEnabled(true);

@@ -3,6 +3,7 @@ package com.quaberio.task.ui_v2.yundan;
 import static com.quaberio.task.ShellTests.await;
 import static com.quaberio.task.ShellTests.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -112,6 +115,67 @@ public class WaybillJobsTest {
 
         await(() -> server.last("waybill/selectWeight") != null && server.last("waybill/appGetWaybillDetailsV2") != null);
         assertTrue(server.last("waybill/appGetWaybillDetailsV2").body.contains("YD2026121400001"));
+    }
+
+    /** Taps the screen's sign button until every delivery note is in and the signature pad is open. */
+    private static void openPad(Activity screen) {
+        View sign = screen.findViewById(R.id.llContent).findViewById(R.id.tvEnsure);
+        await(() -> {
+            sign.performClick();
+            return ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.qianming) != null;
+        });
+    }
+
+    /** Draws a stroke on the open signature pad and taps its submit button. */
+    private static void signAndSubmit() {
+        View pad = ShadowDialog.getLatestDialog().findViewById(R.id.qianming);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60, 40, 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnTijiao).performClick();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSignatureSentAgainAfterARefusedReceiptCarriesOnlyTheNewPicture() throws Exception {
+        server.answer("app/waybill/waybillReturnApp", "{\"code\":101,\"msg\":\"签收失败\"}");
+        Activity screen = Robolectric.buildActivity(SalesSignatureActivity.class, new Intent().putExtra("waybill", "YD2026121400001")).setup().get();
+        for (int round = 1; round <= 2; round++) {
+            openPad(screen);
+            signAndSubmit();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
+            int sent = round;
+            await(() -> server.requests().stream().filter(r -> r.path.endsWith("waybill/waybillReturnApp")).count() == sent);
+        }
+        assertEquals(1, server.last("waybill/waybillReturnApp").body.split("/upload/").length - 1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signingWithoutTheWaybillDetailsAsksToWait() throws Exception {
+        server.answer("app/waybill/getFirstWaybillPack", "{\"code\":101,\"msg\":\"运单不存在\"}");
+        Activity screen = Robolectric.buildActivity(JiGangSignatureActivity.class, new Intent().putExtra("waybill", "YD2026121400001")).setup().get();
+        openPad(screen);
+        signAndSubmit();
+        assertEquals("暂未获取到运单信息，请稍后再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFailedReceiptPhotoUploadClosesTheLoadingDialog() throws Exception {
+        server.status("app/user/uploadImg", 500);
+        File png = data.newFile("receipt.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent().putExtra("signphoto", new com.quaberio.task.ui_v2.yundan.bean.ReceiptSignResult.DataBean()).putExtra("picList", png.getPath());
+        Activity photos = Robolectric.buildActivity(SignUpLoadPicActivity.class, intent).setup().get();
+        photos.findViewById(R.id.btnSubmit).performClick();
+        signAndSubmit();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> server.last("user/uploadImg") != null && "网络连接错误，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
     }
 
     @Test

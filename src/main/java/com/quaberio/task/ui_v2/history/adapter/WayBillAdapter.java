@@ -156,11 +156,11 @@ public class WayBillAdapter extends BaseMultiItemAdapter {
                         BaseWebViewActivity.open((Activity) _context, sb, "电子磅单");
 
                     } else {
+                        if (ClickUtils.isFastClick()) return;
                         DialogUtil.showLoadingDialog1(_context, "加载中");
                         // The button stays disabled while the request runs. Both onFail and
                         // onSuccess re-enable it and close the loading dialog.
                         mBinding.tvDownLoad.setEnabled(false);
-                        if (ClickUtils.isFastClick()) return;
                         HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.put("mainProdListNo", dataBean.getMainProductListNo());
                         MyHttpUtil.getElectronic(_context, hashMap, new MyCallback<ByproductElectronicResult>(_context, new JsonGenericsSerializator()) {

@@ -319,4 +319,39 @@ public class WaybillJobsTest {
                 : SharedPreferenceManager.getInstance().getString("distance_waybill"));
         assertTrue(cache, cache.contains("YD2026121400001") && cache.contains("\"isShowed\":true"));
     }
+
+    // Issue 32 (list screen: failed load-more, fast second tap on the electronic slip).
+    @Test
+    public void aFailedLoadMoreShowsTheServersMessageAndTheRetryAsksTheSamePage() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) rows.append(i == 0 ? "" : ",").append("{\"waybillNo\":\"YD").append(i).append("\",\"statusColor\":\"#2F7CF6\"}");
+        server.answer("app/waybill/appGetWaybillV3", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[" + rows + "]}}");
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycleView);
+        await(() -> shows(recycler, "YD0"));
+        server.answer("app/waybill/appGetWaybillV3", "{\"code\":101,\"msg\":\"系统繁忙\"}");
+        for (int attempt = 0; attempt < 2; attempt++) {
+            recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the refresh header settles
+            recycler.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+            await(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+            assertTrue(server.last("waybill/appGetWaybillV3").body.contains("\"page\":2"));
+        }
+    }
+
+    @Test
+    public void aTapSoonAfterAnotherLeavesNoLoadingDialogOverTheList() throws Exception {
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycleView);
+        await(() -> shows(recycler, "YD2026121400001"));
+        com.quaberio.task.utils.ClickUtils.isFastClick(); // a tap on another button just before
+        View row = recycler.findViewHolderForAdapterPosition(1).itemView;
+        ((com.quaberio.task.databinding.YunDanListItemV3Binding) android.databinding.DataBindingUtil.getBinding(row)).tvElectronic.performClick();
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        java.lang.reflect.Field last = com.quaberio.task.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0); // the next test's taps are not taken for fast ones
+        assertTrue(loading == null || !loading.isShowing());
+    }
 }

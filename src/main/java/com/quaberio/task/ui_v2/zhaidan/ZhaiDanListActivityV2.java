@@ -257,6 +257,7 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
                     request.priceSite = zd;
                 }
                 DialogUtil.showLoadingDialog(activityContext, "加载中...");
+                request.page = 1;
                 queryData();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
@@ -812,6 +813,7 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
                             request.sortType = "PXLX10";
                             request.pickupStatusParameter.clear();
                             getPickBasicData(request.businessModuleId);
+                            request.page = 1;
                             queryData();
                         });
                     }

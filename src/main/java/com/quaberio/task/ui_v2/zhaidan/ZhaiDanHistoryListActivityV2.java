@@ -961,7 +961,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
             areaSelectBinding.tvSelectBack.setVisibility(View.VISIBLE);
         } else if (level == 1) {
             for (int i = 0; i < cityList.size(); i++) {
-                if (cityList.get(i).getCityCode().equals(delectEvent.getAreaBean().getCityCode())
+                if (TextUtils.equals(cityList.get(i).getCityCode(), delectEvent.getAreaBean().getCityCode())
                         && cityList.get(i).getProvinceCode().equals(delectEvent.getAreaBean().getProvinceCode())) {//取消已移除项选中
                     cityList.get(i).setClick(false);
                 }

@@ -93,6 +93,7 @@ public class ZhaiDanListHistoryFragment extends BaseFragment {
      * which may change before the reply arrives.
      */
     public void getZhiDanList(final int page) {
+        this.page = page;
         Map<String, Object> value = new HashMap<>();
         value.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
         value.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());

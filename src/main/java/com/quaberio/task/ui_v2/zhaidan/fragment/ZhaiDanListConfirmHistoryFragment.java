@@ -98,6 +98,7 @@ public class ZhaiDanListConfirmHistoryFragment extends BaseFragment {
     }
 
     public void getZhiDanList(int page){
+        this.page = page;
         // This local map shadows the request field, so the filter is read through this.request.
         Map<String, Object> request = new HashMap<>();
         request.put("requestUserId", UserHelper.getInstance().getUser().getUserId());

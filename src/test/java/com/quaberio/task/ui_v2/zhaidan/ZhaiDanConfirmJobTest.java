@@ -153,6 +153,46 @@ public class ZhaiDanConfirmJobTest {
     }
 
     @Test
+    public void loadMoreAfterAPageOneReloadAsksForPageTwo() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 10; i < 20; i++) rows.append(i == 10 ? "" : ",").append("{\"pickupNo\":\"ZD2026121400").append(i).append("\",\"pickupStatus\":\"PUST50\",\"pickupSceondEndTime\":\"2099-12-31 23:59:59\"}");
+        server.answer("app/pickUpList/getPickOrderListForApp", "{\"code\":100,\"data\":{\"data\":[" + rows + "]}}");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanListConfirmActivity.open(home);
+        Activity list = open(ZhaiDanListConfirmActivity.class, shadowOf(home).getNextStartedActivity());
+        com.jcodecraeer.xrecyclerview.XRecyclerView recycler = list.findViewById(com.quaberio.task.R.id.recycleView);
+        Runnable loadMore = () -> {
+            // The refresh header settles back to its normal state a moment after each answer.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1000, 100000);
+            recycler.onScrollStateChanged(android.support.v7.widget.RecyclerView.SCROLL_STATE_IDLE);
+        };
+        await(() -> recycler.getAdapter().getItemCount() == 12);
+        loadMore.run();
+        await(() -> recycler.getAdapter().getItemCount() == 22);
+        // A reload of page 1 (here the refresh event), then the next load-more.
+        com.quaberio.task.event.EventBusUtil.postEvent(new com.quaberio.task.ui_v2.zhaidan.event.RefreshEvent());
+        await(() -> recycler.getAdapter().getItemCount() == 12);
+        AppServer.Request reload = server.last("/pickUpList/getPickOrderListForApp");
+        loadMore.run();
+        await(() -> server.last("/pickUpList/getPickOrderListForApp") != reload);
+        String sent = server.last("/pickUpList/getPickOrderListForApp").body;
+        assertTrue(sent, sent.contains("\"page\":2"));
+    }
+
+    @Test
+    public void pendingOrderWhoseStartHasPassedOpensForPicking() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanDetailActivity.open(home, JsonUtil.json2Obj("{\"pickupNo\":\"ZD202612140001\",\"branchNo\":\"1\",\"pickupStatus\":\"PUST10\",\"pickupStrategy\":\"ZDCL20\",\"pickupStartTime\":\"2000-01-01 08:00:00\",\"pickupEndTime\":\"2099-12-31 23:59:59\"}",
+                com.quaberio.task.ui_v2.zhaidan.bean.ZhaiDanListResult.ZhaiDanListInfo.ZhaiDanListItemInfo.class), false);
+        // The start countdown has run out before the detail answer arrives.
+        Activity detail = open(ZhaiDanDetailActivity.class, shadowOf(home).getNextStartedActivity());
+        await(() -> detail.findViewById(com.quaberio.task.R.id.tvRight2).isEnabled());
+        assertTrue(!detail.isFinishing());
+    }
+
+    @Test
     public void historyTabOpensTheHistoryPage() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ZhaiDanListConfirmActivity.open(home);

@@ -33,7 +33,6 @@ import com.quaberio.task.ui.jiedan.bean.LoadingCompleteResult;
 import com.quaberio.task.ui.jiedan.event.OnBackEvent;
 import com.quaberio.task.ui.jiedan.event.PurchaseChoiceEvent;
 import com.quaberio.task.ui.my.view.MyPhotoView;
-import com.quaberio.task.ui.rigangpaidui.bean.RiGangPackingDataResult;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.waybill.bean.UploadPicResult;
 import com.quaberio.task.ui_v2.mainv2.activity.TakeLicenseActivity;
@@ -222,14 +221,14 @@ public class CaiGouPicActivity extends BaseTitleActivity {
             }
             String[] strings = new String[jieDanInfo.getVarieties().size()];
             for (int i = 0; i < jieDanInfo.getVarieties().size(); i++) {
-                strings[i] = ((RiGangPackingDataResult.PackingDataInfo.FGBean) jieDanInfo.getVarieties().get(i)).getItemCname();
+                strings[i] = jieDanInfo.getVarieties().get(i).getItemCname();
             }
             DialogUtil.onOptionPicker(activityContext, strings, new OptionPicker.OnOptionPickListener() {
                 @Override
                 public void onOptionPicked(int i, String item) {
                     // The picked name is kept so that the picker reopens at the current choice.
                     name = item;
-                    mBinding.tvClassificationValue.setText(((RiGangPackingDataResult.PackingDataInfo.FGBean) jieDanInfo.getVarieties().get(i)).getItemCname());
+                    mBinding.tvClassificationValue.setText(jieDanInfo.getVarieties().get(i).getItemCname());
                 }
 
             }, name);

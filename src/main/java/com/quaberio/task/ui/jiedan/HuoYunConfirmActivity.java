@@ -290,7 +290,7 @@ public class HuoYunConfirmActivity extends BaseTitleActivity {
 
         //选择总堆
         mBiding.clHouseNum.setOnClickListener(view -> {
-            ChooseDirectionHuoYunActivity.open(activityContext, ((TextView) mBiding.tvHouseNumValue).getText().toString());
+            ChooseDirectionHuoYunActivity.open(activityContext, mBiding.tvHouseNumValue.getText().toString());
         });
 
         //去报到

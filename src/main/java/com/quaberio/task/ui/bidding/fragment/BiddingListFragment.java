@@ -40,7 +40,7 @@ public class BiddingListFragment extends BiddingBaseFragment {
         // 用新数据替换对应订单
         for (int i = 0; i < dataList.size(); i++) {
             if (dataList.get(i) instanceof BiddingResult.DataBean.BiddingInfo) {
-                BiddingResult.DataBean.BiddingInfo info = (BiddingResult.DataBean.BiddingInfo) dataList.get(i);
+                BiddingResult.DataBean.BiddingInfo info = dataList.get(i);
                 // The row whose orderNoTender matches is replaced with the event's data, and its
                 // countdown is recomputed. Only the first match is updated.
                 if (successEvent.biddingInfo.getOrderNoTender().equals(info.getOrderNoTender())) {

@@ -20,7 +20,7 @@ public class BiddingSearchResultFragment extends BiddingBaseFragment {
 		// is then restarted and the loop stops.
 		for (int i = 0; dataList != null && i < dataList.size(); i++) {
 			if (dataList.get(i) instanceof BiddingResult.DataBean.BiddingInfo) {
-				BiddingResult.DataBean.BiddingInfo biddingInfo = (BiddingResult.DataBean.BiddingInfo) dataList.get(i);
+				BiddingResult.DataBean.BiddingInfo biddingInfo = dataList.get(i);
 				//更新竞价view
 				if (event.biddingInfo.getOrderNoTender().equals(biddingInfo.getOrderNoTender())) {
 					dataList.set(i, event.biddingInfo);

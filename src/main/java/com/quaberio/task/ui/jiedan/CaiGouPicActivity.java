@@ -676,12 +676,12 @@ public class CaiGouPicActivity extends BaseTitleActivity {
                     uploadPic(imagePath);
                 }
             }
-        } else if (requestCode == 5678 && resultCode == 1234) {
+        } else if (requestCode == GuaCheListActivity.REQUEST_CODE && resultCode == GuaCheListActivity.RESULT_CODE) {
             guaCheBean = (GuaCheResult.GuaCheBean)data.getSerializableExtra("guacheBean");
             if(guaCheBean!=null){
                 mBinding.tvValueGuaNumber.setText(guaCheBean.getVehicleTrailerNo());
             }
-        }else if (requestCode==REQUEST_CODE&&resultCode==1000){
+        }else if (requestCode==REQUEST_CODE&&resultCode==ShareLocationActivity.RESULT_ADDRESS){
             mapSelectAddress=data.getStringExtra("addressName");
             mapLongitude=data.getStringExtra("longitude");
             mapLatitude=data.getStringExtra("latitude");

@@ -262,7 +262,7 @@ public class ChengDouReportconfirmActivity extends BaseTitleActivity {
 
         // Only request 5678 with result 1234 carries a picked trailer, under "guacheBean".
         // vehicleKind is left unchanged.
-        if (requestCode == 5678 && resultCode == 1234) {
+        if (requestCode == GuaCheListActivity.REQUEST_CODE && resultCode == GuaCheListActivity.RESULT_CODE) {
             guaCheBean = (GuaCheResult.GuaCheBean) data.getSerializableExtra("guacheBean");
             if (guaCheBean != null) {
                 mBinding.tvValueGuaNumber.setText(guaCheBean.getVehicleTrailerNo());

@@ -316,7 +316,7 @@ public class JieDanActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both codes must be 1000: the request code passed to CarManagerActivity.open and the
         // result code that screen returns.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == 1000 && resultCode == CarManagerActivity.RESULT_CODE) {
             binding.tvCarNumValue.setText(data.getStringExtra("vehicleNo"));
         }
     }

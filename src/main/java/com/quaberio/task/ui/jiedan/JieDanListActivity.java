@@ -18,6 +18,7 @@ import com.quaberio.task.ui.jiedan.event.OnBackEvent;
 import com.quaberio.task.ui.jiedan.event.ReportEvent;
 import com.quaberio.task.ui.jiedan.fragment.JieDanListHistoryFragment;
 import com.quaberio.task.ui.jiedan.fragment.JieDanListNowFragment;
+import com.quaberio.task.ui.my.CarManagerActivity;
 import com.quaberio.task.utils.ActivityUtil;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class JieDanListActivity extends BaseTitleActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == 1000 && resultCode == CarManagerActivity.RESULT_CODE) {
             // Failures while writing into the adapter's views are only logged and never thrown.
             try {
                 if (curentSearchType == TYPE_NEWEST) {

@@ -805,13 +805,13 @@ public class QiyunReportconfirmActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A newly chosen vehicle repeats the trailer lookup, because the trailer depends on the
         // vehicle kind.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == 1000 && resultCode == CarManagerActivity.RESULT_CODE) {
 
             mBinding.tvCarNumValue.setText(data.getStringExtra("vehicleNo"));
             // 展示挂车空间
             showGuaView();
             mBinding.tvProductNameValue.setText(jieDanInfo.getProdnames());
-        } else if (requestCode == 5678 && resultCode == 1234) {
+        } else if (requestCode == GuaCheListActivity.REQUEST_CODE && resultCode == GuaCheListActivity.RESULT_CODE) {
 
             // The trailer picked from the list replaces the one from showGuaView. The label
             // changes only when a bean came back.

@@ -266,7 +266,7 @@ public class ReportArriveActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both codes must be 1000, matching the request code passed to CarManagerActivity.open.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == 1000 && resultCode == CarManagerActivity.RESULT_CODE) {
             binding.tvCarNumValue.setText(data.getStringExtra("vehicleNo"));
         }
     }

@@ -579,7 +579,7 @@ public class SheHuiJieDanActivity extends BaseTitleActivity {
                     uploadPic(path);
                 }
             }
-        } else if (requestCode == 5678 && resultCode == 1234) {
+        } else if (requestCode == GuaCheListActivity.REQUEST_CODE && resultCode == GuaCheListActivity.RESULT_CODE) {
             // The picked trailer replaces the bean that submit reads the trailer number and colour
             // from.
             guaCheBean = (GuaCheResult.GuaCheBean) data.getSerializableExtra("guacheBean");

@@ -24,6 +24,7 @@ import com.quaberio.task.ui.bid.bean.BidStatus;
 import com.quaberio.task.ui.jingjia.bean.JingJiaListRequest;
 import com.quaberio.task.ui.jingjia.fragment.JingJiaListHistoryFragment;
 import com.quaberio.task.ui.jingjia.fragment.JingJiaListNowFragment;
+import com.quaberio.task.ui.my.CarManagerActivity;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.DialogUtil;
@@ -451,7 +452,7 @@ public class JingJiaListActivity extends BaseTitleActivity
 	{
 		// The returned vehicleNo is written into the dialog held by nowFragment's adapter. A
 		// missing dialog or null data throws, and that is caught and printed here.
-		if (requestCode == 1234 && resultCode == 1000)
+		if (requestCode == 1234 && resultCode == CarManagerActivity.RESULT_CODE)
 		{
 			try
 			{

@@ -682,7 +682,7 @@ public class WeexPageJingJiaActivity extends BaseTitleActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1234 is the request code passed to CarManagerActivity.open, and result 1000 carries the
         // chosen "vehicleNo". The catch covers a null data intent.
-        if (requestCode == 1234 && resultCode == 1000) {
+        if (requestCode == 1234 && resultCode == CarManagerActivity.RESULT_CODE) {
             try {
                 mBinding.tvCarNoValue.setText(data.getStringExtra("vehicleNo"));
             } catch (Exception e) {

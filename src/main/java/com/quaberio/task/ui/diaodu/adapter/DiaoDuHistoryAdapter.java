@@ -233,14 +233,12 @@ public class DiaoDuHistoryAdapter extends BaseMultiItemAdapter {
                         }
                 );
                 mBinding.tvZaiCiDiaoDu.setOnClickListener(v -> {
-                    Intent intent2 = new Intent(_context, CarDispatchActivity.class);
-                    // This is the same object as info; it is cast again from the bound item.
-                    DiaoDuHistoryInfo info1 = (DiaoDuHistoryInfo) item;
-                    intent2.putExtra("data", info1.getPlanNo());
-                    intent2.putExtra("companyId", info1.getCompanyId());
+                    Intent intent = new Intent(_context, CarDispatchActivity.class);
+                    intent.putExtra("data", info.getPlanNo());
+                    intent.putExtra("companyId", info.getCompanyId());
                     // The cast requires the adapter to be built with an Activity context. Any
                     // other Context throws ClassCastException here.
-                    ActivityUtil.startActivity((Activity) _context, intent2);
+                    ActivityUtil.startActivity((Activity) _context, intent);
                 });
                 break;
         }

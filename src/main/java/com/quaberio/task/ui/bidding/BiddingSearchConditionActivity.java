@@ -312,19 +312,19 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                             break;
                         case 2:
                             List<String> robbedStatuss = new ArrayList<>();
-                            String str1 = "";
+                            String robbedStatus = "";
                             for (int i = 0; i < bidStatusList.size(); i++) {
                                 if (bidStatusList.get(i).select) {
-                                    str1 += bidStatusList.get(i).grabStatus + ",";
+                                    robbedStatus += bidStatusList.get(i).grabStatus + ",";
                                     robbedStatuss.add(bidStatusList.get(i).grabStatus);
                                 }
                             }
                             // Same join as list type 1 but over grabStatus. Picking both chips
                             // gives "10,20". The empty fallback "10,15,20" must stay in step with
                             // clearCondition.
-                            if (!str1.equals("")) {
-                                str1 = str1.substring(0, str1.length() - 1);
-                                condition.robbedStatus = str1;
+                            if (!robbedStatus.equals("")) {
+                                robbedStatus = robbedStatus.substring(0, robbedStatus.length() - 1);
+                                condition.robbedStatus = robbedStatus;
                                 condition.robbedStatuss = robbedStatuss;
                                 condition.select = true;
                             } else {

@@ -165,7 +165,7 @@ public class ChooseYkDirectionActivity extends BaseTitleActivity {
 
         // AutoCompleteTextView writes the chosen suggestion into the field before calling this
         // listener, so getText holds the picked name.
-        mBinding.actv.setOnItemClickListener((arg0, arg1, arg2, arg3) -> {
+        mBinding.actv.setOnItemClickListener((parent, view, position, id) -> {
             for (YingKouDirectionResult.DataBean aDirection : aDirections) {
                 aDirection.setSelected(false);
             }

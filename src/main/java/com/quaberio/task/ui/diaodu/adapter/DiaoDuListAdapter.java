@@ -53,10 +53,10 @@ public class DiaoDuListAdapter extends BaseMultiItemAdapter {
             if (diaoDuInfo.getBusinessModuleId().equals("031") || diaoDuInfo.getBusinessModuleId().equals("032") || diaoDuInfo.getBusinessModuleId().equals("033")) {
                 itemBinding.tvForwardUnit.setVisibility(View.VISIBLE);
                 itemBinding.tvContractNo.setVisibility(View.VISIBLE);
-                String str = "<font color=\'#000000\'>收货单位：</font><font color=\'#377ef7\'>" + diaoDuInfo.getConsigneeCompanyName() + "</font>";
-                itemBinding.tvForwardUnit.setText(Html.fromHtml(str));
-                String str2 = "<font color=\'#000000\'>合同编号：</font><font color=\'#377ef7\'>" + diaoDuInfo.getContractNo() + "</font>";
-                itemBinding.tvContractNo.setText(Html.fromHtml(str2));
+                String forwardUnit = "<font color=\'#000000\'>收货单位：</font><font color=\'#377ef7\'>" + diaoDuInfo.getConsigneeCompanyName() + "</font>";
+                itemBinding.tvForwardUnit.setText(Html.fromHtml(forwardUnit));
+                String contractNo = "<font color=\'#000000\'>合同编号：</font><font color=\'#377ef7\'>" + diaoDuInfo.getContractNo() + "</font>";
+                itemBinding.tvContractNo.setText(Html.fromHtml(contractNo));
             } else {
                 itemBinding.tvForwardUnit.setVisibility(View.GONE);
                 itemBinding.tvContractNo.setVisibility(View.GONE);

@@ -332,7 +332,7 @@ public class JingJiaListAdapter extends BaseMultiItemAdapter {
             dialogBinding.tvCarNoValue.setText(jingJiaInfo.getVehicleNo());
         }
         // Tapping the car number opens the car manager with request code 1234.
-        dialogBinding.tvCarNoValue.setOnClickListener(view13 -> CarManagerActivity.open((Activity) _context, 1234));
+        dialogBinding.tvCarNoValue.setOnClickListener(v -> CarManagerActivity.open((Activity) _context, 1234));
         // YHLX10 users enter a number of trains. Everyone else picks a car number. The submit
         // checks and request fields follow the same split.
         if (!UserHelper.getInstance().getUser().getCompanyType().equals("YHLX10")) {

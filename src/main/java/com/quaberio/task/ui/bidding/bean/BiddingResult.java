@@ -810,8 +810,7 @@ public class BiddingResult extends Result {
             }
 
             public String getTotalPriceTax() {
-                String l = StringUtil.getTwoNum(totalPriceTax);
-                return l;
+                return StringUtil.getTwoNum(totalPriceTax);
             }
 
             private String orderRobbedCreateDate;
@@ -1025,8 +1024,7 @@ public class BiddingResult extends Result {
 
 
             public String getTotalPriceTaxNo() {
-                String l = StringUtil.getTwoNum(totalPriceTaxNo);
-                return l;
+                return StringUtil.getTwoNum(totalPriceTaxNo);
             }
 
             public void setTotalPriceTaxNo(String totalPriceTaxNo) {

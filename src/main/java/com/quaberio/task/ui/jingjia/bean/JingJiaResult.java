@@ -232,16 +232,14 @@ public class JingJiaResult extends Result {
             private long countDownTime;
             // 竞价时长（结束时间减开始时间）
             public long getJingJiaTime() {
-                long sTime = DateUtil.getIntervalTime(tenderTimeEnd, "yyyy-MM-dd HH:mm:ss");
-                long eTime = DateUtil.getIntervalTime(tenderTimeStart, "yyyy-MM-dd HH:mm:ss");
-                long cTime = sTime - eTime;
-                return cTime;
+                long endTime = DateUtil.getIntervalTime(tenderTimeEnd, "yyyy-MM-dd HH:mm:ss");
+                long startTime = DateUtil.getIntervalTime(tenderTimeStart, "yyyy-MM-dd HH:mm:ss");
+                return endTime - startTime;
             }
             public long getCountDownTime() {
-                // sTime is parsed from tenderTimeEnd and eTime from tenderTimeStart. Both strings
-                // must match "yyyy-MM-dd HH:mm:ss".
-                long sTime = DateUtil.getIntervalTime(tenderTimeEnd, "yyyy-MM-dd HH:mm:ss");
-                long eTime = DateUtil.getIntervalTime(tenderTimeStart, "yyyy-MM-dd HH:mm:ss");
+                // Both tender times must match "yyyy-MM-dd HH:mm:ss".
+                long endTime = DateUtil.getIntervalTime(tenderTimeEnd, "yyyy-MM-dd HH:mm:ss");
+                long startTime = DateUtil.getIntervalTime(tenderTimeStart, "yyyy-MM-dd HH:mm:ss");
                 // Switching on a String throws NullPointerException when tenderStatus is null, so
                 // it must stay non-null; it starts as "" but the setter accepts null. Only the
                 // three counting statuses reassign countDownTime. Any other status returns
@@ -249,7 +247,7 @@ public class JingJiaResult extends Result {
                 switch (tenderStatus) {
                     case JingJiaResult.STATUS_PENDING_TENDER:
                         //待开始
-                        countDownTime = eTime - TimeManager.getInstance().getServiceTime();
+                        countDownTime = startTime - TimeManager.getInstance().getServiceTime();
                         break;
                     // JJZZ20 falls through to JJZZ30 on purpose, so both count down to the end
                     // time. With an end of 10:30:00 and server time 10:20:00, ten minutes remain.
@@ -257,7 +255,7 @@ public class JingJiaResult extends Result {
                         //竞价中
                     case JingJiaResult.STATUS_OFFERPICE:
                         //等待中标结果
-                        countDownTime = sTime - TimeManager.getInstance().getServiceTime();
+                        countDownTime = endTime - TimeManager.getInstance().getServiceTime();
                         break;
                 }
                 return countDownTime;

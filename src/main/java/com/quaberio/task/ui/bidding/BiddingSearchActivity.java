@@ -188,37 +188,37 @@ public class BiddingSearchActivity extends BaseTitleActivity {
      */
     private void clearCondition() {
         if (condition != null) {
-            SearchBiddingCondition pendingCredentialCondition = new SearchBiddingCondition();
+            SearchBiddingCondition clear = new SearchBiddingCondition();
             switch (condition.listType) {
                 case 1:
-                    pendingCredentialCondition.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
-                    pendingCredentialCondition.bidderCompanyType = "10";
-                    pendingCredentialCondition.tenderStatus = "10,20,30,25";
-                    pendingCredentialCondition.listType = 1;
+                    clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
+                    clear.bidderCompanyType = "10";
+                    clear.tenderStatus = "10,20,30,25";
+                    clear.listType = 1;
                     break;
                 case 2:
-                    pendingCredentialCondition.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
-                    pendingCredentialCondition.robbedType = "10";
-                    pendingCredentialCondition.robbedStatus = "10,15,20";
-                    pendingCredentialCondition.listType = 2;
+                    clear.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
+                    clear.robbedType = "10";
+                    clear.robbedStatus = "10,15,20";
+                    clear.listType = 2;
                     break;
                 case 3:
-                    pendingCredentialCondition.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
-                    pendingCredentialCondition.bidderCompanyType = "10";
-                    pendingCredentialCondition.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
-                    pendingCredentialCondition.robbedType = "10";
-                    pendingCredentialCondition.tenderStatus = "40,50";
-                    pendingCredentialCondition.robbedStatus = "40";
-                    pendingCredentialCondition.listType = 3;
+                    clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
+                    clear.bidderCompanyType = "10";
+                    clear.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
+                    clear.robbedType = "10";
+                    clear.tenderStatus = "40,50";
+                    clear.robbedStatus = "40";
+                    clear.listType = 3;
                     break;
                 default:
-                    pendingCredentialCondition.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
-                    pendingCredentialCondition.bidderCompanyType = "10";
-                    pendingCredentialCondition.tenderStatus = "10,20,30,25";
-                    pendingCredentialCondition.listType = 1;
+                    clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
+                    clear.bidderCompanyType = "10";
+                    clear.tenderStatus = "10,20,30,25";
+                    clear.listType = 1;
                     break;
             }
-            condition = pendingCredentialCondition;
+            condition = clear;
         }
     }
 }

@@ -132,14 +132,14 @@ public class BidNewestFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(BidResult obj, int id) {
+            public void onSuccess(BidResult result, int id) {
                 if (refresh) {
                     // Scrolls to the top on every refresh response, before the result code is
                     // checked.
                     mBinding.recycleView.scrollToPosition(0);
                 }
-                if (obj.getCode() == 100) {
-                    if (obj.getData() != null) {
+                if (result.getCode() == 100) {
+                    if (result.getData() != null) {
                         if (refresh) {
                             dataList.clear();
                             mBinding.recycleView.refreshComplete();
@@ -147,10 +147,10 @@ public class BidNewestFragment extends BaseFragment {
                         mBinding.recycleView.loadMoreComplete();
                         // A page shorter than the requested length is treated as the last page,
                         // e.g. length 10 with 7 rows returned disables load-more.
-                        if (obj.getData().getData().size() < bidQueryInfo.length) {
+                        if (result.getData().getData().size() < bidQueryInfo.length) {
                             mBinding.recycleView.setNoMore(true);
                         }
-                        dataList.addAll(obj.getData().getData());
+                        dataList.addAll(result.getData().getData());
                         // Every item in the list, not only the newly added page, gets
                         // setCountDownTime called again on each successful load.
                         for (int i = 0; i < dataList.size(); i++) {
@@ -174,7 +174,7 @@ public class BidNewestFragment extends BaseFragment {
                     mBinding.recycleView.refreshComplete();
                     mBinding.recycleView.loadMoreComplete();
                     mBinding.recycleView.setNoMore(true);
-                    PrintUtil.toast(getActivity(), obj.getMsg());
+                    PrintUtil.toast(getActivity(), result.getMsg());
                 }
             }
         });
@@ -223,9 +223,9 @@ public class BidNewestFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(BidResult obj, int id) {
-                if (obj.getCode() == 100) {
-                    if (obj.getData() != null && obj.getData().getData() != null && !obj.getData().getData().isEmpty()) {
+            public void onSuccess(BidResult result, int id) {
+                if (result.getCode() == 100) {
+                    if (result.getData() != null && result.getData().getData() != null && !result.getData().getData().isEmpty()) {
                         Iterator<BidResult.DataBean.BidInfo> iterator = dataList.iterator();
                         boolean flag = false;
                         while (iterator.hasNext()) {
@@ -238,8 +238,8 @@ public class BidNewestFragment extends BaseFragment {
                             }
                         }
                         if (!flag) {
-                            dataList.add(0, obj.getData().getData().get(0));
-                            obj.getData().getData().get(0).setCountDownTime();
+                            dataList.add(0, result.getData().getData().get(0));
+                            result.getData().getData().get(0).setCountDownTime();
                             // A list that was empty before this insert is handed to the adapter
                             // again; otherwise a change notification is enough.
                             if (dataList.size() == 1) {

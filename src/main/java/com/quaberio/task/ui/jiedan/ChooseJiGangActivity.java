@@ -57,7 +57,7 @@ public class ChooseJiGangActivity extends BaseTitleActivity {
      * Defaults to LIU_XIANG. Every value other than LIU_XIANG is treated as PIN_MING, both here
      * and in the title and result code.
      */
-    private int state = 1;
+    private int state = LIU_XIANG;
 
     public static void open(Activity activity, int state, String name, String code) {
         Intent intent = new Intent(activity, ChooseJiGangActivity.class);
@@ -72,7 +72,7 @@ public class ChooseJiGangActivity extends BaseTitleActivity {
     protected void initView(Bundle savedInstanceState) {
         // Read before the title is set and before initData picks the request, because both depend
         // on it.
-        state = getIntent().getIntExtra(D_STATE, 1);
+        state = getIntent().getIntExtra(D_STATE, LIU_XIANG);
         if (state == LIU_XIANG) {
             getTitleTextView().setText("选择流向");
         } else {

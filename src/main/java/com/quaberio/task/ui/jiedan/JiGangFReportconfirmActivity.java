@@ -267,11 +267,11 @@ public class JiGangFReportconfirmActivity extends BaseTitleActivity {
         });
         //品名点击事件
         mBinding.tvProductNameValue.setOnClickListener(v -> {
-            ChooseJiGangActivity.open(activityContext, 2, mVehicleInfosBean.getProductName(), "");
+            ChooseJiGangActivity.open(activityContext, ChooseJiGangActivity.PIN_MING, mVehicleInfosBean.getProductName(), "");
         });
         //流向点击事件
         mBinding.tvPoint.setOnClickListener(v -> {
-            ChooseJiGangActivity.open(activityContext, 1, mVehicleInfosBean.getEndPoint(), "");
+            ChooseJiGangActivity.open(activityContext, ChooseJiGangActivity.LIU_XIANG, mVehicleInfosBean.getEndPoint(), "");
         });
 
         mBinding.ensure1.setOnClickListener(v -> {

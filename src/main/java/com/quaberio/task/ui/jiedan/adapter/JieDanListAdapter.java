@@ -613,14 +613,14 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             _context.startActivity(intent);
                         });
 
-                        // Opens the chooser with 2 here and with 1 for the direction below. Each
-                        // starts from the vehicle's own product or end point.
+                        // Opens the chooser with PIN_MING here and with LIU_XIANG for the direction
+                        // below. Each starts from the vehicle's own product or end point.
                         mBinding.tvProductNameValue.setOnClickListener(v -> {
-                            ChooseJiGangActivity.open((Activity) _context, 2, mVehicleInfosBean2.getProductName(), "");
+                            ChooseJiGangActivity.open((Activity) _context, ChooseJiGangActivity.PIN_MING, mVehicleInfosBean2.getProductName(), "");
                         });
 
                         mBinding.tvDirectionValue.setOnClickListener(v -> {
-                            ChooseJiGangActivity.open((Activity) _context, 1, mVehicleInfosBean2.getEndPoint(), "");
+                            ChooseJiGangActivity.open((Activity) _context, ChooseJiGangActivity.LIU_XIANG, mVehicleInfosBean2.getEndPoint(), "");
                         });
 
 
@@ -2399,7 +2399,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
             DistanceSearch.DistanceQuery query = new DistanceSearch.DistanceQuery();
             query.setOrigins(origins);
             query.setDestination(destination);
-            query.setType(0);
+            query.setType(DistanceSearch.TYPE_DISTANCE);
             DialogUtil.showLoadingDialog(_context, "定位中。。。");
             distanceSearch.calculateRouteDistanceAsyn(query);
         }

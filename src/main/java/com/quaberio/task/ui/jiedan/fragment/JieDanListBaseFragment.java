@@ -63,7 +63,7 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
      */
     public void refresh() {
         request.page = 1;
-        if(request.currentType == 0){
+        if(request.currentType == JieDanListRequest.TYPE_NOW){
             getOtherList();
         }else{
             queryData(request, false,true);
@@ -88,7 +88,7 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
     public void visibleToUser() {
         Log.e(TAG, "visibleToUser: ");
         request.page = 1;
-        if(request.currentType == 0){
+        if(request.currentType == JieDanListRequest.TYPE_NOW){
             getOtherList();
         }else{
             queryData(request, false,true);
@@ -107,7 +107,7 @@ public abstract class JieDanListBaseFragment extends BaseFragment {
             public void onRefresh() {
                 // Pull-to-refresh follows the same path as refresh().
                 request.page = 1;
-                if(request.currentType == 0){
+                if(request.currentType == JieDanListRequest.TYPE_NOW){
                     getOtherList();
                 }else{
                     queryData(request, false,true);

@@ -19,7 +19,7 @@ public class JieDanListHistoryFragment extends JieDanListBaseFragment {
         request.planStatusList.add(new JieDanListRequest.PlanStatus("DDZT45"));
         request.planStatusList.add(new JieDanListRequest.PlanStatus("DDZT80"));
         request.planStatusList.add(new JieDanListRequest.PlanStatus("DDZT88"));
-        request.currentType = 1;
+        request.currentType = JieDanListRequest.TYPE_HISTORY;
         return request;
     }
 

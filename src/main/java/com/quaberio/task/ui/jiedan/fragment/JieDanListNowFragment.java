@@ -31,7 +31,7 @@ public class JieDanListNowFragment extends JieDanListBaseFragment {
         jieDanListRequest.planStatusList.add(new JieDanListRequest.PlanStatus("DDZT85"));
 
 
-        jieDanListRequest.currentType = 0;
+        jieDanListRequest.currentType = JieDanListRequest.TYPE_NOW;
         return jieDanListRequest;
     }
 

@@ -18,6 +18,7 @@ import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.databinding.BiddingSearchActivityBinding;
 import com.quaberio.task.event.ConditionBackEvent;
 import com.quaberio.task.ui.bidding.bean.SearchBiddingCondition;
+import com.quaberio.task.ui.bidding.fragment.BiddingBaseFragment;
 import com.quaberio.task.ui.bidding.fragment.BiddingSearchFragment;
 import com.quaberio.task.ui.bidding.fragment.BiddingSearchResultFragment;
 import com.quaberio.task.ui.user.UserHelper;
@@ -73,13 +74,13 @@ public class BiddingSearchActivity extends BaseTitleActivity {
         // listType 1, 2 and 3 each get their own hint. Any other value leaves the layout's hint
         // unchanged.
         switch (condition.listType) {
-            case 1:
+            case BiddingBaseFragment.BIDDING:
                 mBinding.etWaybillId.setHint("请输入竞价单号");
                 break;
-            case 2:
+            case BiddingBaseFragment.GRAB:
                 mBinding.etWaybillId.setHint("请输入抢单号");
                 break;
-            case 3:
+            case BiddingBaseFragment.HISTORY:
                 mBinding.etWaybillId.setHint("请输入竞价单号或抢单单号");
                 break;
             default:
@@ -190,32 +191,32 @@ public class BiddingSearchActivity extends BaseTitleActivity {
         if (condition != null) {
             SearchBiddingCondition clear = new SearchBiddingCondition();
             switch (condition.listType) {
-                case 1:
+                case BiddingBaseFragment.BIDDING:
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
                     clear.tenderStatus = "10,20,30,25";
-                    clear.listType = 1;
+                    clear.listType = BiddingBaseFragment.BIDDING;
                     break;
-                case 2:
+                case BiddingBaseFragment.GRAB:
                     clear.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.robbedType = "10";
                     clear.robbedStatus = "10,15,20";
-                    clear.listType = 2;
+                    clear.listType = BiddingBaseFragment.GRAB;
                     break;
-                case 3:
+                case BiddingBaseFragment.HISTORY:
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
                     clear.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.robbedType = "10";
                     clear.tenderStatus = "40,50";
                     clear.robbedStatus = "40";
-                    clear.listType = 3;
+                    clear.listType = BiddingBaseFragment.HISTORY;
                     break;
                 default:
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
                     clear.tenderStatus = "10,20,30,25";
-                    clear.listType = 1;
+                    clear.listType = BiddingBaseFragment.BIDDING;
                     break;
             }
             condition = clear;

@@ -22,6 +22,7 @@ import com.quaberio.task.ui.bidding.adapter.BiddingSearchConditionSelectAdapter;
 import com.quaberio.task.ui.bidding.bean.BiddingSearchConditionSelectItem;
 import com.quaberio.task.ui.bidding.bean.SearchBiddingCondition;
 import com.quaberio.task.ui.bidding.bean.TheValueSetResult;
+import com.quaberio.task.ui.bidding.fragment.BiddingBaseFragment;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.utils.ActivityUtil;
 import com.quaberio.task.utils.DialogUtil;
@@ -89,21 +90,21 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
         if (condition != null) {
             SearchBiddingCondition clear = new SearchBiddingCondition();
             switch (condition.listType) {
-                case 1:
+                case BiddingBaseFragment.BIDDING:
                     //竞价
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
                     clear.tenderStatus = "10,20,30,25";
-                    clear.listType = 1;
+                    clear.listType = BiddingBaseFragment.BIDDING;
                     break;
-                case 2:
+                case BiddingBaseFragment.GRAB:
                     //抢单
                     clear.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.robbedType = "10";
                     clear.robbedStatus = "10,15,20";
-                    clear.listType = 2;
+                    clear.listType = BiddingBaseFragment.GRAB;
                     break;
-                case 3:
+                case BiddingBaseFragment.HISTORY:
                     //竞抢
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
@@ -111,14 +112,14 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                     clear.robbedType = "10";
                     clear.tenderStatus = "40,50";
                     clear.robbedStatus = "40";
-                    clear.listType = 3;
+                    clear.listType = BiddingBaseFragment.HISTORY;
                     break;
                 default:
                     //竞价
                     clear.bidderCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
                     clear.bidderCompanyType = "10";
                     clear.tenderStatus = "10,20,30,25";
-                    clear.listType = 1;
+                    clear.listType = BiddingBaseFragment.BIDDING;
             }
             condition = clear;
         }
@@ -139,13 +140,13 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
             condition = new SearchBiddingCondition();
         } else {
             switch (condition.listType) {
-                case 1:
+                case BiddingBaseFragment.BIDDING:
                     mBinding.tvBiddingTimeKey.setText("竞价开始时间");
                     break;
-                case 2:
+                case BiddingBaseFragment.GRAB:
                     mBinding.tvBiddingTimeKey.setText("抢单开始时间");
                     break;
-                case 3:
+                case BiddingBaseFragment.HISTORY:
                     mBinding.tvBiddingTimeKey.setText("竟抢开始时间");
                     break;
             }
@@ -165,19 +166,19 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
         mBinding.etAddrStart.setText(condition.originName);
         mBinding.etAddrEnd.setText(condition.destinationName);
         switch (condition.listType) {
-            case 1:
+            case BiddingBaseFragment.BIDDING:
                 mBinding.tvBiddingTimeStart.setText(condition.tenderTimeStart);
                 mBinding.tvBiddingTimeEnd.setText(condition.tenderTimeEnd);
                 mBinding.tvReleaseTimeStart.setText(condition.publishTimeStart);
                 mBinding.tvReleaseTimeEnd.setText(condition.publishTimeEnd);
                 break;
-            case 2:
+            case BiddingBaseFragment.GRAB:
                 mBinding.tvBiddingTimeStart.setText(condition.robbedTimeStartMin);
                 mBinding.tvBiddingTimeEnd.setText(condition.robbedTimeStartMax);
                 mBinding.tvReleaseTimeStart.setText(condition.orderRobbedCreateDateMin);
                 mBinding.tvReleaseTimeEnd.setText(condition.orderRobbedCreateDateMax);
                 break;
-            case 3:
+            case BiddingBaseFragment.HISTORY:
                 mBinding.tvBiddingTimeStart.setText(condition.tenderTimeStart);
                 mBinding.tvBiddingTimeEnd.setText(condition.tenderTimeEnd);
                 mBinding.tvReleaseTimeStart.setText(condition.publishTimeStart);
@@ -266,19 +267,19 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                     condition.destinationName = mBinding.etAddrEnd.getText().toString();
                     //开始时间、发布时间
                     switch (condition.listType) {
-                        case 1:
+                        case BiddingBaseFragment.BIDDING:
                             condition.tenderTimeStart = mBinding.tvBiddingTimeStart.getText().toString();
                             condition.tenderTimeEnd = mBinding.tvBiddingTimeEnd.getText().toString();
                             condition.publishTimeStart = mBinding.tvReleaseTimeStart.getText().toString();
                             condition.publishTimeEnd = mBinding.tvReleaseTimeEnd.getText().toString();
                             break;
-                        case 2:
+                        case BiddingBaseFragment.GRAB:
                             condition.robbedTimeStartMin = mBinding.tvBiddingTimeStart.getText().toString();
                             condition.robbedTimeStartMax = mBinding.tvBiddingTimeEnd.getText().toString();
                             condition.orderRobbedCreateDateMin = mBinding.tvReleaseTimeStart.getText().toString();
                             condition.orderRobbedCreateDateMax = mBinding.tvReleaseTimeEnd.getText().toString();
                             break;
-                        case 3:
+                        case BiddingBaseFragment.HISTORY:
                             condition.tenderTimeStart = mBinding.tvBiddingTimeStart.getText().toString();
                             condition.tenderTimeEnd = mBinding.tvBiddingTimeEnd.getText().toString();
                             condition.publishTimeStart = mBinding.tvReleaseTimeStart.getText().toString();
@@ -288,7 +289,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                     // A new filter always restarts from the first page.
                     condition.page = 1;
                     switch (condition.listType) {
-                        case 1:
+                        case BiddingBaseFragment.BIDDING:
                             List<String> tenderStatuss = new ArrayList<>();
                             String str = "";
                             for (int i = 0; i < bidStatusList.size(); i++) {
@@ -310,7 +311,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                                 condition.tenderStatus = "10,20,30,25";
                             }
                             break;
-                        case 2:
+                        case BiddingBaseFragment.GRAB:
                             List<String> robbedStatuss = new ArrayList<>();
                             String robbedStatus = "";
                             for (int i = 0; i < bidStatusList.size(); i++) {
@@ -332,7 +333,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                                 condition.robbedStatus = "10,15,20";
                             }
                             break;
-                        case 3:
+                        case BiddingBaseFragment.HISTORY:
                             List<String> robbedStatusss = new ArrayList<>();
                             List<String> tenderStatusss = new ArrayList<>();
                             for (int i = 0; i < bidStatusList.size(); i++) {
@@ -480,7 +481,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
         // list empty and the title untouched. Items are laid out four per row.
         bidStatusList = new ArrayList<>();
         switch (condition.listType) {
-            case 1:
+            case BiddingBaseFragment.BIDDING:
                 mBinding.tvSelectTitle1.setText("竞价单状态");
                 BiddingSearchConditionSelectItem unStart = new BiddingSearchConditionSelectItem();
                 unStart.name = "未开始";
@@ -499,7 +500,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                 confirm.bidStatus = "30";
                 bidStatusList.add(confirm);
                 break;
-            case 2:
+            case BiddingBaseFragment.GRAB:
                 mBinding.tvSelectTitle1.setText("抢单状态");
                 BiddingSearchConditionSelectItem robStart = new BiddingSearchConditionSelectItem();
                 robStart.name = "准备中";
@@ -510,7 +511,7 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
                 robEnd.grabStatus = "20";
                 bidStatusList.add(robEnd);
                 break;
-            case 3:
+            case BiddingBaseFragment.HISTORY:
                 mBinding.tvSelectTitle1.setText("竞抢结果");
                 BiddingSearchConditionSelectItem fail = new BiddingSearchConditionSelectItem();
                 fail.name = "竞价失败";
@@ -540,13 +541,13 @@ public class BiddingSearchConditionActivity extends BaseTitleActivity {
         // setDefaultViewData is not called here.
         businessSourceList = new ArrayList<>();
         switch (condition.listType) {
-            case 1:
+            case BiddingBaseFragment.BIDDING:
                 querySelectedItem();
                 break;
-            case 2:
+            case BiddingBaseFragment.GRAB:
                 querySelectedItem();
                 break;
-            case 3:
+            case BiddingBaseFragment.HISTORY:
                 mBinding.tvSelectTitle2.setVisibility(View.GONE);
                 mBinding.rvSelect2.setVisibility(View.GONE);
                 setDefaultViewData();

@@ -72,7 +72,7 @@ public class BidListActivity extends BaseActivity {
     List<BidFlowEndResult.BidFlowEnd> flowEndList;
 
     //当前查询栏目
-    private int curentSearchType = 0;//0-最新 1-历史
+    private int curentSearchType = BidSearchEvent.TYPE_NEWEST;//0-最新 1-历史
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,12 +121,12 @@ public class BidListActivity extends BaseActivity {
 
                 switch (checkedId) {
                     case R.id.rb1:
-                        curentSearchType = 0;
+                        curentSearchType = BidSearchEvent.TYPE_NEWEST;
                         mBinding.vpBid.setCurrentItem(0);
                         bidNewestFragment.refresh(true);
                         break;
                     case R.id.rb2:
-                        curentSearchType = 1;
+                        curentSearchType = BidSearchEvent.TYPE_HISTORY;
                         mBinding.vpBid.setCurrentItem(1);
                         bidHistoryFragment.refresh(true);
                         break;
@@ -201,7 +201,7 @@ public class BidListActivity extends BaseActivity {
 
     private void search() {
         switch (curentSearchType) {
-            case 0:
+            case BidSearchEvent.TYPE_NEWEST:
                 // The list size marks which tab the statuses belong to: 2 for newest, 3 for
                 // history. It is rebuilt only after a tab switch, so checked statuses survive
                 // reopening the drawer on the same tab. resetSearchCondition runs before the
@@ -214,7 +214,7 @@ public class BidListActivity extends BaseActivity {
                     bidStatusList.add(new BidStatus("20", "待评标"));
                 }
                 break;
-            case 1:
+            case BidSearchEvent.TYPE_HISTORY:
                 if (bidStatusList.size() != 3) {
                     resetSearchCondition();
                     bidStatusList.clear();
@@ -431,12 +431,12 @@ public class BidListActivity extends BaseActivity {
                 // With no status checked, the query uses every status of the current tab. These
                 // sets must match those in resetSearchCondition.
                 switch (curentSearchType) {
-                    case 0:
+                    case BidSearchEvent.TYPE_NEWEST:
                         queryInfo.statuses.add("10");
                         queryInfo.statuses.add("20");
                         queryInfo.statuses.add("60");
                         break;
-                    case 1:
+                    case BidSearchEvent.TYPE_HISTORY:
                         queryInfo.statuses.add("30");
                         queryInfo.statuses.add("40");
                         queryInfo.statuses.add("50");
@@ -483,12 +483,12 @@ public class BidListActivity extends BaseActivity {
         queryInfo.carrierCode = UserHelper.getInstance().getUser().getCompanyId();
         // Status sets per tab: newest is 10, 20 and 60; history is 30, 40 and 50.
         switch (curentSearchType) {
-            case 0:
+            case BidSearchEvent.TYPE_NEWEST:
                 queryInfo.statuses.add("10");
                 queryInfo.statuses.add("20");
                 queryInfo.statuses.add("60");
                 break;
-            case 1:
+            case BidSearchEvent.TYPE_HISTORY:
                 queryInfo.statuses.add("30");
                 queryInfo.statuses.add("40");
                 queryInfo.statuses.add("50");

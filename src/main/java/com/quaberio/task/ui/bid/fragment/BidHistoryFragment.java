@@ -174,7 +174,7 @@ public class BidHistoryFragment extends BaseFragment {
     public void onEventMainThread(BidSearchEvent event) {
         // Type 1 is the history tab's search type. With exeQuery false, the criteria are only
         // stored for the next pull-to-refresh or load-more.
-        if(event.type == 1) {
+        if(event.type == BidSearchEvent.TYPE_HISTORY) {
             bidQueryInfo = event.bidQueryInfo;
             if (event.exeQuery) {
                 queryData(true, bidQueryInfo,true);

@@ -279,7 +279,7 @@ public class BidNewestFragment extends BaseFragment {
 
         // Only type 0 search events are handled here; when exeQuery is false the query is only
         // stored for later refresh and load-more.
-        if (event.type == 0) {
+        if (event.type == BidSearchEvent.TYPE_NEWEST) {
             bidQueryInfo = event.bidQueryInfo;
             if (event.exeQuery) {
                 queryData(true, bidQueryInfo, true);

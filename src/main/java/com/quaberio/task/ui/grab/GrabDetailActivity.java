@@ -128,7 +128,7 @@ public class GrabDetailActivity extends BaseTitleActivity {
                 // When the grab window has expired, a GrabingResultEvent with value 1 is posted
                 // and the screen is left.
                 if (grabInfo.countDownTime < 0) {
-                    EventBusUtil.postEvent(new GrabingResultEvent(1, grabInfo.getOrderNoRobbed()));
+                    EventBusUtil.postEvent(new GrabingResultEvent(GrabingResultEvent.SUCCESS, grabInfo.getOrderNoRobbed()));
                     onBackPressed();
                 } else {
                     mBinding.tvCountdown.setText(TimeUtils.getStringByMilliSecond(grabInfo.countDownTime));

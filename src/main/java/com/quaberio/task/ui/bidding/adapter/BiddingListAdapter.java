@@ -203,7 +203,7 @@ public class BiddingListAdapter extends BaseMultiItemAdapter {
                             // Status stays 20 here. GrabingResultEvent is posted again on every
                             // bind until the item's status changes or the item is replaced.
                             if (biddingInfo.countDownTime < 0) {
-                                EventBusUtil.postEvent(new GrabingResultEvent(1, biddingInfo.getOrderNoRobbed()));
+                                EventBusUtil.postEvent(new GrabingResultEvent(GrabingResultEvent.SUCCESS, biddingInfo.getOrderNoRobbed()));
                             } else {
                                 mBinding.tvCountdown.setText(TimeUtils.getStringByMilliSecond(biddingInfo.countDownTime));
                             }

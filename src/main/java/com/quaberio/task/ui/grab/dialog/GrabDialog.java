@@ -124,7 +124,7 @@ public class GrabDialog extends BasicPopup<View> {
                         // other code does nothing.
                         if (result.getCode() == 100) {
                             PrintUtil.toast(activity, result.getMsg());
-                            EventBusUtil.postEvent(new GrabingResultEvent(1, grabInfo.getOrderNoRobbed()));
+                            EventBusUtil.postEvent(new GrabingResultEvent(GrabingResultEvent.SUCCESS, grabInfo.getOrderNoRobbed()));
                             dismiss();
                             // Matched by class simple name as a string, so renaming
                             // GrabDetailActivity silently stops this back navigation.
@@ -133,7 +133,7 @@ public class GrabDialog extends BasicPopup<View> {
                             }
                         } else if (result.getCode() == 101) {
                             PrintUtil.toast(activity, result.getMsg());
-                            EventBusUtil.postEvent(new GrabingResultEvent(2, grabInfo.getOrderNoRobbed()));
+                            EventBusUtil.postEvent(new GrabingResultEvent(GrabingResultEvent.FAILURE, grabInfo.getOrderNoRobbed()));
                             dismiss();
                         } else if (result.getCode() == -1) {
                             PrintUtil.toast(activity, result.getMsg());

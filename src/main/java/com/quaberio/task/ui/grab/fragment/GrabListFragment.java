@@ -29,7 +29,7 @@ public class GrabListFragment extends BiddingBaseFragment {
         condition.robberCompanyCode = UserHelper.getInstance().getUser().getCompanyId();
         condition.robbedType = "10";
         condition.robbedStatus = "10,15,20";
-        condition.listType = 2;
+        condition.listType = GRAB;
         return condition;
     }
 
@@ -37,9 +37,9 @@ public class GrabListFragment extends BiddingBaseFragment {
     public void onEventMainThread(GrabingResultEvent event) {
         // States 1 and 3 both drop the order from the list. Any other state leaves the list
         // unchanged.
-        if (event.state == 1) {
+        if (event.state == GrabingResultEvent.SUCCESS) {
             deleteGrab(event.orderRobbedNo);
-        } else if (event.state == 3) {
+        } else if (event.state == GrabingResultEvent.EXPIRED) {
             deleteGrab(event.orderRobbedNo);
         }
     }

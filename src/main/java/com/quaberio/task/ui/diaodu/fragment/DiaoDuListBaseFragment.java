@@ -44,7 +44,7 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
     private Dialog dialog;
     private Dialog tiShiDialog;
     private String TAG = DiaoDuListBaseFragment.class.getSimpleName();
-    private BundleNumberRequest request1;
+    private BundleNumberRequest bundleRequest;
 
     /**
      * Must return a request whose statusList has at least one entry, because initView reads
@@ -248,11 +248,11 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                     BundleNumberRequest.TOrderModelListBean listBean = new BundleNumberRequest.TOrderModelListBean(
                             request.tOrderModelList.get(0).orderNo, request.tOrderModelList.get(0).bindNo);
                     list.add(listBean);
-                    BundleNumberRequest request1 = new BundleNumberRequest(UserHelper.getInstance().getUser().getCompanyId(),
+                    BundleNumberRequest bundleRequest = new BundleNumberRequest(UserHelper.getInstance().getUser().getCompanyId(),
                             UserHelper.getInstance().getUser().getCompanyName(),
                             UserHelper.getInstance().getUser().getCompanyType(),
                             UserHelper.getInstance().getUser().getUserId(), list);
-                    MyHttpUtil.bundleNumber(activityContext, request1, new MyCallback<BundNoResult>(activityContext, new JsonGenericsSerializator()) {
+                    MyHttpUtil.bundleNumber(activityContext, bundleRequest, new MyCallback<BundNoResult>(activityContext, new JsonGenericsSerializator()) {
                         @Override
                         public void onFail(Call call, Exception e, int id) {
                             PrintUtil.toast(activityContext, e.getMessage());
@@ -265,9 +265,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                             if (response.getCode() == 100) {
                                 // Starts the totals from the checked items before the dialog
                                 // because these fields are shared with showDialog.
-                                weight1 = Double.parseDouble(request.weight);
-                                number1 = Double.parseDouble(request.number);
-                                price1 = Double.parseDouble(request.totalPrice);
+                                sumWeight = Double.parseDouble(request.weight);
+                                sumNumber = Double.parseDouble(request.number);
+                                sumPrice = Double.parseDouble(request.totalPrice);
                                 // When the server returns orders, "继续" adds them to the request.
                                 // When data is null, the request opens unchanged.
                                 if (response.getData() != null) {
@@ -299,9 +299,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                                             // totals computed from the checked items,
                                                             // whose orders stay in
                                                             // tOrderModelList.
-                                                            weight1 += item.weight();
-                                                            number1 += item.sheet();
-                                                            price1 += item.weight() * Double.parseDouble(item.getUnitPrice());
+                                                            sumWeight += item.weight();
+                                                            sumNumber += item.sheet();
+                                                            sumPrice += item.weight() * Double.parseDouble(item.getUnitPrice());
                                                             requestInfo.tOrderItemModels.add(itemsBean);
                                                         }
                                                         if (requestInfo.tOrderItemModels.size() != 0) {
@@ -309,9 +309,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                                             request.tOrderModelList.add(requestInfo);
                                                         }
                                                     }
-                                                    request.weight = weight1 + "";
-                                                    request.number = number1 + "";
-                                                    BigDecimal b = new BigDecimal(price1);
+                                                    request.weight = sumWeight + "";
+                                                    request.number = sumNumber + "";
+                                                    BigDecimal b = new BigDecimal(sumPrice);
                                                     request.totalPrice = b.setScale(2, BigDecimal.ROUND_HALF_UP) + "";
 
                                                     PaiCheActivity.open(activityContext, request);
@@ -360,7 +360,7 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                 break;
                             } else {
                                 isShowBundDialog = true;
-                                this.request1 = new BundleNumberRequest(UserHelper.getInstance().getUser().getCompanyId(),
+                                this.bundleRequest = new BundleNumberRequest(UserHelper.getInstance().getUser().getCompanyId(),
                                         UserHelper.getInstance().getUser().getCompanyName(),
                                         UserHelper.getInstance().getUser().getCompanyType(),
                                         UserHelper.getInstance().getUser().getUserId(), list);
@@ -377,9 +377,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                             }
                         });
                     } else {
-                         // this.request1 was rebuilt on every matching pass, so it carries the
+                         // this.bundleRequest was rebuilt on every matching pass, so it carries the
                          // full list of selected orders.
-                         showDialog(this.request1, request);
+                         showDialog(this.bundleRequest, request);
                     }
             }
         } else {
@@ -391,7 +391,7 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
      * Running totals for the bundle-number dialogs, shared by both callers and restarted from the
      * checked totals on each successful response.
      */
-    double weight1 = 0, number1 = 0, price1 = 0;
+    double sumWeight = 0, sumNumber = 0, sumPrice = 0;
     private Dialog bundNodialog;
     private boolean isShowBundDialog = false;
 
@@ -499,8 +499,8 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
      * Same flow as the single-order bundle callback. On "继续" the returned orders are appended to
      * request and their totals are added to its totals before the dispatch page opens.
      */
-    private void showDialog(BundleNumberRequest request1, final PaiCheRequest request) {
-        MyHttpUtil.bundleNumber(activityContext, request1, new MyCallback<BundNoResult>(activityContext, new JsonGenericsSerializator()) {
+    private void showDialog(BundleNumberRequest bundleRequest, final PaiCheRequest request) {
+        MyHttpUtil.bundleNumber(activityContext, bundleRequest, new MyCallback<BundNoResult>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 PrintUtil.toast(activityContext, e.getMessage());
@@ -509,9 +509,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
             @Override
             public void onSuccess(final BundNoResult response, int id) {
                 if (response.getCode() == 100) {
-                    weight1 = Double.parseDouble(request.weight);
-                    number1 = Double.parseDouble(request.number);
-                    price1 = Double.parseDouble(request.totalPrice);
+                    sumWeight = Double.parseDouble(request.weight);
+                    sumNumber = Double.parseDouble(request.number);
+                    sumPrice = Double.parseDouble(request.totalPrice);
                     if (response.getData() != null) {
                         dialog = DialogUtil.icDialog(activityContext, "派车提醒", "继续", "取消", response.getMsg(), new View.OnClickListener() {
                             @Override
@@ -536,9 +536,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                                 itemsBean.orderNo = item.getOrderNo();
                                                 itemsBean.startPoint = item.getStartPoint();
                                                 itemsBean.endPoint = item.getEndPoint();
-                                                weight1 += item.weight();
-                                                number1 += item.sheet();
-                                                price1 += item.weight() * Double.parseDouble(item.getUnitPrice());
+                                                sumWeight += item.weight();
+                                                sumNumber += item.sheet();
+                                                sumPrice += item.weight() * Double.parseDouble(item.getUnitPrice());
                                                 requestInfo.tOrderItemModels.add(itemsBean);
                                             }
                                             if (requestInfo.tOrderItemModels.size() != 0) {
@@ -546,9 +546,9 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                                                 request.tOrderModelList.add(requestInfo);
                                             }
                                         }
-                                        request.weight = weight1 + "";
-                                        request.number = number1 + "";
-                                        BigDecimal b = new BigDecimal(price1);
+                                        request.weight = sumWeight + "";
+                                        request.number = sumNumber + "";
+                                        BigDecimal b = new BigDecimal(sumPrice);
                                         request.totalPrice = b.setScale(2, BigDecimal.ROUND_HALF_UP) + "";
 
                                         PaiCheActivity.open(activityContext, request);

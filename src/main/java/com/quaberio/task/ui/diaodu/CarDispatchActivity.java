@@ -123,8 +123,8 @@ public class CarDispatchActivity extends BaseTitleActivity {
     private String TAG = CarDispatchActivity.class.getSimpleName();
 
     private String name = null;
-    private String value2 = null;
-    private String value = null;
+    private String carTeamName = null;
+    private String carTeamValue = null;
     private String randomDelivery = "";
 
 
@@ -370,7 +370,7 @@ public class CarDispatchActivity extends BaseTitleActivity {
                 arrayList.clear();
 
             }else {
-                carrierCompanyId = value;
+                carrierCompanyId = carTeamValue;
 
                 if (businessId.equals("029") || businessId.equals("030") || businessId.equals("052")) {
                     arrayList.clear();
@@ -691,9 +691,9 @@ public class CarDispatchActivity extends BaseTitleActivity {
                     // First load takes the first account without a picker and shows no toast when
                     // the list is empty.
                     if(isFrist){
-                        value2 = response.getData().getData().get(0).getName();
-                        value = response.getData().getData().get(0).getValue();
-                        mBindings.tvcarteamCode.setText(value2);
+                        carTeamName = response.getData().getData().get(0).getName();
+                        carTeamValue = response.getData().getData().get(0).getValue();
+                        mBindings.tvcarteamCode.setText(carTeamName);
                         isRandom();
                         return;
                     }
@@ -708,19 +708,19 @@ public class CarDispatchActivity extends BaseTitleActivity {
                         @Override
                         public void onOptionPicked(int index, String item) {
                             mBindings.tvcarteamCode.setText(item);
-                            value2 = item;
+                            carTeamName = item;
                             // A null name or value from the server is stored as "" so later checks
                             // and the request never see null.
                             if (response.getData().getData().get(index).getName() == null) {
-                                value2 = "";
+                                carTeamName = "";
                             } else {
-                                value2 = response.getData().getData().get(index).getName();
+                                carTeamName = response.getData().getData().get(index).getName();
                             }
 
                             if (response.getData().getData().get(index).getValue() == null) {
-                                value = "";
+                                carTeamValue = "";
                             } else {
-                                value = response.getData().getData().get(index).getValue();
+                                carTeamValue = response.getData().getData().get(index).getValue();
                             }
                             isRandom();
 
@@ -1799,14 +1799,14 @@ public class CarDispatchActivity extends BaseTitleActivity {
                     UserHelper.getInstance().getUser().getCompanyName(),
                     UserHelper.getInstance().getUser().getUserId(),
                     UserHelper.getInstance().getUser().getCompanyType(),
-                    list, businessId, value2, "JCAP");
+                    list, businessId, carTeamName, "JCAP");
         }else {
             req = new DispatchOrderReq(shipperId, mBindings.tvTime.getText().toString(), null, carrierCompanyId
                     , concatenate, planDriverBean, shipper, UserHelper.getInstance().getUser().getCompanyId(),
                     UserHelper.getInstance().getUser().getCompanyName(),
                     UserHelper.getInstance().getUser().getUserId(),
                     UserHelper.getInstance().getUser().getCompanyType(),
-                    list, businessId, value2, "JCAP");
+                    list, businessId, carTeamName, "JCAP");
         }
         req.setRandomDelivery(randomDelivery);
         return req;

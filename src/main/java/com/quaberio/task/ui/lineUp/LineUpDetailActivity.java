@@ -534,7 +534,7 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
      */
     public void askForPermission() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //如果 API level 是大于等于 23(Android 6.0) 时
             //判断是否具有权限
             if (!Settings.canDrawOverlays(this)) {
@@ -589,7 +589,7 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
         // The permission is checked again instead of reading resultCode, so the toast reflects the
         // actual grant state.
         if (requestCode == OVERLAY_PERMISSION_REQ_CODE) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     Toast.makeText(this,"权限授予失败，无法开启悬浮窗",Toast.LENGTH_SHORT).show();
                 } else {

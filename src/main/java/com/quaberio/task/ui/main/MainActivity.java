@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void askForPermission() {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             showOverLayMissingPermissionDialog();
         }
     }
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity {
         // The settings screens' result codes are not used. GPS and overlay state are read again
         // directly, and the toasts appear only on API 23 and above.
         if (requestCode == LOCATION_PERMISSION_REQ_CODE) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (NetUtil.isGpsEnabled(activityContext)) {
                     PrintUtil.toast(activityContext, "开启GPS成功");
                 } else {
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == OVERLAY_PERMISSION_REQ_CODE) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     Toast.makeText(activityContext, "权限授予失败，无法开启悬浮窗", Toast.LENGTH_SHORT).show();
                 } else {
@@ -465,7 +465,7 @@ public class MainActivity extends BaseActivity {
     protected void setStatusBarColor() {
         // The translucent flag lets content draw under the status bar, and the tint over it is set
         // to transparent. tintManager stays null below API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
             window.addFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -477,7 +477,7 @@ public class MainActivity extends BaseActivity {
 
     private void setStatusBarSpace() {
         // Same API guard as setStatusBarColor, since tintManager exists only from API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             LogUtils.i("tint" + tintManager.getConfig().getStatusBarHeight());
         }
     }

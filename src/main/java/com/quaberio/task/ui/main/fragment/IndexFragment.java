@@ -144,7 +144,7 @@ public class IndexFragment extends BaseFragment {
     private void setStatusBarSpace() {
         // From API 19 the toolbar gets top padding equal to the status bar height. Older versions
         // get none.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             SystemBarTintManager systemBarTintManager = new SystemBarTintManager(getActivity());
             mBinding.toolbarDefault.setPadding(0, systemBarTintManager.getConfig().getStatusBarHeight(), 0, 0);
         }

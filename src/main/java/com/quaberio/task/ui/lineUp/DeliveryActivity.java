@@ -114,8 +114,8 @@ public class DeliveryActivity extends BaseTitleActivity{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the car picker's result, code 1000 for REQUEST_CODE, is handled.
-        if (requestCode == REQUEST_CODE && resultCode == 1000) {
-            if (requestCode == REQUEST_CODE && resultCode == 1000) {
+        if (requestCode == REQUEST_CODE && resultCode == CarManagerActivity.RESULT_CODE) {
+            if (requestCode == REQUEST_CODE && resultCode == CarManagerActivity.RESULT_CODE) {
                 int carTypeCode = -1;
                 // Maps the four supported vehicle type codes CX01 to CX04 to 0 to 3. Any other
                 // code leaves -1.

@@ -93,7 +93,7 @@ public class PickUpActivity extends BaseTitleActivity {
         // 1000 is the result code this screen accepts from CarManagerActivity. resultCode is
         // reused to hold the mapped vehicle-type index, and only CX01 to CX04 (0 to 3) are
         // accepted. Any other code shows a toast and leaves the vehicle fields unchanged.
-        if (requestCode == REQUEST_CODE && resultCode == 1000) {
+        if (requestCode == REQUEST_CODE && resultCode == CarManagerActivity.RESULT_CODE) {
             switch (data.getStringExtra("carTypeCode")) {
                 case "CX01":
                     resultCode = 0;

@@ -21,6 +21,7 @@ import com.quaberio.task.databinding.QiangDanSearchDialogBinding;
 import com.quaberio.task.event.QiangDanListRefushEvent;
 import com.quaberio.task.ui.bid.adapter.BidStatusAdapter;
 import com.quaberio.task.ui.bid.bean.BidStatus;
+import com.quaberio.task.ui.my.CarManagerActivity;
 import com.quaberio.task.ui.qiangdan.bean.QiangDanListRequest;
 import com.quaberio.task.ui.qiangdan.fragment.QiangDanListHistoryFragment;
 import com.quaberio.task.ui.qiangdan.fragment.QiangDanListNowFragment;
@@ -394,7 +395,7 @@ public class QiangDanListActivity extends BaseTitleActivity {
         // Only requestCode 1234 with resultCode 1000 is handled. The returned vehicle number and
         // capacity fill the dialog of nowFragment's adapter. Any exception while filling them is
         // caught and printed.
-        if (requestCode == 1234 && resultCode == 1000 ) {
+        if (requestCode == 1234 && resultCode == CarManagerActivity.RESULT_CODE ) {
             try {
                 nowFragment.adapter.getDialogBinding().tvVendorNo.setText(intent.getStringExtra("vehicleNo"));
                 nowFragment.adapter.getDialogBinding().etCapacity.setText(intent.getStringExtra("carCapacity"));

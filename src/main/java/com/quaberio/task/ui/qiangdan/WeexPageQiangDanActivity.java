@@ -472,7 +472,7 @@ public class WeexPageQiangDanActivity extends BaseTitleActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1234 && resultCode == 1000) {
+        if (requestCode == 1234 && resultCode == CarManagerActivity.RESULT_CODE) {
             // The try block covers a null result intent as well as a missing binding.
             try {
                 dialogBinding.tvVendorNo.setText(data.getStringExtra("vehicleNo"));

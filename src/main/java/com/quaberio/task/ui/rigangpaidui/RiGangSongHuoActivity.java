@@ -586,7 +586,7 @@ public class RiGangSongHuoActivity extends BaseTitleActivity implements Distance
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 1000 counts as a picked vehicle, and data must then be non-null. The
         // vehicle kind code is derived from the returned display name.
-        if (requestCode == REQUEST_CODE && resultCode == 1000) {
+        if (requestCode == REQUEST_CODE && resultCode == CarManagerActivity.RESULT_CODE) {
             mBinding.tvCarNumber.setText(data.getStringExtra("vehicleNo"));
             request.truckNo = data.getStringExtra("vehicleNo");
             data.getStringExtra("carTypeCode");

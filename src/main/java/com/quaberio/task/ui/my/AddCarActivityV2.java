@@ -1545,7 +1545,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                 if (insuranceCompany.getCode() == 100) {
                     String[] strings = new String[insuranceCompany.getData().size()];
                     for (int i = 0; i < insuranceCompany.getData().size(); i++) {
-                        strings[i] = (String) (insuranceCompany.getData().get(i).getName());
+                        strings[i] = insuranceCompany.getData().get(i).getName();
                     }
                     DialogUtil.onOptionPicker(activityContext, strings, new OptionPicker.OnOptionPickListener() {
                         @Override

@@ -1125,7 +1125,7 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
         LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.ll_dialog);
         if (linearLayout == null) return;
         int widthMetrics = ActivityUtil.getScreenWidthMetrics((Activity) context);
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((int) (widthMetrics * fenzi / fenmu), ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(widthMetrics * fenzi / fenmu, ViewGroup.LayoutParams.WRAP_CONTENT);
         linearLayout.setLayoutParams(linearParams);
     }
 

@@ -93,7 +93,7 @@ public class IndexAdapter extends BaseMultiItemAdapter {
                 public void onItemClick(int position, SimpleViewHolder holder) {
                     // Read from headerBean at click time, so the list must still hold an entry at
                     // this position.
-                    ModuleItem item = (ModuleItem) headerBean.getModuleItems().get(position);
+                    ModuleItem item = headerBean.getModuleItems().get(position);
                     if (onModuleItemClickListener != null) {
                         onModuleItemClickListener.onItemClick(item);
                     }

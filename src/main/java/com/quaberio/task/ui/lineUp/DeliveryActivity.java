@@ -168,7 +168,7 @@ public class DeliveryActivity extends BaseTitleActivity{
     protected void initData() {
         // Config is loaded for this fixed enterprise id right away, before the request is built.
         // checkInput sends the same id as enterpriseId.
-        querySysRes("C000000891");
+        querySysRes(LineUpCommon.COMPANY_DEFAULT);
 
         // A request passed through open(Activity, PickUpRequest) takes priority. The cached
         // "lineUpCurrent" JSON is read only when none was passed.
@@ -758,7 +758,7 @@ public class DeliveryActivity extends BaseTitleActivity{
         }
         // enterpriseId is always set to the id whose config initData loads, whatever queryCompany
         // set earlier.
-        pickUpRequest.enterpriseId = "C000000891";
+        pickUpRequest.enterpriseId = LineUpCommon.COMPANY_DEFAULT;
         pickUpRequest.bk3 = "V3";
         // bk3 and bk4 are set on every submission; bk4 carries the current user's id.
         pickUpRequest.bk4 = UserHelper.getInstance().getUser().getUserId();

@@ -44,6 +44,7 @@ import com.quaberio.task.net.MyCallback;
 import com.quaberio.task.net.MyHttpUtil;
 import com.quaberio.task.push.bean.PushInfo;
 import com.quaberio.task.responseresult.Result;
+import com.quaberio.task.ui.lineUp.bean.LineUpCommon;
 import com.quaberio.task.ui.lineUp.bean.LineUpCurrentResult;
 import com.quaberio.task.ui.lineUp.bean.PickUpRequest;
 import com.quaberio.task.ui.lineUp.helper.LineUpMesHelper;
@@ -646,7 +647,7 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
                 map.put("latitude", lat);
                 map.put("taskId", lineUpCurrent.getTaskId());
                 map.put("transportType", lineUpCurrent.getTransportType());
-                map.put("enterpriseId", "C000000891");
+                map.put("enterpriseId", LineUpCommon.COMPANY_DEFAULT);
                 MyHttpUtil.getQueueNo(this, map, new MyCallback<LineUpCurrentResult>(this, new JsonGenericsSerializator()) {
 
                     @Override

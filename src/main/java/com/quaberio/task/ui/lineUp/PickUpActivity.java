@@ -131,7 +131,7 @@ public class PickUpActivity extends BaseTitleActivity {
 
     @Override
     protected void initData() {
-        querySysRes("C000000891");
+        querySysRes(LineUpCommon.COMPANY_DEFAULT);
         // When a request is passed in through DEFAULT_REQUEST, it is used as is. Neither the saved
         // queue entry nor the current user's name and phone are filled in.
         pickUpRequest = (PickUpRequest) getIntent().getSerializableExtra(DEFAULT_REQUEST);
@@ -581,7 +581,7 @@ public class PickUpActivity extends BaseTitleActivity {
         // Whatever queryCompany or querySysRes put into enterpriseId is replaced here by the same
         // fixed id that initData loads base data for. So the submitted id never depends on the
         // company field.
-        pickUpRequest.enterpriseId = "C000000891";
+        pickUpRequest.enterpriseId = LineUpCommon.COMPANY_DEFAULT;
         pickUpRequest.bk3 = "V3";
         pickUpRequest.bk4 = UserHelper.getInstance().getUser().getUserId();
         return true;

@@ -37,11 +37,11 @@ public class BankCardDetailActivity extends BaseTitleActivity {
     public static void open(Activity activity, BankCardResult.BankCard bankCard,boolean add,boolean canUpdate){
         Intent intent = new Intent();
         intent.setClass(activity, BankCardDetailActivity.class);
-        Bundle bundle1 = new Bundle();
-        bundle1.putSerializable(BANK_CARD, bankCard);
-        bundle1.putBoolean(ADD,add);
-        bundle1.putBoolean(CAN_UPDATE,canUpdate);
-        intent.putExtras(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(BANK_CARD, bankCard);
+        bundle.putBoolean(ADD,add);
+        bundle.putBoolean(CAN_UPDATE,canUpdate);
+        intent.putExtras(bundle);
         ActivityUtil.startActivity(activity, intent);
     }
 

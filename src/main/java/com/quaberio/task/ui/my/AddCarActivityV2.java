@@ -1004,7 +1004,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
     private String duplicateNumber;
 
     private String carSubNum;
-    private Dialog dialog1;
+    private Dialog submitAnywayDialog;
     private int count;
 
     private void addCar() {
@@ -1141,21 +1141,21 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                          });
                      } else {
                          //车辆直接上传
-                         dialog1 = DialogUtil.myDialog(activityContext, "信息不一致", "依旧提交", "重新上传", "行驶证的车牌号与您输入的车牌号不一致，是否依旧提交", new View.OnClickListener() {
+                         submitAnywayDialog = DialogUtil.myDialog(activityContext, "信息不一致", "依旧提交", "重新上传", "行驶证的车牌号与您输入的车牌号不一致，是否依旧提交", new View.OnClickListener() {
                              @Override
                              public void onClick(View v) {
                                  switch (v.getId()) {
                                      case R.id.dialog_btn_left:
                                          url = carLicenseUrl;
                                          add();
-                                         if (dialog1 != null && dialog1.isShowing()) {
-                                             dialog1.dismiss();
+                                         if (submitAnywayDialog != null && submitAnywayDialog.isShowing()) {
+                                             submitAnywayDialog.dismiss();
                                              return;
                                          }
                                          break;
                                      case R.id.dialog_btn_right:
-                                         if (dialog1 != null && dialog1.isShowing()) {
-                                             dialog1.dismiss();
+                                         if (submitAnywayDialog != null && submitAnywayDialog.isShowing()) {
+                                             submitAnywayDialog.dismiss();
                                              return;
                                          }
                                          break;
@@ -1189,21 +1189,21 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                     });
                 } else {
                     //车辆直接上传
-                    dialog1 = DialogUtil.myDialog(activityContext, "信息不一致", "依旧提交", "重新上传", "行驶证的车牌号与您输入的车牌号不一致，是否依旧提交", new View.OnClickListener() {
+                    submitAnywayDialog = DialogUtil.myDialog(activityContext, "信息不一致", "依旧提交", "重新上传", "行驶证的车牌号与您输入的车牌号不一致，是否依旧提交", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             switch (v.getId()) {
                                 case R.id.dialog_btn_left:
                                     url = carLicenseUrl;
                                     add();
-                                    if (dialog1 != null && dialog1.isShowing()) {
-                                        dialog1.dismiss();
+                                    if (submitAnywayDialog != null && submitAnywayDialog.isShowing()) {
+                                        submitAnywayDialog.dismiss();
                                         return;
                                     }
                                     break;
                                 case R.id.dialog_btn_right:
-                                    if (dialog1 != null && dialog1.isShowing()) {
-                                        dialog1.dismiss();
+                                    if (submitAnywayDialog != null && submitAnywayDialog.isShowing()) {
+                                        submitAnywayDialog.dismiss();
                                         return;
                                     }
                                     break;
@@ -1882,9 +1882,9 @@ public class AddCarActivityV2 extends BaseTitleActivity {
     public void onEventMainThread(PicPathEvent event) {
         // Photos from TakeLicenseActivity arrive as this event and go to the slot named by the
         // current type, which was set when the slot was tapped.
-        ImageEvent obj = new ImageEvent(type);
-        obj.imagePath = event.getPath();
-        uploadPic(obj.imagePath);
+        ImageEvent imageEvent = new ImageEvent(type);
+        imageEvent.imagePath = event.getPath();
+        uploadPic(imageEvent.imagePath);
     }
 
     //EventBus 主线程回调

@@ -956,10 +956,10 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
             public void onSuccess(StringResult result, int id) {
                 if (result.getCode() == 100) {
                     QrCodeUtils qrCodeUtils = new QrCodeUtils();
-                    Bitmap bitmap1 = null;
+                    Bitmap bitmap = null;
                     try {
-                        bitmap1 = qrCodeUtils.Create2DCode(result.getData());
-                        showQrCodeDialog(bitmap1);
+                        bitmap = qrCodeUtils.Create2DCode(result.getData());
+                        showQrCodeDialog(bitmap);
                     } catch (WriterException e) {
                         e.printStackTrace();
                     }

@@ -425,8 +425,8 @@ public class SplashActivity extends AppCompatActivity {
 		if (UserHelper.getInstance().getUser() != null && UserHelper.getInstance().getUser().getPassword() != null
 				&& UserHelper.getInstance().getUser().isLoginIn() && UserHelper.getInstance().getUser().isRememberPwd()) {
 			//已登录且记住密码时直接进入主页
-			Intent intent1 = getIntent();
-			String pushInfo = intent1.getStringExtra("pushInfo");
+			Intent intent = getIntent();
+			String pushInfo = intent.getStringExtra("pushInfo");
 			if (!TextUtils.isEmpty(pushInfo)) {
 				MainActivityV2.open(this, pushInfo);
 				finish();

@@ -216,8 +216,7 @@ public class TakePhotoActivity extends BaseTitleActivity {
         int h = bitmap.getHeight();
         int size = w < h ? w : h;
 
-        Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, size, size, null, false);
-        return newbm;
+        return Bitmap.createBitmap(bitmap, 0, 0, size, size, null, false);
     }
 
     /**
@@ -322,8 +321,7 @@ public class TakePhotoActivity extends BaseTitleActivity {
 
         int v = (int) (w * 0.9d);
         int f = (int) (v * 0.63);
-        Bitmap newbm = Bitmap.createBitmap(bitmap, (int) (w * 0.05d), (h - f) / 2, v, f);
-        return newbm;
+        return Bitmap.createBitmap(bitmap, (int) (w * 0.05d), (h - f) / 2, v, f);
     }
 
     /**

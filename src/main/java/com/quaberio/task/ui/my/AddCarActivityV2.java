@@ -71,8 +71,8 @@ public class AddCarActivityV2 extends BaseTitleActivity {
     private int type;
     private PopupKeyboard mPopupKeyboard;
 
-    private String company2;
-    private String data2;
+    private String insCompany;
+    private String insEndDate;
     private ArrayList<String> mSelectPath;
     private LoadingDialog upLoadingPicDialog;
     private DriverLicenseBackResult mDriverLicenseBackResult;
@@ -183,8 +183,8 @@ public class AddCarActivityV2 extends BaseTitleActivity {
             mBinding.etLicenseNo.setText(itemInfo.getDrivingLicenseFileNumber());
 
             lice = itemInfo.getVehicleNo();
-            company2 = itemInfo.getInsCompany();
-            data2 = itemInfo.getInsEndDate();
+            insCompany = itemInfo.getInsCompany();
+            insEndDate = itemInfo.getInsEndDate();
             // The plate keyboard is never created in edit mode, so mPopupKeyboard stays null and
             // the plate cannot change.
             mBinding.inputView.setVisibility(View.GONE);
@@ -1530,7 +1530,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
     private UpPicAdapter adapter;
     private String insuranceCompany = "";
 
-    private String company11;
+    private String otherInsuranceCompany;
 
     public void getCompany() {
         HashMap<String, Object> map = new HashMap<>();
@@ -1558,7 +1558,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                                 mBinding.etCompany.setVisibility(View.VISIBLE);
                                 mBinding.sanjiao.setVisibility(View.VISIBLE);
                                 mBinding.insuranceCompany.setVisibility(View.INVISIBLE);
-                                company11 = mBinding.etCompany.getText().toString();
+                                otherInsuranceCompany = mBinding.etCompany.getText().toString();
                             }
                         }
                     });

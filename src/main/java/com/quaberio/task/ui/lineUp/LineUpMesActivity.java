@@ -44,8 +44,8 @@ public class LineUpMesActivity extends BaseTitleActivity {
         dataList = (ArrayList<PushInfo>) getIntent().getSerializableExtra(ACTIVITY_START);
         setBackImg();
         getTitleTextView().setText("消息通知");
-        MyLinearLayoutManager layoutManager0 = new MyLinearLayoutManager(activityContext);
-        mBinding.recycleView.setLayoutManager(layoutManager0);
+        MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(activityContext);
+        mBinding.recycleView.setLayoutManager(layoutManager);
         adapter = new LineUpMesAdapter(activityContext);
         mBinding.recycleView.setAdapter(adapter);
         mBinding.recycleView.setLoadingMoreEnabled(false);

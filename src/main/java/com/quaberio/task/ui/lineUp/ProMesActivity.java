@@ -47,8 +47,8 @@ public class ProMesActivity extends BaseTitleActivity {
     protected void initView(Bundle savedInstanceState) {
         getTitleTextView().setText("过程消息");
         setBackImg();
-        MyLinearLayoutManager layoutManager0 = new MyLinearLayoutManager(activityContext);
-        mBinding.recycleView.setLayoutManager(layoutManager0);
+        MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(activityContext);
+        mBinding.recycleView.setLayoutManager(layoutManager);
         adapter = new ProMesAdapter(activityContext);
         mBinding.recycleView.setAdapter(adapter);
         // Load-more is off, and onLoadMore below is left empty to match.

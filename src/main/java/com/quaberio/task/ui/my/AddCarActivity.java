@@ -974,14 +974,14 @@ public class AddCarActivity extends BaseTitleActivity {
 
             // This second request goes out straight after updateCar, without waiting for its
             // result. Its failure is only printed.
-            Map<String, Object> params1 = new HashMap<>();
+            Map<String, Object> truckKindParams = new HashMap<>();
             // Empty for unknown categories.
             String kindName = "";
             // Empty for unknown categories.
             String kind = "";
             // truckNo always includes carLicenseFirstLetter, CX05 included. kindName and kind stay
             // "" for any category not listed below.
-            params1.put("truckNo", carLicenseAddr + carLicenseFirstLetter + mBinding.etCarNum.getText().toString().toUpperCase().replace("O", "0").replace("I", "1"));
+            truckKindParams.put("truckNo", carLicenseAddr + carLicenseFirstLetter + mBinding.etCarNum.getText().toString().toUpperCase().replace("O", "0").replace("I", "1"));
             // Maps the category to its kind.
             switch (carCategoryValue) {
                 case "CX01":                                        //翻斗
@@ -1018,13 +1018,13 @@ public class AddCarActivity extends BaseTitleActivity {
                     break;
             }
             // Display name of the category.
-            params1.put("truckKindName", kindName);
+            truckKindParams.put("truckKindName", kindName);
             // Key for the category.
-            params1.put("truckKind", kind);
+            truckKindParams.put("truckKind", kind);
 
 
             // The result of this request is ignored.
-            MyHttpUtil.updateTruckKind(activityContext, params1, new MyCallback<Result>(activityContext, new JsonGenericsSerializator()) {
+            MyHttpUtil.updateTruckKind(activityContext, truckKindParams, new MyCallback<Result>(activityContext, new JsonGenericsSerializator()) {
                 @Override
                 public void onFail(Call call, Exception e, int id) {
                     // Only printed.

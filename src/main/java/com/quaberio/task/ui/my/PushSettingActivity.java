@@ -68,24 +68,24 @@ public class PushSettingActivity extends BaseTitleActivity {
                 // The new state is the stored value inverted, not read from the icon. Example: key
                 // never set, so true is read, the new state is false, the closed icon is shown and
                 // false is stored.
-                boolean on4 = !SharedPreferenceManager.getInstance().getBoolean("key_push_pallet", true);
-                if (on4) {
+                boolean palletOn = !SharedPreferenceManager.getInstance().getBoolean("key_push_pallet", true);
+                if (palletOn) {
                     mBinding.ivPallet.setImageResource(R.mipmap.setting_btn_open);
                 } else {
                     mBinding.ivPallet.setImageResource(R.mipmap.setting_btn_close);
                 }
                 // The preference is written after the icon changes, so the next tap reads the
                 // state that was just shown.
-                SharedPreferenceManager.getInstance().setBoolean("key_push_pallet", on4);
+                SharedPreferenceManager.getInstance().setBoolean("key_push_pallet", palletOn);
                 break;
             case R.id.ivVoice:
-                boolean on5 = !SharedPreferenceManager.getInstance().getBoolean("key_push_voice", true);
-                if (on5) {
+                boolean voiceOn = !SharedPreferenceManager.getInstance().getBoolean("key_push_voice", true);
+                if (voiceOn) {
                     mBinding.ivVoice.setImageResource(R.mipmap.setting_btn_open);
                 } else {
                     mBinding.ivVoice.setImageResource(R.mipmap.setting_btn_close);
                 }
-                SharedPreferenceManager.getInstance().setBoolean("key_push_voice", on5);
+                SharedPreferenceManager.getInstance().setBoolean("key_push_voice", voiceOn);
                 break;
         }
     }

@@ -443,10 +443,10 @@ public class NewDriverIdentifyFragment extends BaseFragment {
         mBinding.btnSubmit11.setEnabled(false);
         // Request body: {"image": urlID, "configure": {"side": "face"}}.
         HashMap<String,Object> params=new HashMap<String,Object>();
-        HashMap<String,Object> params1=new HashMap<String,Object>();
-        params1.put("side","face");
+        HashMap<String,Object> configure=new HashMap<String,Object>();
+        configure.put("side","face");
         params.put("image",urlID);
-        params.put("configure",params1);
+        params.put("configure",configure);
         MyHttpUtil.verify1(activityContext, params, new MyCallback<NewIdentify>(activityContext,new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
@@ -471,10 +471,10 @@ public class NewDriverIdentifyFragment extends BaseFragment {
         // and end dates.
         mBinding.btnSubmit11.setEnabled(false);
         HashMap<String,Object> params=new HashMap<String,Object>();
-        HashMap<String,Object> params1=new HashMap<String,Object>();
-        params1.put("side","back");
+        HashMap<String,Object> configure=new HashMap<String,Object>();
+        configure.put("side","back");
         params.put("image",urlID_back);
-        params.put("configure",params1);
+        params.put("configure",configure);
         MyHttpUtil.verify1(activityContext, params, new MyCallback<NewIdentifyBack>(activityContext,new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {

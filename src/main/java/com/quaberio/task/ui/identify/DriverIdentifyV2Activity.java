@@ -79,7 +79,7 @@ public class DriverIdentifyV2Activity extends BaseTitleActivity {
     @Override
     protected void initData() {
         Bundle bnd = new Bundle();
-        DriverIdentifyV2Fragment newDriverIdentifyDetailFragment = DriverIdentifyV2Fragment.getInstance(new IImageEventSetter() {
+        DriverIdentifyV2Fragment driverIdentifyV2Fragment = DriverIdentifyV2Fragment.getInstance(new IImageEventSetter() {
             @Override
             public void setImageEvent(ImageEvent imageEvent) {
                 DriverIdentifyV2Activity.this.imageEvent = imageEvent;
@@ -89,9 +89,9 @@ public class DriverIdentifyV2Activity extends BaseTitleActivity {
         bnd.putString(MARK, getIntent().getStringExtra(MARK));
         // IS_REGISTE defaults to false when the screen was opened without it.
         bnd.putBoolean(IS_REGISTE, getIntent().getBooleanExtra(IS_REGISTE, false));
-        newDriverIdentifyDetailFragment.setArguments(bnd);
+        driverIdentifyV2Fragment.setArguments(bnd);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.flContainer, newDriverIdentifyDetailFragment);
+        transaction.replace(R.id.flContainer, driverIdentifyV2Fragment);
         transaction.commitNowAllowingStateLoss();
     }
 

@@ -26,6 +26,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
@@ -628,7 +629,7 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
             DialogUtil.showLoadingDialog(activityContext,"取号中");
         }
         // 1000: 查询成功
-        if (errorCode == 1000){
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS){
             DistanceItem item = distanceResult.getDistanceResults().get(0);
             // Only one origin was queried, so only the first result is read. The distance is
             // compared against 10000, which the toast presents as 10 km. For example, 9500

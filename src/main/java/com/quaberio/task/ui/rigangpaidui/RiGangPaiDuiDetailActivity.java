@@ -28,6 +28,7 @@ import android.widget.Toast;
 
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
@@ -805,7 +806,7 @@ public class RiGangPaiDuiDetailActivity extends BaseTitleActivity implements
         }
         // 1000 is the success code of the AMap search services. Any other code only closes the
         // loading dialog and, for a manual request, shows a toast.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // One origin was added, so the single result sits at index 0. The distance is in
             // metres, so 10000 is the 10 km limit named in the toast.
             if (distanceResult.getDistanceResults().get(0).getDistance() <= 10000) {

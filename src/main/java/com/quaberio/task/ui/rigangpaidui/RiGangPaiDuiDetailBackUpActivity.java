@@ -36,6 +36,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
@@ -825,7 +826,7 @@ public class RiGangPaiDuiDetailBackUpActivity extends BaseTitleActivity implemen
         if (isShouDong) {
             DialogUtil.showLoadingDialog(activityContext, "取号中");
         }
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (distanceResult.getDistanceResults().get(0).getDistance() <= 10000) {
                 // The task is read back from the "riGangCurrent" cache written by query. If
                 // nothing is cached, no queue request is sent.

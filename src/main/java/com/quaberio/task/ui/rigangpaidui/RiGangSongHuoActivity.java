@@ -14,6 +14,7 @@ import android.view.View;
 import cn.qqtheme.framework.picker.OptionPicker;
 
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
@@ -840,7 +841,7 @@ public class RiGangSongHuoActivity extends BaseTitleActivity implements Distance
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
         // Any other error code leaves the arrival time as it was.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // The AMap distance is in metres, and dividing by 13.89 gives a travel time that is
             // used as seconds despite the variable name. For example, 10000 m / 13.89 ≈ 720 s,
             // about 12 minutes. Index 0 is read because distanceSearch sends exactly one origin.

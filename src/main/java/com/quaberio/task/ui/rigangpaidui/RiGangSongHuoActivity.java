@@ -843,10 +843,10 @@ public class RiGangSongHuoActivity extends BaseTitleActivity implements Distance
         // Any other error code leaves the arrival time as it was.
         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // The AMap distance is in metres, and dividing by 13.89 gives a travel time that is
-            // used as seconds despite the variable name. For example, 10000 m / 13.89 ≈ 720 s,
+            // used as seconds. For example, 10000 m / 13.89 ≈ 720 s,
             // about 12 minutes. Index 0 is read because distanceSearch sends exactly one origin.
-            double hour = distanceResult.getDistanceResults().get(0).getDistance() / 13.89;
-            long seconds = Long.valueOf(StringUtil.getNone(hour));
+            double travelSeconds = distanceResult.getDistanceResults().get(0).getDistance() / 13.89;
+            long seconds = Long.valueOf(StringUtil.getNone(travelSeconds));
             // Short estimates are raised to a 300 s floor, so 2000 m (≈144 s) still gives an
             // arrival five minutes ahead.
             if (seconds < 5 * 60) {

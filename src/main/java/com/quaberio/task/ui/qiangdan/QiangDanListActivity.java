@@ -23,6 +23,7 @@ import com.quaberio.task.ui.bid.adapter.BidStatusAdapter;
 import com.quaberio.task.ui.bid.bean.BidStatus;
 import com.quaberio.task.ui.my.CarManagerActivity;
 import com.quaberio.task.ui.qiangdan.bean.QiangDanListRequest;
+import com.quaberio.task.ui.qiangdan.fragment.QiangDanListBaseFragment;
 import com.quaberio.task.ui.qiangdan.fragment.QiangDanListHistoryFragment;
 import com.quaberio.task.ui.qiangdan.fragment.QiangDanListNowFragment;
 import com.quaberio.task.ui.user.UserHelper;
@@ -395,7 +396,7 @@ public class QiangDanListActivity extends BaseTitleActivity {
         // Only requestCode 1234 with resultCode 1000 is handled. The returned vehicle number and
         // capacity fill the dialog of nowFragment's adapter. Any exception while filling them is
         // caught and printed.
-        if (requestCode == 1234 && resultCode == CarManagerActivity.RESULT_CODE ) {
+        if (requestCode == QiangDanListBaseFragment.REQUEST_CODE && resultCode == CarManagerActivity.RESULT_CODE ) {
             try {
                 nowFragment.adapter.getDialogBinding().tvVendorNo.setText(intent.getStringExtra("vehicleNo"));
                 nowFragment.adapter.getDialogBinding().etCapacity.setText(intent.getStringExtra("carCapacity"));

@@ -35,6 +35,7 @@ import com.quaberio.task.ui.qiangdan.QiangDanListActivity;
 import com.quaberio.task.ui.qiangdan.QiangDanListConfirmActivity;
 import com.quaberio.task.ui.qiangdan.WeexPageQiangDanActivity;
 import com.quaberio.task.ui.qiangdan.bean.QiangDanResult;
+import com.quaberio.task.ui.qiangdan.fragment.QiangDanListBaseFragment;
 import com.quaberio.task.ui.qiangdan.bean.SettleBankResult;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui_v2.bank.MyBankCardActivity;
@@ -431,7 +432,7 @@ public class QiangDanListAdapter extends BaseMultiItemAdapter {
             public void onClick(View v) {
                 if (ClickUtils.isFastDoubleClick())
                     return;
-                CarManagerActivity.open((Activity) _context, 1234);
+                CarManagerActivity.open((Activity) _context, QiangDanListBaseFragment.REQUEST_CODE);
             }
         });
 

@@ -64,13 +64,13 @@ public class DriverIdentifyActivity extends BaseTitleActivity {
         // Cancelled picks are ignored, so no event is posted.
         if (resultCode == Activity.RESULT_OK) {
             // 2001: camera, 2002: gallery
-            if (requestCode == 2001 && imageEvent != null) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO && imageEvent != null) {
                 // The camera result path is read from CameraUtils.mCurrentPhotoPath, not from
                 // data.
                 imageEvent.imagePath = CameraUtils.mCurrentPhotoPath;
                 EventBusUtil.postEvent(imageEvent);
             }
-            if (requestCode == 2002 && imageEvent != null && data != null && data.getData() != null) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO && imageEvent != null && data != null && data.getData() != null) {
                 // For a gallery result, the content Uri in data is turned into a file path.
                 imageEvent.imagePath = CameraUtils.getPath(this, data.getData());
                 EventBusUtil.postEvent(imageEvent);

@@ -109,13 +109,13 @@ public class DriverIdentifyV2Activity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 2001: camera, 2002: gallery
-            if (requestCode == 2001 && imageEvent != null) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO && imageEvent != null) {
                 // The camera result path comes from CameraUtils.mCurrentPhotoPath; data is not
                 // read here.
                 imageEvent.imagePath = CameraUtils.mCurrentPhotoPath;
                 EventBusUtil.postEvent(imageEvent);
             }
-            if (requestCode == 2002 && imageEvent != null && data != null && data.getData() != null) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO && imageEvent != null && data != null && data.getData() != null) {
                 imageEvent.imagePath = CameraUtils.getPath(this, data.getData());
                 EventBusUtil.postEvent(imageEvent);
             }

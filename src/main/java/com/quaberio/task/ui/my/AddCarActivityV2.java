@@ -1755,13 +1755,13 @@ public class AddCarActivityV2 extends BaseTitleActivity {
         switch (resultCode) {
             case Activity.RESULT_OK:
                 switch (requestCode) {
-                    case 2001:
+                    case CameraUtils.REQUEST_TAKE_PHOTO:
                         //取得图片路径
                         String path = CameraUtils.mCurrentPhotoPath;
                         //上传图片
                         uploadPic(path);
                         break;
-                    case 2002:
+                    case CameraUtils.REQUEST_SELECT_PHOTO:
                         // Album picks need the content URI from data; without it nothing is
                         // uploaded.
                         if (data != null && data.getData() != null) {

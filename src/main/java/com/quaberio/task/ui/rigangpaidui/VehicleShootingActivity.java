@@ -377,11 +377,11 @@ public class VehicleShootingActivity extends BaseTitleActivity {
         // current photo state as it was.
         if (resultCode == RESULT_OK) {
             // 2001: taken with the camera
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }
             // 2002: picked from the gallery
-            if (requestCode == 2002) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
                 if (intent != null && intent.getData() != null) {
                     uploadPic(CameraUtils.getPath(this, intent.getData()));
                 }

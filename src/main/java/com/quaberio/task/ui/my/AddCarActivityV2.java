@@ -1774,7 +1774,7 @@ public class AddCarActivityV2 extends BaseTitleActivity {
                 break;
             // Matched on resultCode, not requestCode. Any activity finishing with result code 2000
             // lands here, and data must carry the LaJinData extra.
-            case 2000:
+            case CarLajinActivity.RESULT_CODE:
                 mLaJinBean = (LaJinBean) data.getSerializableExtra("LaJinData");
                 showLajinView();
                 return;

@@ -325,7 +325,7 @@ public class QiangDanListAdapter extends BaseMultiItemAdapter {
     /**
      * Valid only after showRobbedDialog has run at least once. Before that, dialogBinding is null.
      */
-    public void setTime1() {
+    public void showBookDate() {
         dialogBinding.tvBookdate.setText(time);
     }
 
@@ -364,7 +364,7 @@ public class QiangDanListAdapter extends BaseMultiItemAdapter {
        return dialogBinding;
     }
     /**
-     * Each call inflates a new view and replaces dialogBinding, so getDialogBinding and setTime1
+     * Each call inflates a new view and replaces dialogBinding, so getDialogBinding and showBookDate
      * always work on the most recent dialog.
      */
     private void showRobbedDialog(final QiangDanResult.QiangDan.QiangDanInfo info) {

@@ -94,12 +94,12 @@ public abstract class QiangDanListBaseFragment extends BaseFragment {
      * @param bookTimeEvent
      */
     public void onEventMainThread(BookTimeEvent bookTimeEvent){
-        // The times must be set before the redraw and before setTime1().
+        // The times must be set before the redraw and before showBookDate().
         adapter.setTime(bookTimeEvent.time);
         adapter.setEndTime(bookTimeEvent.endTime);
         adapter.setStartTime(bookTimeEvent.starTime);
         adapter.notifyDataSetChanged();
-        adapter.setTime1();
+        adapter.showBookDate();
     }
 
     @Override

@@ -697,7 +697,7 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
                 // 照相机会返回一个被缩放后的Bitmap对象, 并保存到intent的extra中，key为"data"，用户获得缩略图
                 // 如果，指定了EXTRA_OUTPUT, 会将拍到的图片按照指定uri地址，保存到指定路径，并返回null。
                 if (mTmpFile != null && mTmpFile.exists()) {
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mTmpFile));
                         startActivityForResult(takePictureIntent, REQUEST_CAMERA);
                     } else {

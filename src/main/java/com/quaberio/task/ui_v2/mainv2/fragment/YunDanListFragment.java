@@ -192,10 +192,10 @@ public class YunDanListFragment extends BaseFragment {
 		}
 	}
 
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	protected void setStatusBarColor() {
 		// Below API 19 the status bar is left untouched.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			activityContext.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			tintManager = new SystemBarTintManager(activityContext);
 			tintManager.setStatusBarTintEnabled(true);
@@ -204,7 +204,7 @@ public class YunDanListFragment extends BaseFragment {
 	}
 
 	private void setStatusBarSpace() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// Uses tintManager, which exists only after setStatusBarColor has run.
 			mBinding.getRoot().setPadding(0, tintManager.getConfig().getStatusBarHeight(), 0, 0);
 		}

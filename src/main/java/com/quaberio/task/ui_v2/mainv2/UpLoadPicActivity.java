@@ -494,9 +494,8 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
         } else if (resultCode == 12) {
             showUploadDialog();
         } else if (requestCode == REQUEST_CAMERA) {
-            // -1 is Activity.RESULT_OK. The photo was written to mTmpFile through EXTRA_OUTPUT, so
-            // only its path is added.
-            if (resultCode == -1) {
+            // The photo was written to mTmpFile through EXTRA_OUTPUT, so only its path is added.
+            if (resultCode == Activity.RESULT_OK) {
                 if (mTmpFile != null) {
                     mSelectPath.add(mTmpFile.getAbsolutePath());
                     adapter.notifyDataSetChanged();

@@ -140,7 +140,7 @@ public class HomeCardElectronicScale implements HomeCardBtnFunction {
         canvas.save();
         canvas.rotate(-30);
         float textwidth = paint.measureText(dateString);
-        int mDrawTextY = (int) (-DensityUtil.dip2px(gContext, 30));
+        int mDrawTextY = -DensityUtil.dip2px(gContext, 30);
         // Rows start one 30dp step above the top and advance 60dp until they pass the height. Each
         // row starts at -0.58×height, and odd rows shift right by one text width. Text repeats
         // every two widths, which gives a staggered pattern. For example, with height 1000, even

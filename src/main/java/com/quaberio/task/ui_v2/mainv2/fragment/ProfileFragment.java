@@ -298,10 +298,10 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
             PrintUtil.toast(activityContext, "安装包校验失败，请稍后再试。");
             return;
         }
-        Intent intent1 = new Intent(Intent.ACTION_VIEW);
-        intent1.setAction(Intent.ACTION_VIEW);
-        intent1.addCategory(Intent.CATEGORY_DEFAULT);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent installIntent = new Intent(Intent.ACTION_VIEW);
+        installIntent.setAction(Intent.ACTION_VIEW);
+        installIntent.addCategory(Intent.CATEGORY_DEFAULT);
+        installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From Android 8.0 the user must allow this app to install packages. Without that
             // grant the settings screen is opened and the method returns without starting the
@@ -323,15 +323,15 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
             Uri contentUri = FileProvider.getUriForFile(activityContext, "com.quaberio.task.fileprovider", apk);
             // The installer needs read access to the content URI; without this grant it cannot
             // open the file.
-            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-            intent1.setDataAndType(contentUri, "application/vnd.android.package-archive");
+            installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         } else {
             // Below Android 7.0 a plain file URI is still accepted.
-            intent1.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+            installIntent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
 
         }
-        startActivityForResult(intent1, 0);
+        startActivityForResult(installIntent, 0);
     }
 
     /**

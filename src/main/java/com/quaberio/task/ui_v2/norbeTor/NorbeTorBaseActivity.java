@@ -121,7 +121,7 @@ public abstract class NorbeTorBaseActivity extends BaseTitleActivity implements 
      * Nothing happens on failure, so isMapLoaded stays false and back presses keep being ignored.
      */
     @Override
-    public void onMapInitFailure(String arg0, int arg1) {
+    public void onMapInitFailure(String path, int errorCode) {
     }
 
     @Override

@@ -75,8 +75,8 @@ public class ReasonsForRefusalAdapter extends BaseMultiItemAdapter {
             // itself; whoever receives ChooseRefuseReasonEvent must update the items and refresh.
             itemBinding.img.setOnClickListener(view -> {
                 if(!info.isSelected()){
-                    ChooseRefuseReasonEvent obj=new ChooseRefuseReasonEvent(info.getRowid(),true);
-                    EventBusUtil.postEvent(obj);
+                    ChooseRefuseReasonEvent event=new ChooseRefuseReasonEvent(info.getRowid(),true);
+                    EventBusUtil.postEvent(event);
                 }
             });
 

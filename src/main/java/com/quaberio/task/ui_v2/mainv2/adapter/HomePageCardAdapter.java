@@ -352,8 +352,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         if (item instanceof HomePageCardResult.HomePageCardInfo) {
             this.cardInfo = (HomePageCardResult.HomePageCardInfo) item;
             final HomePageCardResult.HomePageCardInfo cardInfo = this.cardInfo;
-            // Taken once per bind. Listeners that use appCardInfo1 keep the instance taken here.
-            AppCardInfo appCardInfo1 = cardInfo.getAppCardInfo();
+            // Taken once per bind. Listeners that use appCardInfo keep the instance taken here.
+            AppCardInfo appCardInfo = cardInfo.getAppCardInfo();
             // Within the 60xx family, view types ending in 10 bind the single-stock layouts and
             // those ending in 20 bind the multi-stock layouts, for example 604510 and 604520. The
             // values 60680010 and 60680020 follow the same split for the Ck layouts.
@@ -502,8 +502,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 322:
                     HomePageCardLbgItemBinding lbgBinding = (HomePageCardLbgItemBinding) holder.mBinding;
-                    lbgBinding.setCardInfo(appCardInfo1);
-                    List<AppCardInfo.PlanStocksBean> lbgPlanStocks = appCardInfo1.getPlanStocks();
+                    lbgBinding.setCardInfo(appCardInfo);
+                    List<AppCardInfo.PlanStocksBean> lbgPlanStocks = appCardInfo.getPlanStocks();
                     AppCardInfo.PlanStocksBean lbgStock;
                     if (lbgPlanStocks != null && lbgPlanStocks.size() != 0) {
                         lbgStock = lbgPlanStocks.get(0);
@@ -511,20 +511,20 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         // The stock bean is changed in place, so the filled values stay on the
                         // model after this bind.
                         if (TextUtils.isEmpty(lbgStock.getTotalSheet())) {
-                            lbgStock.setTotalSheet(appCardInfo1.getTotalSheet());
+                            lbgStock.setTotalSheet(appCardInfo.getTotalSheet());
                         }
                         if (TextUtils.isEmpty(lbgStock.getTotalWeight())) {
-                            lbgStock.setTotalWeight(appCardInfo1.getTotalWeight());
+                            lbgStock.setTotalWeight(appCardInfo.getTotalWeight());
                         }
                         if (TextUtils.isEmpty(lbgStock.getProdName())) {
-                            lbgStock.setProdName(appCardInfo1.getProdName());
+                            lbgStock.setProdName(appCardInfo.getProdName());
                         }
                     } else {
                         // With no stocks, a new bean is built from the card totals alone. The
                         // product name is not copied in this branch, so it stays unset.
                         lbgStock = new AppCardInfo.PlanStocksBean();
-                        lbgStock.setTotalSheet(appCardInfo1.getTotalSheet());
-                        lbgStock.setTotalWeight(appCardInfo1.getTotalWeight());
+                        lbgStock.setTotalSheet(appCardInfo.getTotalSheet());
+                        lbgStock.setTotalWeight(appCardInfo.getTotalWeight());
                     }
                     lbgBinding.setStock1(lbgStock);
                     lbgBinding.setAdapter(this);
@@ -533,7 +533,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     // hint are hidden. INVISIBLE keeps the hidden buttons' space in the layout,
                     // unlike the GONE used in the status switch below.
                     if ("BT150".equals(cardInfo.getDocumentMark())) {
-                        if ("DPS650".equals(appCardInfo1.getDispStatus())) {
+                        if ("DPS650".equals(appCardInfo.getDispStatus())) {
                             lbgBinding.tvFinishUnloading.setVisibility(View.VISIBLE);
                         } else {
                             lbgBinding.tvFinishUnloading.setVisibility(View.INVISIBLE);
@@ -546,7 +546,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         lbgBinding.tvCallPhone.setVisibility(View.INVISIBLE);
                     } else {
                         //按调度状态切换按钮显示
-                        switch (appCardInfo1.getDispStatus()) {
+                        switch (appCardInfo.getDispStatus()) {
                             // A switch on a String throws NullPointerException for a null value,
                             // so every lbg card that is not BT150 needs a dispatch status. DPS702,
                             // DPS732 and DPS735 leave only the QR entry.
@@ -587,7 +587,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         // keyed by the lms number as mainSheetNo.
                         DialogUtil.showLoadingDialog(_context, "加载中");
                         Map huaPiaoParams = new HashMap<>();
-                        huaPiaoParams.put("mainSheetNo", appCardInfo1.getLmsNo());
+                        huaPiaoParams.put("mainSheetNo", appCardInfo.getLmsNo());
                         MyHttpUtil.queryHuaPiao(_context, huaPiaoParams, new JsonCallback<com.quaberio.task.base.Result<String>>(_context, new JsonGenericsSerializator()) {
                             @Override
                             public void onResponse(com.quaberio.task.base.Result<String> response, int id) {
@@ -608,19 +608,19 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         if ("BT150".equals(cardInfo.getDocumentMark())) {
                             YKFanDanActivity.open((Activity) _context, cardInfo.getBusinessModuleId(), cardInfo.getBusinessOrderNumber(), cardInfo.getEndPointName());
                         } else {
-                            FanDanActivity.open((Activity) _context, cardInfo.getBusinessModuleId(), appCardInfo1.getLmsNo());
+                            FanDanActivity.open((Activity) _context, cardInfo.getBusinessModuleId(), appCardInfo.getLmsNo());
                         }
                     });
                     // The QR payload is serialised once at bind time from the vehicle number and
                     // lms number. A later tap uses the values present when the card was bound.
                     LbgQrCode lbgQrCode = new LbgQrCode();
-                    lbgQrCode.setCarNo(appCardInfo1.getVehicleNo());
-                    lbgQrCode.setOutRequestNo(appCardInfo1.getLmsNo());
+                    lbgQrCode.setCarNo(appCardInfo.getVehicleNo());
+                    lbgQrCode.setOutRequestNo(appCardInfo.getLmsNo());
                     String qrCodeJson = JsonHelper.parseBeanToJson(lbgQrCode);
                     lbgBinding.tvQRCodeHint.setOnClickListener(v -> {
                         QrCodeRequest request = new QrCodeRequest();
-                        request.setMainProductListNo(appCardInfo1.getLmsNo());
-                        request.setVehicleNo(appCardInfo1.getVehicleNo());
+                        request.setMainProductListNo(appCardInfo.getLmsNo());
+                        request.setVehicleNo(appCardInfo.getVehicleNo());
                         // The driver phone comes from the logged-in user, not from the card.
                         request.setDriverTel(UserHelper.getInstance().getUser().getMobile());
                         request.setQrcode(qrCodeJson);
@@ -634,7 +634,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         lbgBinding.rlMes.setVisibility(View.GONE);
                     }
                     // The server message is shown as a toast whatever the result code is.
-                    lbgBinding.tvFanDan.setOnClickListener(v -> HomePageCardHttpManager.confirmUpload(_context, appCardInfo1.getLmsNo(), new MyHttpManager.IHttpListener<ConfirmFanDanResult>() {
+                    lbgBinding.tvFanDan.setOnClickListener(v -> HomePageCardHttpManager.confirmUpload(_context, appCardInfo.getLmsNo(), new MyHttpManager.IHttpListener<ConfirmFanDanResult>() {
                         @Override
                         public void getResult(ConfirmFanDanResult response) {
                             PrintUtil.toast(_context, response.getMsg());
@@ -908,7 +908,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     // read both.
                     HomePageGuanchangPaiduiBinding guanchangPaiduiBinding = (HomePageGuanchangPaiduiBinding) holder.mBinding;
                     guanchangPaiduiBinding.setCardInfo(cardInfo);
-                    guanchangPaiduiBinding.setAppcardInfo(appCardInfo1);
+                    guanchangPaiduiBinding.setAppcardInfo(appCardInfo);
                     guanchangPaiduiBinding.setAdapter(this);
                     if (cardInfo.getEntourageType().equals("0")) {
                         guanchangPaiduiBinding.tvEntourage.setVisibility(View.VISIBLE);
@@ -960,7 +960,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 3070:
                     HomePageCardYijinchangBinding yjcBinding = (HomePageCardYijinchangBinding) holder.mBinding;
-                    yjcBinding.setAppcardInfo(appCardInfo1);
+                    yjcBinding.setAppcardInfo(appCardInfo);
                     yjcBinding.setCardInfo(cardInfo);
                     yjcBinding.setAdapter(this);
                     //判断是否是电子地磅下单，若不是则需要隐藏 扫描二维码过地磅 按钮
@@ -1012,7 +1012,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                 case 3060:
                     HomePageCardGuanchangjiaohaoBinding guanchangjiaohaoBinding = (HomePageCardGuanchangjiaohaoBinding) holder.mBinding;
                     guanchangjiaohaoBinding.setCardInfo(cardInfo);
-                    guanchangjiaohaoBinding.setAppcardInfo(appCardInfo1);
+                    guanchangjiaohaoBinding.setAppcardInfo(appCardInfo);
                     guanchangjiaohaoBinding.setAdapter(this);
                     if (cardInfo.getEntourageType().equals("0")) {
                         guanchangjiaohaoBinding.tvEntourage.setVisibility(View.VISIBLE);
@@ -1042,11 +1042,11 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     });
 
                     //截止时间
-                    if (appCardInfo1.getCountDownTime() > 0) {
+                    if (appCardInfo.getCountDownTime() > 0) {
                         // Positive remaining time shows the countdown and the QR entry. Zero or
                         // less shows 已超时 and removes the QR entry, so the QR cannot be opened
                         // after the deadline.
-                        guanchangjiaohaoBinding.tvCutDown.setText(TimeUtils.getStringByMilliSecond(appCardInfo1.getCountDownTime()));
+                        guanchangjiaohaoBinding.tvCutDown.setText(TimeUtils.getStringByMilliSecond(appCardInfo.getCountDownTime()));
                         guanchangjiaohaoBinding.tvQRCodeHint.setVisibility(View.VISIBLE);
                     } else {
                         guanchangjiaohaoBinding.tvCutDown.setText("已超时");
@@ -1372,7 +1372,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
 
                     // These layouts take the app card info under the cardInfo variable, not the
                     // card model.
-                    singleCkBinding.setCardInfo(appCardInfo1);
+                    singleCkBinding.setCardInfo(appCardInfo);
                     if (cardInfo.showRlMessage()) {
                         singleCkBinding.rlMes.setVisibility(View.VISIBLE);
                         singleCkBinding.tvMessage.setText(cardInfo.getMessage());
@@ -1394,7 +1394,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     singleCkBinding.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocks = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocks = appCardInfo.getPlanStocks();
                     // With no stocks this break leaves the whole view type switch. The stock,
                     // status colour, address and pick-number visibility, scan button and countdown
                     // below are then not touched for this card.
@@ -1438,7 +1438,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                 case 3010:
                     HomePageCardGuanchangJiedanBinding guanchangJiedanBinding = (HomePageCardGuanchangJiedanBinding) holder.mBinding;
                     guanchangJiedanBinding.setCardInfo(cardInfo);
-                    guanchangJiedanBinding.setAppcardInfo(appCardInfo1);
+                    guanchangJiedanBinding.setAppcardInfo(appCardInfo);
                     guanchangJiedanBinding.setAdapter(this);
                     if (cardInfo.getEntourageType().equals("0")) {
                         guanchangJiedanBinding.tvEntourage.setVisibility(View.VISIBLE);
@@ -1489,7 +1489,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         case 604510:
                             HomePageCardRgDiaoDuSingle6045Binding singleBinding6045 = (HomePageCardRgDiaoDuSingle6045Binding) holder.mBinding;
 
-                            singleBinding6045.setCardInfo(appCardInfo1);
+                            singleBinding6045.setCardInfo(appCardInfo);
                             if (cardInfo.showRlMessage()) {
                                 singleBinding6045.rlMes.setVisibility(View.VISIBLE);
                                 singleBinding6045.tvMessage.setText(cardInfo.getMessage());
@@ -1507,7 +1507,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6045.tvCarQrCode.setVisibility(View.INVISIBLE);
                             }
                             singleBinding6045.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6045 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6045 = appCardInfo.getPlanStocks();
                             // Single-stock cards need at least one stock. Otherwise stock1 is left
                             // unset.
                             if (planStocks6045 == null || planStocks6045.size() == 0) {
@@ -1517,7 +1517,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             break;
                         case 605510:
                             HomePageCardRgDiaoDuSingle6055Binding singleBinding6055 = (HomePageCardRgDiaoDuSingle6055Binding) holder.mBinding;
-                            singleBinding6055.setCardInfo(appCardInfo1);
+                            singleBinding6055.setCardInfo(appCardInfo);
 
                             if (cardInfo.getEntourageType().equals("0")) {//同行单按钮
                                 singleBinding6055.Entourage.setVisibility(View.VISIBLE);
@@ -1555,7 +1555,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6055.tvCarQrCode.setVisibility(View.INVISIBLE);
                             }
                             singleBinding6055.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6055 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6055 = appCardInfo.getPlanStocks();
                             if (planStocks6055 == null || planStocks6055.size() == 0) {
                                 break;
                             }
@@ -1564,7 +1564,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             break;
                         case 605710:
                             HomePageRgDiaoDuSingle6057Binding singleBinding6057 = (HomePageRgDiaoDuSingle6057Binding) holder.mBinding;
-                            singleBinding6057.setCardInfo(appCardInfo1);
+                            singleBinding6057.setCardInfo(appCardInfo);
 
                             if (cardInfo.getBusinessModuleId().equals("029") || cardInfo.getBusinessModuleId().equals("030") || cardInfo.getBusinessModuleId().equals("052")) {
                                 singleBinding6057.tvDetailAddress.setVisibility(View.VISIBLE);
@@ -1597,7 +1597,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6057.tvCarQrCode.setVisibility(View.INVISIBLE);
                             }
                             singleBinding6057.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6057 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6057 = appCardInfo.getPlanStocks();
                             if (planStocks6057 == null || planStocks6057.size() == 0) {
                                 break;
                             }
@@ -1605,7 +1605,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             break;
                         case 605810:
                             HomePageCardRgDiaoDuSingle6058Binding singleBinding6058 = (HomePageCardRgDiaoDuSingle6058Binding) holder.mBinding;
-                            singleBinding6058.setCardInfo(appCardInfo1);
+                            singleBinding6058.setCardInfo(appCardInfo);
 
                             if (cardInfo.getEntourageType().equals("0")) {//同行单按钮
                                 singleBinding6058.Entourage.setVisibility(View.VISIBLE);
@@ -1637,18 +1637,18 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6058.tvCarQrCode.setVisibility(View.INVISIBLE);
                             }
                             singleBinding6058.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6058 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6058 = appCardInfo.getPlanStocks();
                             if (planStocks6058 == null || planStocks6058.size() == 0) {
                                 break;
                             }
                             singleBinding6058.setStock1(planStocks6058.get(0));
                             // The queue number is set only when stocks exist, because the early
                             // break above skips this line.
-                            singleBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo1.getDispQueueNo());
+                            singleBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo.getDispQueueNo());
                             break;
                         case 606210:
                             HomePageCardRgDiaoDuSingle6062Binding singleBinding6062 = (HomePageCardRgDiaoDuSingle6062Binding) holder.mBinding;
-                            singleBinding6062.setCardInfo(appCardInfo1);
+                            singleBinding6062.setCardInfo(appCardInfo);
 
                             if (cardInfo.getEntourageType().equals("0")) {//同行单按钮
                                 singleBinding6062.Entourage.setVisibility(View.VISIBLE);
@@ -1680,22 +1680,22 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6062.tvCarQrCode.setVisibility(View.INVISIBLE);
                             }
                             singleBinding6062.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6062 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6062 = appCardInfo.getPlanStocks();
                             if (planStocks6062 == null || planStocks6062.size() == 0) {
                                 break;
                             }
                             singleBinding6062.setStock1(planStocks6062.get(0));
                             // The countdown is read from the app card info and is only reached
                             // when at least one stock exists.
-                            if (appCardInfo1.getCountDownTime() > 0) {
-                                singleBinding6062.tvCountdown.setText(TimeUtils.getStringByMilliSecond(appCardInfo1.getCountDownTime()));
+                            if (appCardInfo.getCountDownTime() > 0) {
+                                singleBinding6062.tvCountdown.setText(TimeUtils.getStringByMilliSecond(appCardInfo.getCountDownTime()));
                             } else {
                                 singleBinding6062.tvCountdown.setText("已超时");
                             }
                             break;
                         case 606810:
                             HomePageCardRgDiaoDuSingle6068Binding singleBinding6068 = (HomePageCardRgDiaoDuSingle6068Binding) holder.mBinding;
-                            singleBinding6068.setCardInfo(appCardInfo1);
+                            singleBinding6068.setCardInfo(appCardInfo);
 
                             if (cardInfo.getEntourageType().equals("0")) {//同行单按钮
                                 singleBinding6068.Entourage.setVisibility(View.VISIBLE);
@@ -1746,7 +1746,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             }
 
                             singleBinding6068.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6068 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6068 = appCardInfo.getPlanStocks();
                             if (planStocks6068 == null || planStocks6068.size() == 0) {
                                 break;
                             }
@@ -1763,7 +1763,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             } else {
                                 singleBinding6072.Entourage.setVisibility(View.GONE);
                             }
-                            singleBinding6072.setCardInfo(appCardInfo1);
+                            singleBinding6072.setCardInfo(appCardInfo);
 
                             if (cardInfo.getBusinessModuleId().equals("029") || cardInfo.getBusinessModuleId().equals("030") || cardInfo.getBusinessModuleId().equals("052")) {
                                 singleBinding6072.tvDetailAddress.setVisibility(View.VISIBLE);
@@ -1800,7 +1800,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             singleBinding6072.setAdapter(this);
                             //运单编号
                             singleBinding6072.tvWaybillNo.setText(TextUtils.isEmpty(cardInfo.getWaybillNo()) ? "" : "运单号：" + cardInfo.getWaybillNo());
-                            List<AppCardInfo.PlanStocksBean> planStocks6072 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6072 = appCardInfo.getPlanStocks();
                             if (planStocks6072 == null || planStocks6072.size() == 0) {
                                 break;
                             }
@@ -1813,7 +1813,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             } else {
                                 singleBinding6075.Entourage.setVisibility(View.GONE);
                             }
-                            singleBinding6075.setCardInfo(appCardInfo1);
+                            singleBinding6075.setCardInfo(appCardInfo);
 
                             // Modules 029, 030 and 052 hide the SaoMa entry. Every other module
                             // shows it.
@@ -1848,7 +1848,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             }
 
                             singleBinding6075.setAdapter(this);
-                            List<AppCardInfo.PlanStocksBean> planStocks6075 = appCardInfo1.getPlanStocks();
+                            List<AppCardInfo.PlanStocksBean> planStocks6075 = appCardInfo.getPlanStocks();
                             if (planStocks6075 == null || planStocks6075.size() == 0) {
                                 break;
                             }
@@ -1862,7 +1862,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                 // multi-stock cards.
                 case 604520:
                     HomePageCardRgDiaoDuMore6045Binding moreBinding6045 = (HomePageCardRgDiaoDuMore6045Binding) holder.mBinding;
-                    moreBinding6045.setCardInfo(appCardInfo1);
+                    moreBinding6045.setCardInfo(appCardInfo);
 
                     if (cardInfo.showRlMessage()) {
                         moreBinding6045.rlMes.setVisibility(View.VISIBLE);
@@ -1876,7 +1876,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6045.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6045 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6045 = appCardInfo.getPlanStocks();
                     // Multi-stock cards need at least two stocks. With fewer, the stock variables
                     // stay unset and nothing after this point runs for the card. Only three stocks
                     // are ever shown. Example: five stocks bind indexes 0, 1 and 2, and the last
@@ -1893,7 +1893,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 605520:
                     HomePageCardRgDiaoDuMore6055Binding moreBinding6055 = (HomePageCardRgDiaoDuMore6055Binding) holder.mBinding;
-                    moreBinding6055.setCardInfo(appCardInfo1);
+                    moreBinding6055.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6055.Entourage.setVisibility(View.VISIBLE);
                     } else {
@@ -1916,7 +1916,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6055.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6055 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6055 = appCardInfo.getPlanStocks();
                     if (planStocksMore6055 == null || planStocksMore6055.size() < 2) {
                         break;
                     }
@@ -1928,7 +1928,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 605720:
                     HomePageCardRgDiaoDuMore6057Binding moreBinding6057 = (HomePageCardRgDiaoDuMore6057Binding) holder.mBinding;
-                    moreBinding6057.setCardInfo(appCardInfo1);
+                    moreBinding6057.setCardInfo(appCardInfo);
                     if (cardInfo.getBusinessModuleId().equals("021")) {
                         moreBinding6057.tvQRCodeHint.setVisibility(View.VISIBLE);
                     } else {
@@ -1946,7 +1946,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6057.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6057 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6057 = appCardInfo.getPlanStocks();
                     if (planStocksMore6057 == null || planStocksMore6057.size() < 2) {
                         break;
                     }
@@ -1958,7 +1958,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 605820:
                     HomePageCardRgDiaoDuMore6058Binding moreBinding6058 = (HomePageCardRgDiaoDuMore6058Binding) holder.mBinding;
-                    moreBinding6058.setCardInfo(appCardInfo1);
+                    moreBinding6058.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6058.Entourage.setVisibility(View.VISIBLE);
                     } else {
@@ -1976,7 +1976,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6058.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6058 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6058 = appCardInfo.getPlanStocks();
                     if (planStocksMore6058 == null || planStocksMore6058.size() < 2) {
                         break;
                     }
@@ -1987,11 +1987,11 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
                     // Like the single 6058 card, the queue number is set only after the stock
                     // check has passed.
-                    moreBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo1.getDispQueueNo());
+                    moreBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo.getDispQueueNo());
                     break;
                 case 606220:
                     HomePageCardRgDiaoDuMore6062Binding moreBinding6062 = (HomePageCardRgDiaoDuMore6062Binding) holder.mBinding;
-                    moreBinding6062.setCardInfo(appCardInfo1);
+                    moreBinding6062.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6062.Entourage.setVisibility(View.VISIBLE);
                     } else {
@@ -2009,7 +2009,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6062.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6062 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6062 = appCardInfo.getPlanStocks();
                     if (planStocksMore6062 == null || planStocksMore6062.size() < 2) {
                         break;
                     }
@@ -2020,8 +2020,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
                     // Countdown and QR entry are reached only with two or more stocks. At zero or
                     // less, the QR entry is hidden together with the 已超时 text.
-                    if (appCardInfo1.getCountDownTime() > 0) {
-                        moreBinding6062.tvCountdown.setText(TimeUtils.getStringByMilliSecond(appCardInfo1.getCountDownTime()));
+                    if (appCardInfo.getCountDownTime() > 0) {
+                        moreBinding6062.tvCountdown.setText(TimeUtils.getStringByMilliSecond(appCardInfo.getCountDownTime()));
                         moreBinding6062.tvQRCodeHint.setVisibility(View.VISIBLE);
                     } else {
                         moreBinding6062.tvCountdown.setText("已超时");
@@ -2030,7 +2030,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 case 606820:
                     HomePageCardRgDiaoDuMore6068Binding moreBinding6068 = (HomePageCardRgDiaoDuMore6068Binding) holder.mBinding;
-                    moreBinding6068.setCardInfo(appCardInfo1);
+                    moreBinding6068.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6068.Entourage.setVisibility(View.VISIBLE);
                     } else {
@@ -2067,7 +2067,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     moreBinding6068.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6068 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6068 = appCardInfo.getPlanStocks();
                     if (planStocksMore6068 == null || planStocksMore6068.size() < 2) {
                         break;
                     }
@@ -2084,7 +2084,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     } else {
                         moreBinding6072.Entourage.setVisibility(View.GONE);
                     }
-                    moreBinding6072.setCardInfo(appCardInfo1);
+                    moreBinding6072.setCardInfo(appCardInfo);
 
                     if (cardInfo.showRlMessage()) {
                         moreBinding6072.rlMes.setVisibility(View.VISIBLE);
@@ -2108,7 +2108,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     moreBinding6072.tvWaybillNo.setText(TextUtils.isEmpty(cardInfo.getWaybillNo()) ? "" : "运单号：" + cardInfo.getWaybillNo());
                     // The waybill number text is set before the stock check, so it updates even
                     // when binding stops there.
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6072 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6072 = appCardInfo.getPlanStocks();
                     if (planStocksMore6072 == null || planStocksMore6072.size() < 2) {
                         break;
                     }
@@ -2130,7 +2130,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     } else {
                         moreBinding6075.tvSaoMa.setVisibility(View.VISIBLE);
                     }
-                    moreBinding6075.setCardInfo(appCardInfo1);
+                    moreBinding6075.setCardInfo(appCardInfo);
                     if (cardInfo.getBusinessModuleId().equals("029") || cardInfo.getBusinessModuleId().equals("030") || cardInfo.getBusinessModuleId().equals("036")
                             || cardInfo.getBusinessModuleId().equals("052") || cardInfo.getBusinessModuleId().equals("020") || cardInfo.getBusinessModuleId().equals("022")
                             || cardInfo.getBusinessModuleId().equals("019")) {
@@ -2149,7 +2149,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6075.rlMes.setVisibility(View.GONE);
                     }
                     moreBinding6075.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocksMore6075 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocksMore6075 = appCardInfo.getPlanStocks();
                     if (planStocksMore6075 == null || planStocksMore6075.size() < 2) {
                         break;
                     }
@@ -2180,7 +2180,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         singleBindingCk.tvElectronicList.setVisibility(View.GONE);
                     }
 
-                    singleBindingCk.setCardInfo(appCardInfo1);
+                    singleBindingCk.setCardInfo(appCardInfo);
                     if (cardInfo.showRlMessage()) {
                         singleBindingCk.rlMes.setVisibility(View.VISIBLE);
                         singleBindingCk.tvMessage.setText(cardInfo.getMessage());
@@ -2193,7 +2193,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     singleBindingCk.setAdapter(this);
-                    List<AppCardInfo.PlanStocksBean> planStocks2 = appCardInfo1.getPlanStocks();
+                    List<AppCardInfo.PlanStocksBean> planStocks2 = appCardInfo.getPlanStocks();
                     // Like the other multi-stock cards, at least two stocks are needed before
                     // anything further is bound.
                     if (planStocks2 == null || planStocks2.size() < 2) {

@@ -135,6 +135,7 @@ import com.quaberio.task.ui_v2.mainv2.bean.AppCardInfo;
 import com.quaberio.task.ui_v2.mainv2.bean.CardButtonsBean;
 import com.quaberio.task.ui_v2.mainv2.bean.ConfirmFanDanResult;
 import com.quaberio.task.ui_v2.mainv2.bean.GuangGaoBean;
+import com.quaberio.task.ui_v2.mainv2.bean.HomePageCommonBean;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageFunctionItem;
 import com.quaberio.task.ui_v2.mainv2.bean.LbgQrCode;
@@ -234,88 +235,88 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     public HomePageCardAdapter(Context context){
         super(context);
         //进厂接单
-        addViewType(3010, R.layout.home_page_card_guanchang_jiedan);
+        addViewType(HomePageCommonBean.CDGC_JIEDAN, R.layout.home_page_card_guanchang_jiedan);
         //进厂运单
-        addViewType(3020, R.layout.home_page_card_guanchang_yundan);
+        addViewType(HomePageCommonBean.CDGC_YUNDAN, R.layout.home_page_card_guanchang_yundan);
         //进厂派单
-        addViewType(3030, R.layout.home_page_guanchang_paidui);
+        addViewType(HomePageCommonBean.CDGC_PAIDUI, R.layout.home_page_guanchang_paidui);
         //关厂叫号
-        addViewType(3060, R.layout.home_page_card_guanchangjiaohao);
+        addViewType(HomePageCommonBean.CDGC_JINCHANG, R.layout.home_page_card_guanchangjiaohao);
         //已进厂
-        addViewType(3070, R.layout.home_page_card_yijinchang);
+        addViewType(HomePageCommonBean.CDGC_YIJINCHANG, R.layout.home_page_card_yijinchang);
 
         //暂无任务
-        addViewType(0, R.layout.home_page_card_no_task_v2);
+        addViewType(HomePageCommonBean.NO_TASK, R.layout.home_page_card_no_task_v2);
         // Types 0 and 1 share the no-task layout, so either value shows the same empty card.
-        addViewType(1, R.layout.home_page_card_no_task_v2);
+        addViewType(HomePageCommonBean.NO_TASK_V2, R.layout.home_page_card_no_task_v2);
 
         //接单 进厂
-        addViewType(2010, R.layout.home_page_card_jie_dan_10);
+        addViewType(HomePageCommonBean.JIE_DAN_ITEM_10, R.layout.home_page_card_jie_dan_10);
         //接单 进仓
-        addViewType(2020, R.layout.home_page_card_jie_dan_20);
+        addViewType(HomePageCommonBean.JIE_DAN_ITEM_20, R.layout.home_page_card_jie_dan_20);
         //接单 进仓
-        addViewType(2042, R.layout.home_page_card_jie_dan_42);
+        addViewType(HomePageCommonBean.JIE_DAN_ITEM_42, R.layout.home_page_card_jie_dan_42);
         //接单6050
-        addViewType(2050, R.layout.home_page_card_jie_dan_50);
+        addViewType(HomePageCommonBean.JIE_DAN_ITEM_50, R.layout.home_page_card_jie_dan_50);
 
         //运单 卡片
-        addViewType(300010, R.layout.home_page_card_yun_dan_single);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_SINGLE, R.layout.home_page_card_yun_dan_single);
         // The 3000xx keys pick the plain waybill card by count: 10 is single and 20 is more. The
         // keys below follow the 30-10-25 pattern in their comments, e.g. 301025.
-        addViewType(300020, R.layout.home_page_card_yun_dan_more);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_MORE, R.layout.home_page_card_yun_dan_more);
         //运   30-10-10 单子 卡片
-        addViewType(301010, R.layout.home_page_card_yun_dan_1010);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_1010, R.layout.home_page_card_yun_dan_1010);
         //运 30-10-25 单子 卡片
-        addViewType(301025, R.layout.home_page_card_yun_dan_1025);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_1025, R.layout.home_page_card_yun_dan_1025);
         //运 30-10-99 单子 卡片
-        addViewType(301099, R.layout.home_page_card_yun_dan_1099);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_1099, R.layout.home_page_card_yun_dan_1099);
         //运 30-20-25 单子 卡片
-        addViewType(302025, R.layout.home_page_card_yun_dan_2025);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_2025, R.layout.home_page_card_yun_dan_2025);
         //运 30-20-99 单子 卡片
-        addViewType(302099, R.layout.home_page_card_yun_dan_2099);
+        addViewType(HomePageCommonBean.YUN_DAN_ITEM_2099, R.layout.home_page_card_yun_dan_2099);
 
         //派单 卡片
-        addViewType(4010, R.layout.home_page_card_pai_dui_yk_10);
-        addViewType(4020, R.layout.home_page_card_pai_dui_yk_20);
-        addViewType(4040, R.layout.home_page_card_pai_dui_yk_40);
-        addViewType(4099, R.layout.home_page_card_pai_dui_yk_99);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM_4010, R.layout.home_page_card_pai_dui_yk_10);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM_4020, R.layout.home_page_card_pai_dui_yk_20);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM_4040, R.layout.home_page_card_pai_dui_yk_40);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM_4099, R.layout.home_page_card_pai_dui_yk_99);
 
         //日钢排队卡片
-        addViewType(50, R.layout.home_page_card_pai_dui_rg);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM, R.layout.home_page_card_pai_dui_rg);
 
         // Each key is the four-digit step code followed by the two-digit stepType, e.g. 6045 and
         // 10 give 604510. The single and multi layouts differ only in that suffix.
-        addViewType(604510, R.layout.home_page_card_rg_diao_du_single_6045);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(604520, R.layout.home_page_card_rg_diao_du_more_6045);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(605510, R.layout.home_page_card_rg_diao_du_single_6055);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(605520, R.layout.home_page_card_rg_diao_du_more_6055);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(605710, R.layout.home_page_rg_diao_du_single_6057);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(605720, R.layout.home_page_card_rg_diao_du_more_6057);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(605810, R.layout.home_page_card_rg_diao_du_single_6058);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(605820, R.layout.home_page_card_rg_diao_du_more_6058);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(606210, R.layout.home_page_card_rg_diao_du_single_6062);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(606220, R.layout.home_page_card_rg_diao_du_more_6062);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(606810, R.layout.home_page_card_rg_diao_du_single_6068);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(606820, R.layout.home_page_card_rg_diao_du_more_6068);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_CLOSE_10, R.layout.home_page_card_rg_diao_du_single_6045);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_CLOSE_20, R.layout.home_page_card_rg_diao_du_more_6045);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_OPEN_MAIN_10, R.layout.home_page_card_rg_diao_du_single_6055);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_OPEN_MAIN_20, R.layout.home_page_card_rg_diao_du_more_6055);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_FAILED_10, R.layout.home_page_rg_diao_du_single_6057);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_FAILED_20, R.layout.home_page_card_rg_diao_du_more_6057);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_HAS_QUEUE_10, R.layout.home_page_card_rg_diao_du_single_6058);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_HAS_QUEUE_20, R.layout.home_page_card_rg_diao_du_more_6058);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_CALL_IN_10, R.layout.home_page_card_rg_diao_du_single_6062);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_CALL_IN_20, R.layout.home_page_card_rg_diao_du_more_6062);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_IN_10, R.layout.home_page_card_rg_diao_du_single_6068);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_IN_20, R.layout.home_page_card_rg_diao_du_more_6068);  // 日钢调度 stepType = 20 多筛铁
         // Eight digits keep the 厂矿 variant apart from the six-digit 606810/606820 keys: 6068 + 00
         // + 10 gives 60680010 for stepType 10.
-        addViewType(60680010, R.layout.home_page_card_rg_diao_du_single_ck);  // 日钢调度厂矿 stepType = 10 单筛铁
-        addViewType(60680020, R.layout.home_page_card_rg_diao_du_more_ck);  // 日钢调度厂矿 stepType = 20 多筛铁
-        addViewType(607210, R.layout.home_page_card_rg_diao_du_single_6072);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(607220, R.layout.home_page_card_rg_diao_du_more_6072);  // 日钢调度 stepType = 20 多筛铁
-        addViewType(607510, R.layout.home_page_card_rg_diao_du_single_6075);  // 日钢调度 stepType = 10 单筛铁
-        addViewType(607520, R.layout.home_page_card_rg_diao_du_more_6075);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_IN_CK_10, R.layout.home_page_card_rg_diao_du_single_ck);  // 日钢调度厂矿 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_IN_CK_20, R.layout.home_page_card_rg_diao_du_more_ck);  // 日钢调度厂矿 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_OUT_10, R.layout.home_page_card_rg_diao_du_single_6072);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_OUT_20, R.layout.home_page_card_rg_diao_du_more_6072);  // 日钢调度 stepType = 20 多筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_PRINT_10, R.layout.home_page_card_rg_diao_du_single_6075);  // 日钢调度 stepType = 10 单筛铁
+        addViewType(HomePageCommonBean.RG_DIAO_DU_PRINT_20, R.layout.home_page_card_rg_diao_du_more_6075);  // 日钢调度 stepType = 20 多筛铁
 
         //日钢采购排队卡片
-        addViewType(5050, R.layout.rg_caigou_new_card);
+        addViewType(HomePageCommonBean.PAI_DUI_ITEM_5050, R.layout.rg_caigou_new_card);
 
         //日钢广告排队卡片
         addViewType(5555, R.layout.card_guang_gao_item);
 
         //我常用的
-        addViewType(321, R.layout.home_page_card_my_common);
+        addViewType(HomePageCommonBean.HOME_PAGE_CARD_MY_COMMOM, R.layout.home_page_card_my_common);
         //机构
-        addViewType(322, R.layout.home_page_card_lbg_item);
+        addViewType(HomePageCommonBean.HOME_PAGE_CARD_LBG_ZQ, R.layout.home_page_card_lbg_item);
 
     }
 
@@ -360,7 +361,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
             switch (item.getItemViewType()) {
                 // Common card layout whose buttons come from the server button list rather than
                 // from the view type.
-                case 321:
+                case HomePageCommonBean.HOME_PAGE_CARD_MY_COMMOM:
                     HomePageCardMyCommonBinding myCommonBinding = (HomePageCardMyCommonBinding) holder.mBinding;
                     myCommonBinding.setCardInfo(cardInfo);
                     // Mobile number and name are shown on two lines and are read from the
@@ -500,7 +501,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
 
                     break;
-                case 322:
+                case HomePageCommonBean.HOME_PAGE_CARD_LBG_ZQ:
                     HomePageCardLbgItemBinding lbgBinding = (HomePageCardLbgItemBinding) holder.mBinding;
                     lbgBinding.setCardInfo(appCardInfo);
                     List<AppCardInfo.PlanStocksBean> lbgPlanStocks = appCardInfo.getPlanStocks();
@@ -646,7 +647,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }));
                     lbgBinding.tvCallPhone.setOnClickListener(v -> CallPhoneActivity.open((Activity) _context, cardInfo.getAppCardInfo().getLmsNo()));
                     break;
-                case 5050:
+                case HomePageCommonBean.PAI_DUI_ITEM_5050:
 
                     final RgCaigouNewCardBinding caigouNewCardBinding = (RgCaigouNewCardBinding) holder.mBinding;
                     caigouNewCardBinding.setCardInfo(cardInfo);
@@ -683,8 +684,8 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     caigouNewCardBinding.setAdapter(this);
                     break;
                 // View types 0 and 1 share the no-task layout.
-                case 0:
-                case 1:
+                case HomePageCommonBean.NO_TASK:
+                case HomePageCommonBean.NO_TASK_V2:
                     HomePageCardNoTaskV2Binding noTaskBinding = (HomePageCardNoTaskV2Binding) holder.mBinding;
                     noTaskBinding.setCardInfo(cardInfo);
                     noTaskBinding.tvQRCodeHint.setOnClickListener(new View.OnClickListener() {//跳转电子二维码
@@ -701,7 +702,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         }
                     });
                     break;
-                case 2010:
+                case HomePageCommonBean.JIE_DAN_ITEM_10:
                     HomePageCardJieDan10Binding jieDan10Binding = (HomePageCardJieDan10Binding) holder.mBinding;
                     jieDan10Binding.setCardInfo(cardInfo);
                     jieDan10Binding.llPart1.setOnClickListener(view -> JieDanDetailActivity.open((Activity) _context, DataFormatHelp.formatCardData(cardInfo)));
@@ -783,7 +784,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 });
                     });
                     break;
-                case 2020:
+                case HomePageCommonBean.JIE_DAN_ITEM_20:
                     HomePageCardJieDan20Binding jieDan20Binding = (HomePageCardJieDan20Binding) holder.mBinding;
                     jieDan20Binding.setCardInfo(cardInfo);
                     jieDan20Binding.llPart1.setOnClickListener(view -> JieDanDetailActivity.open((Activity) _context, DataFormatHelp.formatCardData(cardInfo)));
@@ -807,7 +808,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         showEnsureDialog(Double.parseDouble(cardInfo.getStartLongitude()), Double.parseDouble(cardInfo.getStartLatitude()));
                     });
                     break;
-                case 2042:
+                case HomePageCommonBean.JIE_DAN_ITEM_42:
                     HomePageCardJieDan42Binding jieDan42Binding = (HomePageCardJieDan42Binding) holder.mBinding;
                     jieDan42Binding.setCardInfo(cardInfo);
                     jieDan42Binding.llPart1.setOnClickListener(view -> JieDanDetailActivity.open((Activity) _context, DataFormatHelp.formatCardData(cardInfo)));
@@ -836,7 +837,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         jieDan42Binding.rlMes.setVisibility(View.GONE);
                     });
                     break;
-                case 2050:
+                case HomePageCommonBean.JIE_DAN_ITEM_50:
                     HomePageCardJieDan50Binding jieDan50Binding = (HomePageCardJieDan50Binding) holder.mBinding;
                     jieDan50Binding.setCardInfo(cardInfo);
                     // Only entourage type "0" shows the entourage button, and its tap goes to
@@ -903,7 +904,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         jieDan50Binding.rlMes.setVisibility(View.GONE);
                     });
                     break;
-                case 3030:
+                case HomePageCommonBean.CDGC_PAIDUI:
                     // Queue card. The app card info is bound next to the card so the layout can
                     // read both.
                     HomePageGuanchangPaiduiBinding guanchangPaiduiBinding = (HomePageGuanchangPaiduiBinding) holder.mBinding;
@@ -958,7 +959,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         guanchangPaiduiBinding.rlMes.setVisibility(View.GONE);
                     });
                     break;
-                case 3070:
+                case HomePageCommonBean.CDGC_YIJINCHANG:
                     HomePageCardYijinchangBinding yjcBinding = (HomePageCardYijinchangBinding) holder.mBinding;
                     yjcBinding.setAppcardInfo(appCardInfo);
                     yjcBinding.setCardInfo(cardInfo);
@@ -1009,7 +1010,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     });
                     break;
 
-                case 3060:
+                case HomePageCommonBean.CDGC_JINCHANG:
                     HomePageCardGuanchangjiaohaoBinding guanchangjiaohaoBinding = (HomePageCardGuanchangjiaohaoBinding) holder.mBinding;
                     guanchangjiaohaoBinding.setCardInfo(cardInfo);
                     guanchangjiaohaoBinding.setAppcardInfo(appCardInfo);
@@ -1068,7 +1069,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         guanchangjiaohaoBinding.rlMes.setVisibility(View.GONE);
                     });
                     break;
-                case 3020:
+                case HomePageCommonBean.CDGC_YUNDAN:
                     HomePageCardGuanchangYundanBinding guanchangYundanBinding = (HomePageCardGuanchangYundanBinding) holder.mBinding;
                     guanchangYundanBinding.setCardInfo(cardInfo);
                     // This card type needs at least one waybill model, because the first one is
@@ -1088,13 +1089,13 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }));
 
                     break;
-                case 4010:
+                case HomePageCommonBean.PAI_DUI_ITEM_4010:
                     HomePageCardPaiDuiYk10Binding ykBinding10 = (HomePageCardPaiDuiYk10Binding) holder.mBinding;
                     ykBinding10.setCardInfo(cardInfo);
                     ykBinding10.setAdapter(this);
 
                     break;
-                case 4020:
+                case HomePageCommonBean.PAI_DUI_ITEM_4020:
                     HomePageCardPaiDuiYk20Binding ykBinding20 = (HomePageCardPaiDuiYk20Binding) holder.mBinding;
                     ykBinding20.setCardInfo(cardInfo);
                     ykBinding20.setAdapter(this);
@@ -1110,17 +1111,17 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         ykBinding20.tv2Value.setVisibility(View.GONE);
                     }
                     break;
-                case 4040:
+                case HomePageCommonBean.PAI_DUI_ITEM_4040:
                     HomePageCardPaiDuiYk40Binding ykBinding40 = (HomePageCardPaiDuiYk40Binding) holder.mBinding;
                     ykBinding40.setCardInfo(cardInfo);
                     ykBinding40.setAdapter(this);
                     break;
-                case 4099:
+                case HomePageCommonBean.PAI_DUI_ITEM_4099:
                     HomePageCardPaiDuiYk99Binding ykBinding99 = (HomePageCardPaiDuiYk99Binding) holder.mBinding;
                     ykBinding99.setCardInfo(cardInfo);
                     ykBinding99.setAdapter(this);
                     break;
-                case 50:
+                case HomePageCommonBean.PAI_DUI_ITEM:
                     HomePageCardPaiDuiRgBinding RgBinding = (HomePageCardPaiDuiRgBinding) holder.mBinding;
                     RgBinding.setCardInfo(cardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {
@@ -1132,7 +1133,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     // Same review state image source as the 4020 card.
                     RgBinding.img1.setImageResource(cardInfo.ykReviewStateImage());
                     break;
-                case 301010:
+                case HomePageCommonBean.YUN_DAN_ITEM_1010:
                     HomePageCardYunDan1010Binding cardYunDan1010Binding = (HomePageCardYunDan1010Binding) holder.mBinding;
                     cardYunDan1010Binding.setCardInfo(cardInfo);
                     cardYunDan1010Binding.setAdapter(this);
@@ -1161,7 +1162,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         }
                     }));
                     break;
-                case 301025:
+                case HomePageCommonBean.YUN_DAN_ITEM_1025:
                     HomePageCardYunDan1025Binding cardYunDan1025Binding = (HomePageCardYunDan1025Binding) holder.mBinding;
                     cardYunDan1025Binding.setCardInfo(cardInfo);
                     cardYunDan1025Binding.setAdapter(this);
@@ -1175,7 +1176,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     cardYunDan1025Binding.tvButton.setText("上传回单");
                     cardYunDan1025Binding.tvButton.setOnClickListener(view -> UpLoadPicActivity.open((Activity) _context, true, DataFormatHelp.formatCardToYunDan(cardInfo), false));
                     break;
-                case 302025:
+                case HomePageCommonBean.YUN_DAN_ITEM_2025:
                     HomePageCardYunDan2025Binding cardYunDan2025Binding = (HomePageCardYunDan2025Binding) holder.mBinding;
                     cardYunDan2025Binding.setCardInfo(cardInfo);
                     cardYunDan2025Binding.setAdapter(this);
@@ -1188,7 +1189,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     cardYunDan2025Binding.tvButton.setText("上传回单");
                     cardYunDan2025Binding.tvButton.setOnClickListener(view -> UpLoadPicActivity.open((Activity) _context, true, DataFormatHelp.formatCardToYunDan(cardInfo), false));
                     break;
-                case 301099:
+                case HomePageCommonBean.YUN_DAN_ITEM_1099:
                     HomePageCardYunDan1099Binding cardYunDan1099Binding = (HomePageCardYunDan1099Binding) holder.mBinding;
                     cardYunDan1099Binding.setCardInfo(cardInfo);
                     cardYunDan1099Binding.setAdapter(this);
@@ -1208,7 +1209,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     cardYunDan1099Binding.tvButton.setText("上传回单");
                     cardYunDan1099Binding.tvButton.setOnClickListener(view -> UpLoadPicActivity.open((Activity) _context, true, DataFormatHelp.formatCardToYunDan(cardInfo), false));
                     break;
-                case 302099:
+                case HomePageCommonBean.YUN_DAN_ITEM_2099:
                     HomePageCardYunDan2099Binding cardYunDan2099Binding = (HomePageCardYunDan2099Binding) holder.mBinding;
                     cardYunDan2099Binding.setCardInfo(cardInfo);
                     cardYunDan2099Binding.setAdapter(this);
@@ -1227,7 +1228,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     cardYunDan2099Binding.tvButton.setText("上传回单");
                     cardYunDan2099Binding.tvButton.setOnClickListener(view -> UpLoadPicActivity.open((Activity) _context, true, DataFormatHelp.formatCardToYunDan(cardInfo), false));
                     break;
-                case 300010:
+                case HomePageCommonBean.YUN_DAN_ITEM_SINGLE:
                     HomePageCardYunDanSingleBinding cardYunDanSingle = (HomePageCardYunDanSingleBinding) holder.mBinding;
 
                     if (!TextUtils.isEmpty(cardInfo.getMessage())) {
@@ -1336,7 +1337,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         }
                     }
                     break;
-                case 300020:
+                case HomePageCommonBean.YUN_DAN_ITEM_MORE:
                     HomePageCardYunDanMoreBinding cardYunDanMore = (HomePageCardYunDanMoreBinding) holder.mBinding;
                     cardYunDanMore.setAdapter(this);
                     cardYunDanMore.setCardInfo(cardInfo);
@@ -1351,7 +1352,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
                     break;
                 // Single-stock Ck card. Binding stops early when the app card info has no stocks.
-                case 60680010:
+                case HomePageCommonBean.RG_DIAO_DU_IN_CK_10:
                     HomePageCardRgDiaoDuSingleCkBinding singleCkBinding = (HomePageCardRgDiaoDuSingleCkBinding) holder.mBinding;
                     if (cardInfo.getEntourageType().equals("0")) {
                         singleCkBinding.Entourage.setVisibility(View.VISIBLE);
@@ -1435,7 +1436,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         singleCkBinding.tvCountdown.setText("已超时");
                     }
                     break;
-                case 3010:
+                case HomePageCommonBean.CDGC_JIEDAN:
                     HomePageCardGuanchangJiedanBinding guanchangJiedanBinding = (HomePageCardGuanchangJiedanBinding) holder.mBinding;
                     guanchangJiedanBinding.setCardInfo(cardInfo);
                     guanchangJiedanBinding.setAppcardInfo(appCardInfo);
@@ -1473,20 +1474,20 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 // Single-stock view types share one outer case; the inner switch below picks each
                 // binding.
-                case 604510:
-                case 605510:
-                case 605710:
-                case 605810:
-                case 606210:
-                case 606810:
-                case 607210:
-                case 607510:
+                case HomePageCommonBean.RG_DIAO_DU_CLOSE_10:
+                case HomePageCommonBean.RG_DIAO_DU_OPEN_MAIN_10:
+                case HomePageCommonBean.RG_DIAO_DU_FAILED_10:
+                case HomePageCommonBean.RG_DIAO_DU_HAS_QUEUE_10:
+                case HomePageCommonBean.RG_DIAO_DU_CALL_IN_10:
+                case HomePageCommonBean.RG_DIAO_DU_IN_10:
+                case HomePageCommonBean.RG_DIAO_DU_OUT_10:
+                case HomePageCommonBean.RG_DIAO_DU_PRINT_10:
                     // The outer cases only group the single-stock view types; this inner switch
                     // picks the binding. A break inside the inner switch, including the early ones
                     // for missing stocks, leaves only the inner switch. Control then reaches the
                     // outer break after it.
                     switch (item.getItemViewType()) {
-                        case 604510:
+                        case HomePageCommonBean.RG_DIAO_DU_CLOSE_10:
                             HomePageCardRgDiaoDuSingle6045Binding singleBinding6045 = (HomePageCardRgDiaoDuSingle6045Binding) holder.mBinding;
 
                             singleBinding6045.setCardInfo(appCardInfo);
@@ -1515,7 +1516,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             }
                             singleBinding6045.setStock1(planStocks6045.get(0));
                             break;
-                        case 605510:
+                        case HomePageCommonBean.RG_DIAO_DU_OPEN_MAIN_10:
                             HomePageCardRgDiaoDuSingle6055Binding singleBinding6055 = (HomePageCardRgDiaoDuSingle6055Binding) holder.mBinding;
                             singleBinding6055.setCardInfo(appCardInfo);
 
@@ -1562,7 +1563,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             singleBinding6055.setStock1(planStocks6055.get(0));
 
                             break;
-                        case 605710:
+                        case HomePageCommonBean.RG_DIAO_DU_FAILED_10:
                             HomePageRgDiaoDuSingle6057Binding singleBinding6057 = (HomePageRgDiaoDuSingle6057Binding) holder.mBinding;
                             singleBinding6057.setCardInfo(appCardInfo);
 
@@ -1603,7 +1604,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             }
                             singleBinding6057.setStock1(planStocks6057.get(0));
                             break;
-                        case 605810:
+                        case HomePageCommonBean.RG_DIAO_DU_HAS_QUEUE_10:
                             HomePageCardRgDiaoDuSingle6058Binding singleBinding6058 = (HomePageCardRgDiaoDuSingle6058Binding) holder.mBinding;
                             singleBinding6058.setCardInfo(appCardInfo);
 
@@ -1646,7 +1647,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             // break above skips this line.
                             singleBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo.getDispQueueNo());
                             break;
-                        case 606210:
+                        case HomePageCommonBean.RG_DIAO_DU_CALL_IN_10:
                             HomePageCardRgDiaoDuSingle6062Binding singleBinding6062 = (HomePageCardRgDiaoDuSingle6062Binding) holder.mBinding;
                             singleBinding6062.setCardInfo(appCardInfo);
 
@@ -1693,7 +1694,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                                 singleBinding6062.tvCountdown.setText("已超时");
                             }
                             break;
-                        case 606810:
+                        case HomePageCommonBean.RG_DIAO_DU_IN_10:
                             HomePageCardRgDiaoDuSingle6068Binding singleBinding6068 = (HomePageCardRgDiaoDuSingle6068Binding) holder.mBinding;
                             singleBinding6068.setCardInfo(appCardInfo);
 
@@ -1756,7 +1757,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             // stock must be a colour string Color.parseColor accepts.
                             singleBinding6068.tvState.setTextColor(Color.parseColor(bean.getStatusNameColor()));//设置状态颜色
                             break;
-                        case 607210:
+                        case HomePageCommonBean.RG_DIAO_DU_OUT_10:
                             HomePageCardRgDiaoDuSingle6072Binding singleBinding6072 = (HomePageCardRgDiaoDuSingle6072Binding) holder.mBinding;
                             if (cardInfo.getEntourageType().equals("0")) {
                                 singleBinding6072.Entourage.setVisibility(View.VISIBLE);
@@ -1806,7 +1807,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                             }
                             singleBinding6072.setStock1(planStocks6072.get(0));
                             break;
-                        case 607510:
+                        case HomePageCommonBean.RG_DIAO_DU_PRINT_10:
                             HomePageCardRgDiaoDuSingle6075Binding singleBinding6075 = (HomePageCardRgDiaoDuSingle6075Binding) holder.mBinding;
                             if (cardInfo.getEntourageType().equals("0")) {
                                 singleBinding6075.Entourage.setVisibility(View.VISIBLE);
@@ -1860,7 +1861,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     break;
                 // Multi-stock 6045 card. The first three stocks are bound, as with the other
                 // multi-stock cards.
-                case 604520:
+                case HomePageCommonBean.RG_DIAO_DU_CLOSE_20:
                     HomePageCardRgDiaoDuMore6045Binding moreBinding6045 = (HomePageCardRgDiaoDuMore6045Binding) holder.mBinding;
                     moreBinding6045.setCardInfo(appCardInfo);
 
@@ -1891,7 +1892,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6045.setStock3(planStocksMore6045.get(2));
                     }
                     break;
-                case 605520:
+                case HomePageCommonBean.RG_DIAO_DU_OPEN_MAIN_20:
                     HomePageCardRgDiaoDuMore6055Binding moreBinding6055 = (HomePageCardRgDiaoDuMore6055Binding) holder.mBinding;
                     moreBinding6055.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
@@ -1926,7 +1927,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6055.setStock3(planStocksMore6055.get(2));
                     }
                     break;
-                case 605720:
+                case HomePageCommonBean.RG_DIAO_DU_FAILED_20:
                     HomePageCardRgDiaoDuMore6057Binding moreBinding6057 = (HomePageCardRgDiaoDuMore6057Binding) holder.mBinding;
                     moreBinding6057.setCardInfo(appCardInfo);
                     if (cardInfo.getBusinessModuleId().equals("021")) {
@@ -1956,7 +1957,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6057.setStock3(planStocksMore6057.get(2));
                     }
                     break;
-                case 605820:
+                case HomePageCommonBean.RG_DIAO_DU_HAS_QUEUE_20:
                     HomePageCardRgDiaoDuMore6058Binding moreBinding6058 = (HomePageCardRgDiaoDuMore6058Binding) holder.mBinding;
                     moreBinding6058.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
@@ -1989,7 +1990,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     // check has passed.
                     moreBinding6058.tvLineNo.setText("进库流水号：" + appCardInfo.getDispQueueNo());
                     break;
-                case 606220:
+                case HomePageCommonBean.RG_DIAO_DU_CALL_IN_20:
                     HomePageCardRgDiaoDuMore6062Binding moreBinding6062 = (HomePageCardRgDiaoDuMore6062Binding) holder.mBinding;
                     moreBinding6062.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
@@ -2028,7 +2029,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6062.tvQRCodeHint.setVisibility(View.GONE);
                     }
                     break;
-                case 606820:
+                case HomePageCommonBean.RG_DIAO_DU_IN_20:
                     HomePageCardRgDiaoDuMore6068Binding moreBinding6068 = (HomePageCardRgDiaoDuMore6068Binding) holder.mBinding;
                     moreBinding6068.setCardInfo(appCardInfo);
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
@@ -2077,7 +2078,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6068.setStock3(planStocksMore6068.get(2));
                     }
                     break;
-                case 607220:
+                case HomePageCommonBean.RG_DIAO_DU_OUT_20:
                     HomePageCardRgDiaoDuMore6072Binding moreBinding6072 = (HomePageCardRgDiaoDuMore6072Binding) holder.mBinding;
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6072.Entourage.setVisibility(View.VISIBLE);
@@ -2118,7 +2119,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                         moreBinding6072.setStock3(planStocksMore6072.get(2));
                     }
                     break;
-                case 607520:
+                case HomePageCommonBean.RG_DIAO_DU_PRINT_20:
                     HomePageCardRgDiaoDuMore6075Binding moreBinding6075 = (HomePageCardRgDiaoDuMore6075Binding) holder.mBinding;
                     if (cardInfo.getEntourageType().equals("0")) {//同行单展示
                         moreBinding6075.Entourage.setVisibility(View.VISIBLE);
@@ -2160,7 +2161,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     }
                     break;
 
-                case 60680020://多调度单卡片
+                case HomePageCommonBean.RG_DIAO_DU_IN_CK_20://多调度单卡片
                     HomePageCardRgDiaoDuMoreCkBinding singleBindingCk = (HomePageCardRgDiaoDuMoreCkBinding) holder.mBinding;
                     if (cardInfo.getEntourageType().equals("0")) {//同行单按钮
                         singleBindingCk.Entourage.setVisibility(View.VISIBLE);

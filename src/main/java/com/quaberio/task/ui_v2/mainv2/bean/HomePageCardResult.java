@@ -233,17 +233,17 @@ public class HomePageCardResult extends Result {
 
         /** An accepted plan (cardType 2020) checks in by itself near its start point. */
         public boolean needSign() {
-            return cardType == 2020 && !TextUtils.isEmpty(startLatitude) && !TextUtils.isEmpty(startLongitude);
+            return cardType == HomePageCommonBean.JIE_DAN_ITEM_20 && !TextUtils.isEmpty(startLatitude) && !TextUtils.isEmpty(startLongitude);
         }
 
         /** A plant queue card still waiting for its number takes one near the plant. */
         public boolean needRGQueue() {
-            return cardType == 50 && showQuHao();
+            return cardType == HomePageCommonBean.PAI_DUI_ITEM && showQuHao();
         }
 
         /** A port queue card whose forecast is in (cardType 4010) takes its number near the port. */
         public boolean needYKQueue() {
-            return cardType == 4010 && !TextUtils.isEmpty(taskId);
+            return cardType == HomePageCommonBean.PAI_DUI_ITEM_4010 && !TextUtils.isEmpty(taskId);
         }
 
         public boolean showQuHao() {

@@ -37,6 +37,7 @@ import com.quaberio.task.ui_v2.mainv2.bean.AppFormGetMoreResult;
 import com.quaberio.task.ui_v2.mainv2.bean.DriverHomeDispatchCountResult;
 import com.quaberio.task.ui_v2.mainv2.bean.GuangGaoBean;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageCardResult;
+import com.quaberio.task.ui_v2.mainv2.bean.HomePageCommonBean;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageFunctionAdapterItem;
 import com.quaberio.task.ui_v2.mainv2.bean.HomePageFunctionItem;
 import com.quaberio.task.ui_v2.mainv2.bean.NavInformationResult;
@@ -303,7 +304,7 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
         }
         // View types 0 and 1 ask for an advert first. The advert replaces the card only when its
         // image list is non-empty; otherwise, and on failure, the card itself is shown.
-        if (info.getItemViewType() == 0 || info.getItemViewType() == 1) {
+        if (info.getItemViewType() == HomePageCommonBean.NO_TASK || info.getItemViewType() == HomePageCommonBean.NO_TASK_V2) {
             HomePageCardResult.HomePageCardInfo finalInfo = info;
             HomePageCardHttpManager.getAdvertising(activityContext, new MyHttpManager.IHttpListener<GuangGaoBean>() {
                 @Override

@@ -17,6 +17,7 @@ import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.databinding.ActivityTakeLicenseBinding;
 import com.quaberio.task.event.EventBusUtil;
+import com.quaberio.task.ui_v2.mainv2.customview.IdentificationRectView;
 import com.quaberio.task.ui_v2.mainv2.event.PicPathEvent;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.widget.cameraview.java.CameraView;
@@ -64,8 +65,8 @@ public class TakeLicenseActivity extends BaseTitleActivity {
         // A missing extra yields -1, which falls to the default branch with the generic title.
         type = getIntent().getIntExtra(TYPE, -1);
         // Each caller type maps to its own title, sample image and identify type code. For
-        // example, 3 shows the ID card front with setType(1), and 0 shows the back with
-        // setType(2).
+        // example, 3 shows the ID card front with type_identify_front, and 0 shows the back with
+        // type_identify_back.
         switch (type) {
             case 3:
                 mBinding.ivFlashlight.setVisibility(View.GONE);
@@ -73,7 +74,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.GONE);
                 mBinding.ivSample.setVisibility(View.VISIBLE);
                 getTitleTextView().setText("身份证正面拍摄");
-                mBinding.identify.setType(1);
+                mBinding.identify.setType(IdentificationRectView.type_identify_front);
                 mBinding.ivSample.setImageResource(R.drawable.bmp_identify_face);
                 break;
             case 0:
@@ -82,7 +83,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.GONE);
                 mBinding.ivSample.setVisibility(View.VISIBLE);
                 getTitleTextView().setText("身份证反面拍摄");
-                mBinding.identify.setType(2);
+                mBinding.identify.setType(IdentificationRectView.type_identify_back);
                 mBinding.ivSample.setImageResource(R.drawable.bmp_identify_back);
                 break;
             case 4:
@@ -91,7 +92,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.GONE);
                 mBinding.ivSample.setVisibility(View.VISIBLE);
                 getTitleTextView().setText("驾驶证拍摄");
-                mBinding.identify.setType(3);
+                mBinding.identify.setType(IdentificationRectView.type_identify_driverlicense);
                 mBinding.ivSample.setImageResource(R.drawable.bmp_driverlicense_sample);
                 break;
 
@@ -101,7 +102,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.GONE);
                 mBinding.ivSample.setVisibility(View.VISIBLE);
                 getTitleTextView().setText("行驶证拍摄");
-                mBinding.identify.setType(5);
+                mBinding.identify.setType(IdentificationRectView.type_car_license);
                 mBinding.tvTips.setText("请将行驶证放置于镜头框内\n" +
                         "并拍摄清晰\n" +
                         "示例如下：");
@@ -112,7 +113,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
             // and sample visibility keep their layout values.
             case 12:
                 getTitleTextView().setText("驾驶证副页拍摄");
-                mBinding.identify.setType(11);
+                mBinding.identify.setType(IdentificationRectView.type_side_page);
                 mBinding.ivSample.setImageResource(R.drawable.iv_side_page);
                 break;
 
@@ -122,7 +123,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.GONE);
                 mBinding.ivSample.setVisibility(View.VISIBLE);
                 getTitleTextView().setText("行驶证副页拍摄");
-                mBinding.identify.setType(10);
+                mBinding.identify.setType(IdentificationRectView.type_car_license_back);
                 mBinding.tvTips.setText("请将行驶证副页放置于镜头框内\n" +
                         "并拍摄清晰\n" +
                         "示例如下：");
@@ -138,7 +139,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.VISIBLE);
                 mBinding.ivSample.setVisibility(View.GONE);
                 getTitleTextView().setText("道路运输从业资格证拍摄");
-                mBinding.identify.setType(8);
+                mBinding.identify.setType(IdentificationRectView.type_qualification_road);
                 mBinding.tvTips.setText("请将从业资格证封面或背面端正置于镜头框内\n并拍摄清晰：");
                 mBinding.iv1.setImageResource(R.drawable.bmp_qualificat_cover_photo);
                 mBinding.iv2.setImageResource(R.drawable.bmp_qualificat_cover_photov2);
@@ -150,7 +151,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 mBinding.iv2.setVisibility(View.VISIBLE);
                 mBinding.ivSample.setVisibility(View.GONE);
                 getTitleTextView().setText("道路运输从业资格证拍摄");
-                mBinding.identify.setType(10);
+                mBinding.identify.setType(IdentificationRectView.type_car_license_back);
                 mBinding.tvTips.setText("请将从业资格证内页或正面端正置于镜头框内\n并拍摄清晰：");
                 mBinding.iv1.setImageResource(R.drawable.bmp_qualificat_content_photo);
                 mBinding.iv2.setImageResource(R.drawable.bmp_qualificat_content_photov2);
@@ -164,7 +165,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 getTitleTextView().setText("证件拍摄");
                 mBinding.tvTips.setVisibility(View.INVISIBLE);
                 mBinding.ivSample.setVisibility(View.INVISIBLE);
-                mBinding.identify.setType(7);
+                mBinding.identify.setType(IdentificationRectView.type_company);
                 break;
             case 7:
                 mBinding.ivFlashlight.setVisibility(View.GONE);
@@ -173,7 +174,7 @@ public class TakeLicenseActivity extends BaseTitleActivity {
                 getTitleTextView().setText("证件拍摄");
                 mBinding.tvTips.setVisibility(View.INVISIBLE);
                 mBinding.ivSample.setVisibility(View.INVISIBLE);
-                mBinding.identify.setType(6);
+                mBinding.identify.setType(IdentificationRectView.type_business);
                 break;
 
             default:

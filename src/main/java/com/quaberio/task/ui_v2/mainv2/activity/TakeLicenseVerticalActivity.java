@@ -17,6 +17,7 @@ import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.databinding.ActivityTakeQualificationBinding;
 import com.quaberio.task.event.EventBusUtil;
+import com.quaberio.task.ui_v2.mainv2.customview.IdentificationVerticalRectView;
 import com.quaberio.task.ui_v2.mainv2.event.PicPathEvent;
 import com.quaberio.task.utils.PrintUtil;
 import com.quaberio.task.widget.cameraview.java.CameraView;
@@ -78,7 +79,7 @@ public class TakeLicenseVerticalActivity extends BaseTitleActivity {
         switch (type) {
             case 11:
                 getTitleTextView().setText("道路运输从业资格证拍摄");
-                mBinding.identify.setType(1);
+                mBinding.identify.setType(IdentificationVerticalRectView.type_qualification_road);
                 mBinding.tvTips.setText("请将从业资格证封面端正置于镜头框内\n" +
                         "并拍摄清晰\n" +
                         "示例如下：");

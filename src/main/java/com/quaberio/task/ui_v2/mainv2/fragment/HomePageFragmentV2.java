@@ -277,9 +277,9 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
     @Override
     public void showError(int type, String errorMsg) {
         flagRefush = true;
-        if (type == 1000) {
+        if (type == HomePageV2FormPresenterImpl.FORM_ERROR_ID) {
             showNoFunction();
-        } else if (type == 2000) {
+        } else if (type == HomePageV2FormPresenterImpl.CARD_ERROR_ID) {
             mBinding.rvCard.refreshComplete();
             showNoTask();
         }

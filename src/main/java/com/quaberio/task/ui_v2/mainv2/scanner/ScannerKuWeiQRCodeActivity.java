@@ -141,11 +141,11 @@ public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements Sur
         inactivityTimer = new InactivityTimer(this);
         beepManager = new BeepManager(this);
         // The scan line slides from the top to 90% of the parent's height every 4.5 s and restarts
-        // without end (repeat count -1).
+        // without end.
         TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.9f);
         animation.setDuration(4500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setRepeatMode(Animation.RESTART);
         binding.captureScanLine.startAnimation(animation);
     }

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import cn.qqtheme.framework.picker.OptionPicker;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
@@ -3374,9 +3375,9 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int i) {
         DialogUtil.cancleLoadingDialog();
-        // 1000 is the AMap success code. On any other code the loading dialog is closed and
-        // nothing else happens, with no message shown.
-        if (i == 1000) {
+        // On any other code the loading dialog is closed and nothing else happens, with no message
+        // shown.
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             // Only one origin is ever set, so the first result is the one needed. The distance is
             // in metres, so 10000 is the ten-kilometre limit in the message: 9,800 m checks in,
             // while 10,001 m shows the prompt.

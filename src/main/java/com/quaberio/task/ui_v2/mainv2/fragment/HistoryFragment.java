@@ -3,6 +3,7 @@ package com.quaberio.task.ui_v2.mainv2.fragment;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.quaberio.task.BaseApplication;
 import com.quaberio.task.R;
@@ -64,7 +65,7 @@ public class HistoryFragment extends BaseFragment {
                         latLonPointList,
                         (result, i) -> {
                             // Any code other than 1000 is shown as it is, with no distance.
-                            if (i == 1000) {
+                            if (i == AMapException.CODE_AMAP_SUCCESS) {
                                 // The distance is in metres, as the label shows; 10000 is the 10
                                 // km cut-off, and exactly 10000 counts as less than.
                                 float distance = result.getDistanceResults().get(0).getDistance();

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
@@ -373,7 +374,7 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
         search.setDistanceSearchListener(new DistanceSearch.OnDistanceSearchListener() {
             @Override
             public void onDistanceSearched(DistanceResult chaRjuJieGuo, int errorCode) {
-                if (errorCode == 1000) {
+                if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
                     // Origin is the fixed ConstUtil.R_P point and the destination is the current
                     // fix. The queue number is requested only when the first result is at most
                     // 10000 and errorCode is 1000; any other outcome does nothing.

@@ -315,7 +315,7 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                             .setTitle("安装应用需要打开未知来源权限，请去设置中开启权限")
                             .setPositiveButton("确定", (dialog1, which) -> {
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
-                                activityContext.startActivityForResult(intent, 100);
+                                activityContext.startActivityForResult(intent, UNKNOWN_CODE);
                             }).show();
                     return;
                 }

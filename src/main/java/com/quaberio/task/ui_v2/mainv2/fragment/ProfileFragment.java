@@ -686,7 +686,7 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                 // The map guide entry is decided here only for company types other than "YHLX10";
                 // for that type initView has already hidden it.
                 if (!UserHelper.getInstance().getUser().getCompanyType().equals("YHLX10")) {
-                    boolean isF = false;
+                    boolean hasFollowedSegment = false;
                     for (int i = 0; data != null && i < data.size(); i++) {
                         if (data.get(i).getBusiSegmentModels() == null) {
                             continue;
@@ -699,15 +699,15 @@ public class ProfileFragment extends BaseMvpFragment<ProfileFragmentPresenterImp
                             // in the list and whose follow flag is "10".
                             if (data.get(i).getBusiSegmentModels() != null && list.contains(data.get(i).getBusiSegmentModels().get(j).getSegmentId())) { //循环判断这个公司companyId是否关注过含有请求的segmentId，只要有一个Id就走地图页面
                                 if (data.get(i).getBusiSegmentModels().get(j).getIsFollow() != null && data.get(i).getBusiSegmentModels().get(j).getIsFollow().equals("10")) {
-                                    isF = true;
+                                    hasFollowedSegment = true;
                                     // The break leaves only the segment loop. The company loop
-                                    // keeps going, but isF can no longer return to false.
+                                    // keeps going, but hasFollowedSegment can no longer return to false.
                                     break;
                                 }
                             }
                         }
                     }
-                    if (isF) {
+                    if (hasFollowedSegment) {
                         binding.rlMapguide.setVisibility(View.VISIBLE);
                     } else {
                         binding.rlMapguide.setVisibility(View.GONE);

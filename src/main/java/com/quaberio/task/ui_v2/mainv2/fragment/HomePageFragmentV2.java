@@ -209,8 +209,8 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
         mBinding.rvFunction.setNestedScrollingEnabled(false);
 
         cardAdapter = new HomePageCardAdapter(activityContext);
-        MyLinearLayoutManager layoutManager1 = new MyLinearLayoutManager(activityContext);
-        mBinding.rvCard.setLayoutManager(layoutManager1);
+        MyLinearLayoutManager cardLayoutManager = new MyLinearLayoutManager(activityContext);
+        mBinding.rvCard.setLayoutManager(cardLayoutManager);
         mBinding.rvCard.setAdapter(cardAdapter);
         // Only the card list allows pull-to-refresh, and a pull reloads the whole page through
         // loadData. The grid lists have both refresh and load-more turned off.
@@ -385,12 +385,12 @@ public class HomePageFragmentV2 extends BaseMvpFragment<HomePageV2FormPresenterI
                 }
             }
         });
-        LatLonPoint latLonPoint1 = new LatLonPoint(latitude, longitude);
+        LatLonPoint currentPoint = new LatLonPoint(latitude, longitude);
         List<LatLonPoint> latLonPoints = new ArrayList<>();
         latLonPoints.add(latLonPoint);
         DistanceSearch.DistanceQuery distanceQuery = new DistanceSearch.DistanceQuery();
         distanceQuery.setOrigins(latLonPoints);
-        distanceQuery.setDestination(latLonPoint1);
+        distanceQuery.setDestination(currentPoint);
         //设置测量方式，支持直线和驾车 此距离为直线距离
         distanceQuery.setType(0);
         search.calculateRouteDistanceAsyn(distanceQuery);

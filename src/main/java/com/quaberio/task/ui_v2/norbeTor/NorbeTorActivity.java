@@ -272,10 +272,10 @@ public class NorbeTorActivity extends NorbeTorBaseActivity implements View.OnCli
     }
 
     private void updateToNewLocation() {
-        FMGeoCoord coord1 = Transfrom();
+        FMGeoCoord coord = Transfrom();
         // Navigation receives the negated bearing, while the red marker gets the raw bearing.
-        actualNavigation.locate(coord1, -BaseApplication.getInstance().mAMapLocation.getBearing());
-        updateRealMarker(coord1, BaseApplication.getInstance().mAMapLocation.getBearing());
+        actualNavigation.locate(coord, -BaseApplication.getInstance().mAMapLocation.getBearing());
+        updateRealMarker(coord, BaseApplication.getInstance().mAMapLocation.getBearing());
     }
 
     // 更新导航视图

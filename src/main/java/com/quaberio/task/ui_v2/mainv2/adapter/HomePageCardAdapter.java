@@ -2342,7 +2342,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
         // The business module ID sent to the server always comes from the current card.
         reportArriveReq.setBusinessModuleId(cardInfo.getBusinessModuleId());
 
-        BaoDaoCallback.ResultListener ls = new BaoDaoCallback.ResultListener() {
+        BaoDaoCallback.ResultListener resultListener = new BaoDaoCallback.ResultListener() {
             @Override
             public void onConfirmReport(BaoDaoResult.DataBean reasonType) {
 
@@ -2370,9 +2370,9 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
             }
         };
 
-        BaoDaoCallback ba = new BaoDaoCallback(_context,ls);
+        BaoDaoCallback callback = new BaoDaoCallback(_context,resultListener);
 
-        MyHttpUtil.reportArrive(_context, reportArriveReq, ba);
+        MyHttpUtil.reportArrive(_context, reportArriveReq, callback);
 
     }
 

@@ -38,9 +38,9 @@ public class HomePageCardGcDetailAdapter extends BaseMultiItemAdapter {
                 mBinding.tvSourceValue.setVisibility(View.GONE);
             }
         } else if (item instanceof HomePageCardDetail.DataBean.PlanItem){
-            HomePageCardDetail.DataBean.PlanItem item1 = (HomePageCardDetail.DataBean.PlanItem) item;
+            HomePageCardDetail.DataBean.PlanItem planItem = (HomePageCardDetail.DataBean.PlanItem) item;
             CdgcDetailPart2Binding mBinding = (CdgcDetailPart2Binding) holder.mBinding;
-            mBinding.setInfo(item1);
+            mBinding.setInfo(planItem);
         }
 
     }

@@ -221,18 +221,18 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
         // Only the five-argument open() sets these. Every other entry point leaves both false.
         isHomeCard = getIntent().getBooleanExtra("isHomeCard", false);
         isDetail = getIntent().getBooleanExtra("isDetail", false);
-        Serializable um = getIntent().getSerializableExtra(KEY_CARD);
+        Serializable card = getIntent().getSerializableExtra(KEY_CARD);
         // For a home card, no existing pictures are loaded and mTitle stays empty. Only the
         // dispatcher badge is set.
-        if (um instanceof HomePageCardResult.HomePageCardInfo) {
-            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) um;
+        if (card instanceof HomePageCardResult.HomePageCardInfo) {
+            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) card;
             if ("1".equals(MyHttpUtil.sFanDanWayInfo.getIsSettle())) {
                 mBinding.tvDanChe.setVisibility(View.VISIBLE);
             }else {
                 mBinding.tvDanChe.setVisibility(View.GONE);
             }
-        } else if (um instanceof YunDanCarListResult.DataBeanX.DataBean) {
-            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) um;
+        } else if (card instanceof YunDanCarListResult.DataBeanX.DataBean) {
+            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) card;
             // Existing receipt URLs are preloaded, and the screen switches to modify wording. The
             // upload then passes these URLs through unchanged.
             if (!TextUtils.isEmpty(cardInfo.getReturnPic())) {
@@ -253,8 +253,8 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
             }else {
                 mBinding.tvDanChe.setVisibility(View.GONE);
             }
-        } else if (um instanceof YunDanListResult.YunDanList.YunDanInfo) {
-            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) um;
+        } else if (card instanceof YunDanListResult.YunDanList.YunDanInfo) {
+            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) card;
             if (!TextUtils.isEmpty(cardInfo.getReturnPic())) {
                 String[] strs = cardInfo.getReturnPic().split(";");
                 for (String value : strs) {
@@ -770,10 +770,10 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
         }
         // Dispatches on the runtime type of the card passed to open(). Any other type sends no
         // companyId or waybillNo and leaves the fields below unset.
-        Serializable um = getIntent().getSerializableExtra(KEY_CARD);
+        Serializable card = getIntent().getSerializableExtra(KEY_CARD);
 
-        if (um instanceof HomePageCardResult.HomePageCardInfo) {
-            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) um;
+        if (card instanceof HomePageCardResult.HomePageCardInfo) {
+            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) card;
             postMap.put("companyId", cardInfo.getCompanyId());
             postMap.put("totalSheet", cardInfo.getSheet());
             postMap.put("totalWeight", cardInfo.getWeight());
@@ -783,8 +783,8 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
             startDistrictCode = cardInfo.getStartDistrictCode();
             endDistrictCode = cardInfo.getEndDistrictCode();
             uploadFlag = cardInfo.getUploadFlag();
-        } else if (um instanceof YunDanListResult.YunDanList.YunDanInfo) {
-            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) um;
+        } else if (card instanceof YunDanListResult.YunDanList.YunDanInfo) {
+            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) card;
             postMap.put("companyId", cardInfo.getCompanyId());
             postMap.put("totalSheet", cardInfo.getTotalSheet());
             postMap.put("totalWeight", cardInfo.getTotalWeight());
@@ -797,8 +797,8 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
             startDistrictCode = cardInfo.getStartDistrictCode();
             endDistrictCode = cardInfo.getEndDistrictCode();
             uploadFlag = cardInfo.getUploadFlag();
-        } else if (um instanceof YunDanCarListResult.DataBeanX.DataBean) {
-            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) um;
+        } else if (card instanceof YunDanCarListResult.DataBeanX.DataBean) {
+            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) card;
             postMap.put("companyId", cardInfo.getCompanyId());
             postMap.put("totalSheet", cardInfo.getTotalSheet());
             postMap.put("totalWeight", cardInfo.getTotalWeight());
@@ -902,15 +902,15 @@ public class UpLoadPicActivity extends BaseTitleActivity implements AdapterView.
         // from the dialog's right button.
         DialogUtil.showLoadingDialog(activityContext, "加载中");
         Map<String, String> headerMap = new HashMap<>();
-        Serializable um = getIntent().getSerializableExtra(KEY_CARD);
-        if (um instanceof HomePageCardResult.HomePageCardInfo) {
-            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) um;
+        Serializable card = getIntent().getSerializableExtra(KEY_CARD);
+        if (card instanceof HomePageCardResult.HomePageCardInfo) {
+            HomePageCardResult.HomePageCardInfo cardInfo = (HomePageCardResult.HomePageCardInfo) card;
             headerMap.put("waybillNo", cardInfo.getBusinessOrderNumber());
-        } else if (um instanceof YunDanListResult.YunDanList.YunDanInfo) {
-            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) um;
+        } else if (card instanceof YunDanListResult.YunDanList.YunDanInfo) {
+            YunDanListResult.YunDanList.YunDanInfo cardInfo = (YunDanListResult.YunDanList.YunDanInfo) card;
             headerMap.put("waybillNo", cardInfo.getWaybillNo());
-        } else if (um instanceof YunDanCarListResult.DataBeanX.DataBean) {
-            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) um;
+        } else if (card instanceof YunDanCarListResult.DataBeanX.DataBean) {
+            YunDanCarListResult.DataBeanX.DataBean cardInfo = (YunDanCarListResult.DataBeanX.DataBean) card;
             headerMap.put("waybillNo", cardInfo.getWaybillNo());
         }
         showUploadDialog();

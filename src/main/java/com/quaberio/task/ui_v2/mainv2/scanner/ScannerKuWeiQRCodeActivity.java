@@ -417,12 +417,12 @@ public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements Sur
         inactivityTimer.onActivity();
         beepManager.playBeepSoundAndVibrate();
         String result = rawResult.getText();
-        Serializable serializable = getIntent().getSerializableExtra(CARD_INFO);
-        Serializable serializable1 = getIntent().getSerializableExtra(HOME_CARD_INFO);
+        Serializable cardExtra = getIntent().getSerializableExtra(CARD_INFO);
+        Serializable homeCardExtra = getIntent().getSerializableExtra(HOME_CARD_INFO);
         try {
             if (flage.equals("kuwei")) {
-                if (serializable instanceof AppCardInfo) {
-                    AppCardInfo appCardInfo = (AppCardInfo) serializable;
+                if (cardExtra instanceof AppCardInfo) {
+                    AppCardInfo appCardInfo = (AppCardInfo) cardExtra;
                     Map<String, Object> params = new HashMap<String, Object>();
                     params.put("scanCodeContent", result);
                     params.put("lmsNo", appCardInfo.getLmsNo());
@@ -461,8 +461,8 @@ public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements Sur
 
                 }
             } else if (flage.equals("bangfang")) {
-                if (serializable1 instanceof HomePageCardResult.HomePageCardInfo) {
-                    HomePageCardResult.HomePageCardInfo homePageCardInfo = (HomePageCardResult.HomePageCardInfo) serializable1;
+                if (homeCardExtra instanceof HomePageCardResult.HomePageCardInfo) {
+                    HomePageCardResult.HomePageCardInfo homePageCardInfo = (HomePageCardResult.HomePageCardInfo) homeCardExtra;
                     AppCardInfo appCardInfo = homePageCardInfo.getAppCardInfo();
                     Map<String, Object> params = new HashMap<String, Object>();
                     params.put("companyId", homePageCardInfo.getCompanyId());
@@ -495,8 +495,8 @@ public class ScannerKuWeiQRCodeActivity extends BaseTitleActivity implements Sur
                     });
                 }
             } else {
-                if (serializable instanceof AppCardInfo) {
-                    AppCardInfo appCardInfo = (AppCardInfo) serializable;
+                if (cardExtra instanceof AppCardInfo) {
+                    AppCardInfo appCardInfo = (AppCardInfo) cardExtra;
                     //调用销售接口，获取信息
                     Map<String, Object> params = new HashMap<String, Object>();
                     params.put("mainProdListNo", appCardInfo.getLmsNo());

@@ -411,12 +411,12 @@ public class ZhaiDanDetailActivityV2 extends BaseTitleActivity {
             });
             zhaiDanBinding.tvEndPointArea.setOnClickListener(v -> {
                 // The city tag is empty or unset until a city is picked, and both cases stop here.
-                String codex = (String) zhaiDanBinding.tvEndPointCity.getTag();
-                if (TextUtils.isEmpty(codex)) {
+                String cityCode = (String) zhaiDanBinding.tvEndPointCity.getTag();
+                if (TextUtils.isEmpty(cityCode)) {
                     PrintUtil.toast(activityContext, "请先选择市");
                     return;
                 }
-                ZhaiDanHttpManager.getProvinces(activityContext, codex, new MyHttpManager.IHttpListener<ProvinceResult>() {
+                ZhaiDanHttpManager.getProvinces(activityContext, cityCode, new MyHttpManager.IHttpListener<ProvinceResult>() {
                     @Override
                     public void getResult(ProvinceResult result) {
                         if (result.getData() == null || result.getData().size() == 0) {

@@ -181,7 +181,7 @@ public class AddMingXiAdapter extends RecyclerView.Adapter<AddMingXiAdapter.Disp
         holder.tvGongHuoAddress.setText(list.get(position).getFromwarehouse());
         // Every edit is copied into the item so the value survives scrolling and recycling. The
         // watcher is also stored in the tag so the next bind can detach it.
-        TextWatcher textWatcher = new TextWatcher() {
+        TextWatcher amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -197,13 +197,13 @@ public class AddMingXiAdapter extends RecyclerView.Adapter<AddMingXiAdapter.Disp
                 list.get(position).setPickupnumber(holder.etamount.getText().toString());
             }
         };
-        holder.etamount.addTextChangedListener(textWatcher);
-        holder.etamount.setTag(textWatcher);
+        holder.etamount.addTextChangedListener(amountWatcher);
+        holder.etamount.setTag(amountWatcher);
 
         // Same detach, fill, reattach order as the amount field, for the pickup weight.
         holder.etWeight.removeTextChangedListener((TextWatcher) holder.etWeight.getTag());
         holder.etWeight.setText(list.get(position).getPickupweight());
-        TextWatcher textWatcher1 = new TextWatcher() {
+        TextWatcher weightWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -219,13 +219,13 @@ public class AddMingXiAdapter extends RecyclerView.Adapter<AddMingXiAdapter.Disp
                 list.get(position).setPickupweight(holder.etWeight.getText().toString());
             }
         };
-        holder.etWeight.addTextChangedListener(textWatcher1);
-        holder.etWeight.setTag(textWatcher1);
+        holder.etWeight.addTextChangedListener(weightWatcher);
+        holder.etWeight.setTag(weightWatcher);
 
         // Same detach, fill, reattach order, for the case number.
         holder.etXiangNumber.removeTextChangedListener((TextWatcher) holder.etXiangNumber.getTag());
         holder.etXiangNumber.setText(list.get(position).getCaseNumber());
-        TextWatcher textWatcher2 = new TextWatcher() {
+        TextWatcher caseNumberWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -241,8 +241,8 @@ public class AddMingXiAdapter extends RecyclerView.Adapter<AddMingXiAdapter.Disp
                 list.get(position).setCaseNumber(holder.etXiangNumber.getText().toString());
             }
         };
-        holder.etXiangNumber.addTextChangedListener(textWatcher2);
-        holder.etXiangNumber.setTag(textWatcher2);
+        holder.etXiangNumber.addTextChangedListener(caseNumberWatcher);
+        holder.etXiangNumber.setTag(caseNumberWatcher);
 
     }
 

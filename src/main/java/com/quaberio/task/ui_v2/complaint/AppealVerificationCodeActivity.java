@@ -84,9 +84,7 @@ public class AppealVerificationCodeActivity extends BaseTitleActivity {
     protected void initData() {
         phone = getIntent().getStringExtra("phone");
         isPersonal = getIntent().getBooleanExtra("isPersonal",false);
-        // The cast needs getIdCardUsers() to return an ArrayList; any other List type throws
-        // ClassCastException. A null value is allowed.
-        dataList = (ArrayList<UserBean.IdCardUsersBean>) UserHelper.getInstance().getUser().getIdCardUsers();
+        dataList = UserHelper.getInstance().getUser().getIdCardUsers();
         //进入页面显示当前登录用户的手机号
         mBinding.tvTransporter.setText(HideDataUtil.hidePhoneNo(UserHelper.getInstance().getUser().getMobile()));
     }

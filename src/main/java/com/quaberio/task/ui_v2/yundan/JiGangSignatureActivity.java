@@ -214,7 +214,7 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
                         // always compares against the full expected number.
                         picFlag = response.getData().size();
                         for (String picUrl : response.getData()) {
-                            Glide.with((Activity) activityContext).load(picUrl).asBitmap().centerCrop().into(new SimpleTarget<Bitmap>() {
+                            Glide.with(activityContext).load(picUrl).asBitmap().centerCrop().into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     // Glide completes asynchronously, so entries are added in the

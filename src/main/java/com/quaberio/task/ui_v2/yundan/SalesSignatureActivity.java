@@ -241,7 +241,7 @@ public class SalesSignatureActivity extends BaseTitleActivity {
                     // than list order.
                     picFlag = result.getData().size();
                     for (String url : result.getData()) {
-                        Glide.with((Activity) activityContext).load(url).asBitmap().centerCrop()
+                        Glide.with(activityContext).load(url).asBitmap().centerCrop()
                                 .into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {

@@ -234,12 +234,12 @@ public class HengShuiBaoYunActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1000/1000 comes back from the vehicle picker and 5678/1234 from the trailer list. Both
         // branches read extras from data without a null check.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == 1000 && resultCode == CarManagerActivity.RESULT_CODE) {
             mBinding.tvCarNumber.setText(data.getStringExtra("vehicleNo"));
             // A newly chosen plate re-queries the vehicle kind, which may replace any trailer
             // picked earlier.
             showGuaView();
-        } else if (requestCode == 5678 && resultCode == 1234) {
+        } else if (requestCode == GuaCheListActivity.REQUEST_CODE && resultCode == GuaCheListActivity.RESULT_CODE) {
             guaCheBean = (GuaCheResult.GuaCheBean) data.getSerializableExtra("guacheBean");
             if (guaCheBean != null) {
                 mBinding.tvGuaChe.setText(guaCheBean.getVehicleTrailerNo());

@@ -200,7 +200,7 @@ public class YGCaiGouActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any other request or result code is ignored, so cancelling the vehicle picker keeps the
         // current plate.
-        if (requestCode == 1010 && resultCode == 1000) {
+        if (requestCode == 1010 && resultCode == CarManagerActivity.RESULT_CODE) {
             String mVehicleNo = data.getStringExtra("vehicleNo");
             mBinding.tvCarNumItem.setText(mVehicleNo);
         }

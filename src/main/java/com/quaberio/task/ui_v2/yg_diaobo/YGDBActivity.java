@@ -147,7 +147,7 @@ public class YGDBActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1020 matches the request code passed to CarManagerActivity.open. Only result code 1000
         // is read as a chosen plate in the "vehicleNo" extra.
-        if (requestCode == 1020 && resultCode == 1000) {
+        if (requestCode == 1020 && resultCode == CarManagerActivity.RESULT_CODE) {
             mBinding.tvCarNumItem.setText(data.getStringExtra("vehicleNo"));
         }
     }

@@ -193,7 +193,7 @@ public class GangKouCaiGouActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1030 is the request code passed when opening CarManagerActivity. Result code 1000
         // carries the plate in "vehicleNo" and the car object in "dataInfo".
-        if (requestCode == 1030 && resultCode == 1000) {
+        if (requestCode == 1030 && resultCode == CarManagerActivity.RESULT_CODE) {
             mBinding.tvCarNumItem.setText(data.getStringExtra("vehicleNo"));
             carInfo = (CarInfoResult.DataBean.CarInfo) data.getSerializableExtra("dataInfo");
         }

@@ -616,7 +616,7 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
         // A result with requestCode 10 and resultCode 1000 carries addressName, longitude,
         // latitude and title. These are stored before the confirmation dialog is reopened.
         // resultCode 12 reopens the confirmation without changing the location.
-        if (requestCode == 10 && resultCode == 1000) {
+        if (requestCode == 10 && resultCode == ShareLocationActivity.RESULT_ADDRESS) {
             driverSelectAddress = data.getStringExtra("addressName");
             driverSelectLng = data.getStringExtra("longitude");
             driverSelectLat = data.getStringExtra("latitude");

@@ -679,7 +679,7 @@ public class SalesSignatureActivity extends BaseTitleActivity {
         // Request 10 returning 1000 carries the selected address, coordinates and title, which
         // returnSign sends with flag "30". Result code 12 reopens the confirmation whatever the
         // request code.
-        if (requestCode == 10 && resultCode == 1000) {
+        if (requestCode == 10 && resultCode == ShareLocationActivity.RESULT_ADDRESS) {
             driverSelectAddress = intent.getStringExtra("addressName");
             driverSelectLng = intent.getStringExtra("longitude");
             driverSelectLat = intent.getStringExtra("latitude");

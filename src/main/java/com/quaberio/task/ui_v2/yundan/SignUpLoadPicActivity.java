@@ -438,7 +438,7 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (requestCode == 10 && resultCode == 1000) {
+            } else if (requestCode == 10 && resultCode == ShareLocationActivity.RESULT_ADDRESS) {
                 driverSelectAddress = data.getStringExtra("addressName");
                 driverSelectLng = data.getStringExtra("longitude");
                 driverSelectLat = data.getStringExtra("latitude");

@@ -408,7 +408,7 @@ public class YkUploadActivity extends BaseTitleActivity implements AdapterView.O
                 mSelectPath.add(mTmpFile.getAbsolutePath());
                 adapter.notifyDataSetChanged();
             }
-        } else if (requestCode == 10 && resultCode == 1000) {
+        } else if (requestCode == 10 && resultCode == ShareLocationActivity.RESULT_ADDRESS) {
             driverSelectAddress = data.getStringExtra("addressName");
             driverSelectLng = data.getStringExtra("longitude");
             driverSelectLat = data.getStringExtra("latitude");

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -264,13 +265,13 @@ public class MyBankCardActivity extends BaseTitleActivity {
         });
 
         mBinding.imgBankCardNumberShow.setOnClickListener(v -> {
-            // The toggle keys on the exact value 18. Any other input type, including the one from
-            // the layout, switches to 18 on the first tap.
-            if (mBinding.etBankAccount.getInputType() == 18) {
-                mBinding.etBankAccount.setInputType(4098);
+            // The toggle keys on the exact number-password type. Any other input type, including
+            // the one from the layout, switches to it on the first tap.
+            if (mBinding.etBankAccount.getInputType() == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
+                mBinding.etBankAccount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
                 mBinding.imgBankCardNumberShow.setImageResource(R.drawable.number_show);
             } else {
-                mBinding.etBankAccount.setInputType(18);
+                mBinding.etBankAccount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 mBinding.imgBankCardNumberShow.setImageResource(R.drawable.number_hide);
             }
             // Puts the cursor back at the end of the text after the input type change.

@@ -1267,9 +1267,9 @@ public class AddCarActivityV3 extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. 2001 uploads the file at CameraUtils.mCurrentPhotoPath. 2002
-        // resolves an album content URI to a path first and is skipped without one.
-        if (resultCode == -1) {
+        // 2001 uploads the file at CameraUtils.mCurrentPhotoPath. 2002 resolves an album content
+        // URI to a path first and is skipped without one.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 2001) {
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }

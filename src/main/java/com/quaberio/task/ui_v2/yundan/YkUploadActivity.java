@@ -580,7 +580,7 @@ public class YkUploadActivity extends BaseTitleActivity implements AdapterView.O
                     // Below API 24 a file Uri is passed to the camera. From API 24 on, a file Uri
                     // given to another app throws FileUriExposedException, so a MediaStore content
                     // Uri pointing at the same file is inserted instead.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         Uri uri = Uri.fromFile(mTmpFile);
                         openCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         startActivityForResult(openCameraIntent, REQUEST_CAMERA);

@@ -162,7 +162,7 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     protected void setStatusBarColor() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             tintManager = new SystemBarTintManager(this);
             tintManager.setStatusBarTintEnabled(true);
@@ -171,7 +171,7 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
     }
 
     private void setStatusBarSpace() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Pads the root by the status bar height so content is not drawn under the translucent
             // status bar.
             mBinding.getRoot().setPadding(0, tintManager.getConfig().getStatusBarHeight(), 0, 0);

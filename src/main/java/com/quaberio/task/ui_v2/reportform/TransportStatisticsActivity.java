@@ -467,8 +467,7 @@ public class TransportStatisticsActivity extends BaseTitleActivity {
         long currentTime = System.currentTimeMillis() - getDay * 24 * 60 * 60 * 1000;
         Date d = new Date(currentTime);
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-        String s = sdf1.format(d);
-        return s;
+        return sdf1.format(d);
     }
 
     /**
@@ -478,16 +477,14 @@ public class TransportStatisticsActivity extends BaseTitleActivity {
         long currentTime = System.currentTimeMillis();
         Date d = new Date(currentTime);
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM");
-        String s = sdf1.format(d);
-        return s;
+        return sdf1.format(d);
     }
 
     private String getDateNoYear(int getDay) {
         long currentTime = System.currentTimeMillis() - getDay * 24 * 60 * 60 * 1000;
         Date d = new Date(currentTime);
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM-dd");
-        String s = sdf1.format(d);
-        return s;
+        return sdf1.format(d);
     }
 
     /**

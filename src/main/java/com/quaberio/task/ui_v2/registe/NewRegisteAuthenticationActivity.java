@@ -433,9 +433,7 @@ public class NewRegisteAuthenticationActivity extends BaseTitleActivity {
         mBinding.btnSubmit111.setEnabled(false);
         HashMap<String, Object> map1 = new HashMap<>();
         HashMap<String, Object> map2 = new HashMap<>();
-        // This local shadows the type field; the field keeps the side chosen for upload.
-        String type = "back";
-        map2.put("side", type);
+        map2.put("side", "back");
         map1.put("image", urlback);
         map1.put("configure", map2);
         MyHttpUtil.verify1(activityContext, map1, new MyCallback<NewIdentifyBack>

@@ -201,8 +201,7 @@ public class YGCaiGouActivity extends BaseTitleActivity {
         // Any other request or result code is ignored, so cancelling the vehicle picker keeps the
         // current plate.
         if (requestCode == 1010 && resultCode == CarManagerActivity.RESULT_CODE) {
-            String mVehicleNo = data.getStringExtra("vehicleNo");
-            mBinding.tvCarNumItem.setText(mVehicleNo);
+            mBinding.tvCarNumItem.setText(data.getStringExtra("vehicleNo"));
         }
     }
 

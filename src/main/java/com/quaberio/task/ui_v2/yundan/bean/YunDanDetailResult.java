@@ -343,8 +343,7 @@ public class YunDanDetailResult extends Result {
          * status throws NullPointerException, because switching on a null String does.
          */
         public Drawable getStatusDrawable(){
-            String statusType = status;
-            switch (statusType){
+            switch (status){
                 case "YDZT10":
                 case "YDZT15":
                 case "YDZT20":

@@ -119,7 +119,7 @@ public class WayBillAdapter extends BaseMultiItemAdapter {
                     if (dataBean.isChengDu()) {
                         // Open the weighing list page in a web view
                         if (Api.SYSTEM_IP.contains("uat")) {
-                            sb = "https://h5-uat.app.example/template/weighing-list.html?token="
+                            weighingListUrl = "https://h5-uat.app.example/template/weighing-list.html?token="
                                     + UserHelper.getInstance().getUser().getToken()
                                     + "&source=DLLX20&requestCompanyId="
                                     + UserHelper.getInstance().getUser().getCompanyId()
@@ -135,7 +135,7 @@ public class WayBillAdapter extends BaseMultiItemAdapter {
 
 
                         } else {
-                            sb = (BaseApplication.getInstance().isDebug() ? "http://192.168.1.62/" : "https://h5.app.example/")
+                            weighingListUrl = (BaseApplication.getInstance().isDebug() ? "http://192.168.1.62/" : "https://h5.app.example/")
 
                                     + "template/weighing-list.html?token="
                                     + UserHelper.getInstance().getUser().getToken()
@@ -153,7 +153,7 @@ public class WayBillAdapter extends BaseMultiItemAdapter {
                         }
 
 
-                        BaseWebViewActivity.open((Activity) _context, sb, "电子磅单");
+                        BaseWebViewActivity.open((Activity) _context, weighingListUrl, "电子磅单");
 
                     } else {
                         if (ClickUtils.isFastClick()) return;
@@ -247,7 +247,7 @@ public class WayBillAdapter extends BaseMultiItemAdapter {
         electronDialog.show();
     }
 
-    private String sb;
+    private String weighingListUrl;
 
 
 }

@@ -204,7 +204,7 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
     /**
      * Keeps the last URL built by showElectronic.
      */
-    private String sb;
+    private String weighingListUrl;
 
     /**
      * Chengdu waybills open the weighing slip as a web page with the user's token and identity in
@@ -215,7 +215,7 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
             // A SYSTEM_IP containing "uat" selects the UAT page host. Otherwise debug builds use a
             // local host and release builds use production.
             if (Api.SYSTEM_IP.contains("uat")) {
-                sb = "https://h5-uat.freight.example" +
+                weighingListUrl = "https://h5-uat.freight.example" +
                         "/template/weighing-list.html?token=" + UserHelper.getInstance().getUser().getToken() + "&source=DLLX20" +
                         "&requestCompanyId=" + UserHelper.getInstance().getUser().getCompanyId() +
                         "&requestCompanyName=" + UserHelper.getInstance().getUser().getCompanyName() +
@@ -224,7 +224,7 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
                         "&companyId=" + info.getCompanyId() +
                         "&mainProdListNo=" + info.getMainProductListNo();
             } else {
-                sb = (BaseApplication.getInstance().isDebug() ?
+                weighingListUrl = (BaseApplication.getInstance().isDebug() ?
                         "http://192.168.1.62/"
                         :
                         "https://h5.freight.example/") + "template/weighing-list.html?token=" + UserHelper.getInstance().getUser().getToken() + "&source=DLLX20" +
@@ -235,7 +235,7 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
                                 "&companyId=" + info.getCompanyId() +
                                 "&mainProdListNo=" + info.getMainProductListNo();
             }
-            BaseWebViewActivity.open((Activity) _context, sb, "电子磅单");
+            BaseWebViewActivity.open((Activity) _context, weighingListUrl, "电子磅单");
         } else {
             // The loading dialog and the disabled button are both undone in onFail and in
             // onSuccess.
@@ -429,17 +429,17 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
                             Double.parseDouble(result.getData().getLongitude()), Double.parseDouble(result.getData().getLatitude()),
                             result.getData().getEndPoint(), result.getData().getDistrictName(), new MyHttpManager.IHttpListener<RoutePlanResult>() {
                                 @Override
-                                public void getResult(RoutePlanResult result1) {
+                                public void getResult(RoutePlanResult routePlanResult) {
                                     // A non-100 code, no data or an empty route point list all
                                     // fall back to the AMap route page with this adapter as its
                                     // callback.
-                                    if (result1.getCode() != 100 || result1.getData() == null || result1.getData().getRoutePoint() == null || result1.getData().getRoutePoint().size() == 0) {
+                                    if (routePlanResult.getCode() != 100 || routePlanResult.getData() == null || routePlanResult.getData().getRoutePoint() == null || routePlanResult.getData().getRoutePoint().size() == 0) {
                                         LatLng mEndLatlng = new LatLng(Double.parseDouble(result.getData().getLatitude()), Double.parseDouble(result.getData().getLongitude()));
                                         AmapNaviPage.getInstance().showRouteActivity(_context, new AmapNaviParams(null, null, new Poi(info.getEndPoint(), mEndLatlng, ""), AmapNaviType.DRIVER), YunDanListAdapter.this);
                                         AMapNavi.getInstance(_context).setUseInnerVoice(true);
                                         return;
                                     }
-                                    RoutePlanActivity.open((Activity) context, result1.getData(), Double.parseDouble(result.getData().getLatitude()), Double.parseDouble(result.getData().getLongitude()), result.getData().getDistrictName());
+                                    RoutePlanActivity.open((Activity) context, routePlanResult.getData(), Double.parseDouble(result.getData().getLatitude()), Double.parseDouble(result.getData().getLongitude()), result.getData().getDistrictName());
 
                                 }
 

@@ -285,12 +285,12 @@ public class ExceptionReportActivity extends BaseTitleActivity {
     /**
      * 查询是否有异常
      */
-    public void queryException(YunDanListResult.YunDanList.YunDanInfo obj) {
+    public void queryException(YunDanListResult.YunDanList.YunDanInfo info) {
         // Only the user id and waybill number are needed to ask whether a prompt should be shown.
         DialogUtil.showLoadingDialog(activityContext, "加载中");
         HashMap<String, Object> map = new HashMap<>();
         map.put("requestUserId", UserHelper.getInstance().getUser().getUserId());
-        map.put("waybillNo", obj.getWaybillNo());
+        map.put("waybillNo", info.getWaybillNo());
         MyHttpUtil.dialogForException(activityContext, map, new MyCallback<ExceptionDialogResult>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception ex, int id) {

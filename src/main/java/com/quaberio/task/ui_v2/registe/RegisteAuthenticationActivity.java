@@ -133,8 +133,8 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
                 LoginActivity.open(activityContext);
                 return;
             case R.id.tvBankName:
-                Intent intent1 = new Intent(activityContext, BankSelectActivity.class);
-                startActivityForResult(intent1, 0x1001);
+                Intent intent = new Intent(activityContext, BankSelectActivity.class);
+                startActivityForResult(intent, 0x1001);
                 break;
         }
         super.onClick(v);

@@ -219,20 +219,20 @@ public class YunDanCarListActivity extends BaseTitleActivity {
         mBinding.tvSearch.setText(event.content);
         switch (curentSearchType) {
             case TYPE_NEWEST:
-                if (event.type == 0) {
+                if (event.type == YunDanSearchEvent.TYPE_SEARCH) {
                     nowFragment.request.setMainProductListNo(event.content);
                     nowFragment.request.setTravelNo(null);
-                } else if (event.type == 1) {
+                } else if (event.type == YunDanSearchEvent.TYPE_VEHICLE) {
                     nowFragment.request.setTravelNo(event.content);
                     nowFragment.request.setMainProductListNo(null);
                 }
                 nowFragment.refreshList();
                 break;
             case TYPE_HISTORY:
-                if (event.type == 0) {
+                if (event.type == YunDanSearchEvent.TYPE_SEARCH) {
                     historyFragment.request.setMainProductListNo(event.content);
                     historyFragment.request.setTravelNo(null);
-                } else if (event.type == 1) {
+                } else if (event.type == YunDanSearchEvent.TYPE_VEHICLE) {
                     historyFragment.request.setTravelNo(event.content);
                     historyFragment.request.setMainProductListNo(null);
                 }

@@ -155,7 +155,7 @@ public class YunDanCarSearchActivity extends BaseTitleActivity {
             public void onItemClick(int position, SimpleViewHolder holder) {
                 // A tapped vehicle is posted as type 1, so the list screen filters by travel
                 // number, and then this screen closes.
-                EventBusUtil.postEvent(new YunDanSearchEvent(dataList.get(position).getVehicleNo(), 1));
+                EventBusUtil.postEvent(new YunDanSearchEvent(dataList.get(position).getVehicleNo(), YunDanSearchEvent.TYPE_VEHICLE));
                 onBackPressed();
             }
         });
@@ -167,10 +167,10 @@ public class YunDanCarSearchActivity extends BaseTitleActivity {
                 // number. Blank or whitespace-only text is posted as is. Returning true consumes
                 // the editor action.
                 if (TextUtils.isEmpty(mBinding.etSearch.getText().toString()) || TextUtils.isEmpty(mBinding.etSearch.getText().toString().trim())) {
-                    EventBusUtil.postEvent(new YunDanSearchEvent(mBinding.etSearch.getText().toString(), 0));
+                    EventBusUtil.postEvent(new YunDanSearchEvent(mBinding.etSearch.getText().toString(), YunDanSearchEvent.TYPE_SEARCH));
                     onBackPressed();
                 } else{
-                    EventBusUtil.postEvent(new YunDanSearchEvent(mBinding.etSearch.getText().toString(), 0));
+                    EventBusUtil.postEvent(new YunDanSearchEvent(mBinding.etSearch.getText().toString(), YunDanSearchEvent.TYPE_SEARCH));
                     onBackPressed();
                 }
                 return true;

@@ -76,47 +76,47 @@ public class ChooseVehicleActivity extends BaseTitleActivity {
         // The branches differ only in currentType, and each needs the "data" extra, otherwise
         // dataBean is null. showList is the bean's own list. mList is a separate copy that keeps
         // the full set for searching.
-        if (getIntent().getIntExtra("type", -1) == 0) {
+        if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             currentType = TYPE_JIGANG;
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
-        } else if (getIntent().getIntExtra("type", -1) == 1) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_YIKU) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_YIKU;
-        } else if (getIntent().getIntExtra("type", -1) == 2) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_F) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_JIGANG_F;
-        } else if (getIntent().getIntExtra("type", -1) == 3) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_HUO_YUN) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_HUO_YUN;
-        } else if (getIntent().getIntExtra("type", -1) == 5) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_YKS) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_JIGANG_YKS;
-        } else if (getIntent().getIntExtra("type", -1) == 4) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_YKL) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_JIGANG_YKL;
-        } else if (getIntent().getIntExtra("type", -1) == 7) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_YKLL) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_JIGANG_YKLL;
-        } else if (getIntent().getIntExtra("type", -1) == 6) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_YKSS) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);
             currentType = TYPE_JIGANG_YKSS;
-        } else if (getIntent().getIntExtra("type", -1) == 4) {
+        } else if (getIntent().getIntExtra("type", -1) == TYPE_JIGANG_YKL) {
             dataBean = (RiGangOtherListResult.DataBean.TVehicleInfoModelsBean) getIntent().getSerializableExtra("data");
             showList = dataBean.getVehicleInfos();
             mList.addAll(showList);

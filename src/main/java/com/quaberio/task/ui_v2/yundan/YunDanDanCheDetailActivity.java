@@ -296,7 +296,7 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
         urlNum--;
         // Type 1000 only shows the message and keeps any earlier DB info. Any other type drops the
         // DB section from the next rebuild. Either way the error counts as one reply.
-        if (1000 == type){
+        if (YunDanDanCheDetailPresenterImpl.ERROR_ID == type){
             PrintUtil.toast(activityContext,msg);
         }else{
             yunDanDBInfo = null;

@@ -141,7 +141,7 @@ public abstract class YunDanBaseFragment<T extends BasePresenter, M extends Base
     }
     // Only error id 1000 stops the refresh and load-more indicators and hands the current list
     // back to the adapter.
-    if (id == 1000) {
+    if (id == YunDanListBaseFragmentPresenterImpl.ERROR_ID) {
       PrintUtil.toast(activityContext, msg);
       mBinding.recycleView.refreshComplete();
       mBinding.recycleView.loadMoreComplete();

@@ -340,11 +340,11 @@ public class QualificationOfRoadActivity extends BaseTitleActivity {
         if (resultCode == Activity.RESULT_OK) {//判断返回
             // 2001 is a camera capture. Its path is read from the static field
             // CameraUtils.mCurrentPhotoPath, not from the intent.
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 String imagePath = CameraUtils.mCurrentPhotoPath;
                 uploadPic(imagePath);
             }
-            if (requestCode == 2002) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
                 // 2002 is an album pick. A missing result Uri is ignored without a message.
                 if (data != null && data.getData() != null) {
                     String imagePath = CameraUtils.getPath(this, data.getData());

@@ -193,12 +193,12 @@ public class QualificationOfRoadV2Activity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 2001: 拍照返回，2002: 相册返回
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 // The camera path comes from a static field in CameraUtils. This relies on the
                 // capture writing to that path before returning 2001.
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }
-            if (requestCode == 2002) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
                 // An album result may carry no Uri. In that case it is ignored, with no upload and
                 // no message.
                 if (data != null && data.getData() != null) {

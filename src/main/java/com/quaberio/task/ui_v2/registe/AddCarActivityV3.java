@@ -1270,10 +1270,10 @@ public class AddCarActivityV3 extends BaseTitleActivity {
         // 2001 uploads the file at CameraUtils.mCurrentPhotoPath. 2002 resolves an album content
         // URI to a path first and is skipped without one.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }
-            if( requestCode == 2002){
+            if( requestCode == CameraUtils.REQUEST_SELECT_PHOTO){
                 if (null != data && data.getData() != null) {
                     uploadPic(CameraUtils.getPath(this, data.getData()));
                 }

@@ -269,10 +269,10 @@ public class NewRegisteAuthenticationActivity extends BaseTitleActivity {
         if (resultCode == RESULT_OK) {
             // 2001 is a camera capture whose file path is kept in CameraUtils.mCurrentPhotoPath.
             // 2002 is an album pick whose content URI is turned into a file path first.
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }
-            if (requestCode == 2002 &&
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO &&
                     data != null && data.getData() != null) {
                 String inputPath = CameraUtils.getPath(this, data.getData());
                 uploadPic(inputPath);

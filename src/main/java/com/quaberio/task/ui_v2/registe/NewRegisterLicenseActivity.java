@@ -177,13 +177,13 @@ public class NewRegisterLicenseActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             //拍照
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 // The camera result carries no data, so the path comes from the static field set
                 // when the photo was taken.
                 uploadPic(CameraUtils.mCurrentPhotoPath);
             }
             //相册
-            if (requestCode == 2002) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
                 // An album result without a content URI is ignored.
                 if (data != null && data.getData() != null) {
                     String photoPath = CameraUtils.getPath(this, data.getData());

@@ -151,11 +151,11 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
             return;
         }
         // 拍照
-        if (requestCode == 2001) {
+        if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
             uploadPic(CameraUtils.mCurrentPhotoPath);
         }
         // 相册
-        if (requestCode == 2002) {
+        if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
             if (data != null && data.getData() != null) {
                 uploadPic(CameraUtils.getPath(this, data.getData()));
             }

@@ -97,7 +97,7 @@ public class AddCarActivityV3 extends BaseTitleActivity {
      */
     private String carMark;
     private String carSubNum;
-    private String company11;
+    private String otherCompany;
     private String vipUrl;
     private String vipUrl2;
     private String environmentUrl = null;
@@ -1387,7 +1387,7 @@ public class AddCarActivityV3 extends BaseTitleActivity {
                                 mBinding.etCompany.setVisibility(View.VISIBLE);
                                 mBinding.sanjiao.setVisibility(View.VISIBLE);
                                 mBinding.insuranceCompany.setVisibility(View.INVISIBLE);
-                                company11 = mBinding.etCompany.getText().toString();
+                                otherCompany = mBinding.etCompany.getText().toString();
 
                             }
                         }
@@ -1449,9 +1449,9 @@ public class AddCarActivityV3 extends BaseTitleActivity {
 
     public void onEventMainThread(PicPathEvent event){
         // The photo from TakeLicenseActivity is uploaded into the slot type still points at.
-        ImageEvent event1 = new ImageEvent(type);
-        event1.imagePath = event.getPath();
-        uploadPic(event1.imagePath);
+        ImageEvent imageEvent = new ImageEvent(type);
+        imageEvent.imagePath = event.getPath();
+        uploadPic(imageEvent.imagePath);
     }
 
     public void onEventMainThread(CarAddConfirmEvent event){

@@ -398,14 +398,14 @@ public class NewRegisteAuthenticationActivity extends BaseTitleActivity {
         // Submit stays disabled until recognition answers, so the flags and the extracted name,
         // number and dates are settled before they are passed on.
         mBinding.btnSubmit111.setEnabled(false);
-        HashMap<String, Object> map1 = new HashMap<>();
-        HashMap<String, Object> map2 = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, Object> configure = new HashMap<>();
         // The request body is {"image": url, "configure": {"side": "face"}}; verifyBack() sends
         // the same shape with side "back".
-        map2.put("side", "face");
-        map1.put("image", urlID);
-        map1.put("configure", map2);
-        MyHttpUtil.verify1(activityContext, map1, new MyCallback<NewIdentify>
+        configure.put("side", "face");
+        params.put("image", urlID);
+        params.put("configure", configure);
+        MyHttpUtil.verify1(activityContext, params, new MyCallback<NewIdentify>
                 (activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
@@ -431,12 +431,12 @@ public class NewRegisteAuthenticationActivity extends BaseTitleActivity {
     //身份证反面识别
     public void verifyBack() {
         mBinding.btnSubmit111.setEnabled(false);
-        HashMap<String, Object> map1 = new HashMap<>();
-        HashMap<String, Object> map2 = new HashMap<>();
-        map2.put("side", "back");
-        map1.put("image", urlback);
-        map1.put("configure", map2);
-        MyHttpUtil.verify1(activityContext, map1, new MyCallback<NewIdentifyBack>
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, Object> configure = new HashMap<>();
+        configure.put("side", "back");
+        params.put("image", urlback);
+        params.put("configure", configure);
+        MyHttpUtil.verify1(activityContext, params, new MyCallback<NewIdentifyBack>
                 (activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {

@@ -279,13 +279,13 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
 
 
 
-        HashMap<String, Object> map1 = new HashMap<>();
-        map1.put("userId", UserHelper.getInstance().getUser().getUserId());
-        map1.put("settleName", mBinding.etCustomerName.getText().toString());
-        map1.put("bankAccount", mBinding.etBankCardNumber.getText().toString());
-        map1.put("bankCode", mBinding.tvBankName.getText().toString());
+        HashMap<String, Object> bankMap = new HashMap<>();
+        bankMap.put("userId", UserHelper.getInstance().getUser().getUserId());
+        bankMap.put("settleName", mBinding.etCustomerName.getText().toString());
+        bankMap.put("bankAccount", mBinding.etBankCardNumber.getText().toString());
+        bankMap.put("bankCode", mBinding.tvBankName.getText().toString());
 
-        MyHttpUtil.updateSettleAndBank(activityContext, map1, new MyCallback<StringResult>(activityContext, new JsonGenericsSerializator()) {
+        MyHttpUtil.updateSettleAndBank(activityContext, bankMap, new MyCallback<StringResult>(activityContext, new JsonGenericsSerializator()) {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();

@@ -233,15 +233,15 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
         mBinding.tvAddCard.setVisibility(View.GONE);
         mBinding.tvName.setText(event.getName());
         mBinding.tvBankName.setText(event.getBankName());
-        String string1 = "";
+        String stars = "";
         // The number of stars is the card length minus 10, so the first 6 and last 4 characters
         // stay visible. A 16-digit number shows as 6 digits, 6 stars and 4 digits. This expects a
         // number of at least 10 characters.
         for (int i = 0; i < event.getCardId().length() - 10; i++) {
-            string1 = string1 + "*";
+            stars = stars + "*";
         }
         mBinding.tvBankNo.setText(event.getCardId().substring(0, 6)
-                + string1 + event.getCardId().substring(event.getCardId().length() - 4, event.getCardId().length()));
+                + stars + event.getCardId().substring(event.getCardId().length() - 4, event.getCardId().length()));
 
         // These four fields are sent with the receipt in returnSign. They replace whatever
         // queryData loaded earlier.
@@ -285,15 +285,15 @@ public class SignUpLoadPicActivity extends BaseTitleActivity implements AdapterV
                                 mBinding.tvAddCard.setVisibility(View.GONE);
                                 mBinding.tvName.setText(result.getData().getData().get(i).getReceiveName());
                                 mBinding.tvBankName.setText(result.getData().getData().get(i).getAppBankName());
-                                String string1 = "";
+                                String stars = "";
                                 // Uses the same mask as the card event: the first 6 and last 4
                                 // characters stay visible, with one star for each character in
                                 // between.
                                 for (int y = 0; y < result.getData().getData().get(i).getBankAccount().length() - 10; y++) {
-                                    string1 = string1 + "*";
+                                    stars = stars + "*";
                                 }
                                 mBinding.tvBankNo.setText(result.getData().getData().get(i).getBankAccount().substring(0, 6)
-                                        + string1 + result.getData().getData().get(i).getBankAccount().substring(result.getData().getData().get(i).getBankAccount().length() - 4, result.getData().getData().get(i).getBankAccount().length()));
+                                        + stars + result.getData().getData().get(i).getBankAccount().substring(result.getData().getData().get(i).getBankAccount().length() - 4, result.getData().getData().get(i).getBankAccount().length()));
 
                                 driverBankAccount = result.getData().getData().get(i).getBankAccount();
                                 bankCode = result.getData().getData().get(i).getAppBankName();

@@ -345,7 +345,7 @@ public class JiGangSignatureActivity extends BaseTitleActivity {
         int b2H = loadingPic.getHeight();
         int bpW = bp1.getWidth();
         int bpH = bp1.getHeight();
-        p.setColor(0);
+        p.setColor(Color.TRANSPARENT);
         p.setAlpha(0);
         canvasTemp.drawRect(0, 0, loadingPic.getWidth(),
                 loadingPic.getHeight(), p);

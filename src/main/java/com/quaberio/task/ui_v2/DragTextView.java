@@ -41,8 +41,8 @@ public class DragTextView extends AppCompatTextView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction();
-        int rawX = (int) event.getX();
-        int rawY = (int) event.getY();
+        int touchX = (int) event.getX();
+        int touchY = (int) event.getY();
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 // Bounds are saved at touch-down so ACTION_UP can restore them.
@@ -50,16 +50,16 @@ public class DragTextView extends AppCompatTextView {
                 startRight = this.getRight();
                 startTop = this.getTop();
                 startBottom = this.getBottom();
-                lastX = rawX;
-                lastY = rawY;
+                lastX = touchX;
+                lastY = touchY;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
                 // lastX/lastY are never updated. The coordinates are relative to this view, and
                 // the view moves by the same delta, so the finger's position within the view
                 // returns to the down point.
-                int dx = rawX - lastX;
-                int dy = rawY - lastY;
+                int dx = touchX - lastX;
+                int dy = touchY - lastY;
                 this.layout(this.getLeft() + dx, this.getTop() + dy, this.getRight() + dx, this.getBottom() + dy);
                 break;
             }

@@ -47,9 +47,8 @@ public class UserActionDaoUtil {
         QueryBuilder<UserAction> builder = mManager.getDaoSession().queryBuilder(UserAction.class);
         // Sorted newest first by Id, with a 1-based page: page 3 with count 50 skips 100 rows and
         // returns rows 101 to 150.
-        List<UserAction> list = builder.orderDesc(UserActionDao.Properties.Id)
+        return builder.orderDesc(UserActionDao.Properties.Id)
                 .limit(count).offset((page - 1) * count).list();
-        return list;
     }
 
     /**

@@ -95,7 +95,7 @@ public abstract class ActivityHuoYunReportBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHuoYunReportBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityHuoYunReportBinding)ViewDataBinding.<ActivityHuoYunReportBinding>inflateInternal(inflater, R.layout.activity_huo_yun_report, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityHuoYunReportBinding>inflateInternal(inflater, R.layout.activity_huo_yun_report, root, attachToRoot, component);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class ActivityHuoYunReportBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHuoYunReportBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityHuoYunReportBinding)ViewDataBinding.<ActivityHuoYunReportBinding>inflateInternal(inflater, R.layout.activity_huo_yun_report, null, false, component);
+        return ViewDataBinding.<ActivityHuoYunReportBinding>inflateInternal(inflater, R.layout.activity_huo_yun_report, null, false, component);
     }
 
     /**

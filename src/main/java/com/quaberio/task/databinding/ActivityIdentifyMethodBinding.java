@@ -58,7 +58,7 @@ public abstract class ActivityIdentifyMethodBinding extends ViewDataBinding {
     @NonNull
     public static ActivityIdentifyMethodBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityIdentifyMethodBinding)ViewDataBinding.<ActivityIdentifyMethodBinding>inflateInternal(inflater, R.layout.activity_identify_method, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityIdentifyMethodBinding>inflateInternal(inflater, R.layout.activity_identify_method, root, attachToRoot, component);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ActivityIdentifyMethodBinding extends ViewDataBinding {
     @NonNull
     public static ActivityIdentifyMethodBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityIdentifyMethodBinding)ViewDataBinding.<ActivityIdentifyMethodBinding>inflateInternal(inflater, R.layout.activity_identify_method, null, false, component);
+        return ViewDataBinding.<ActivityIdentifyMethodBinding>inflateInternal(inflater, R.layout.activity_identify_method, null, false, component);
     }
 
     /**

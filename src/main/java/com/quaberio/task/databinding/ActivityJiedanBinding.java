@@ -65,7 +65,7 @@ public abstract class ActivityJiedanBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJiedanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJiedanBinding)ViewDataBinding.<ActivityJiedanBinding>inflateInternal(inflater, R.layout.activity_jiedan, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJiedanBinding>inflateInternal(inflater, R.layout.activity_jiedan, root, attachToRoot, component);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ActivityJiedanBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJiedanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityJiedanBinding)ViewDataBinding.<ActivityJiedanBinding>inflateInternal(inflater, R.layout.activity_jiedan, null, false, component);
+        return ViewDataBinding.<ActivityJiedanBinding>inflateInternal(inflater, R.layout.activity_jiedan, null, false, component);
     }
 
     /**

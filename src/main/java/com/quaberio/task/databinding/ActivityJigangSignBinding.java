@@ -94,7 +94,7 @@ public abstract class ActivityJigangSignBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJigangSignBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJigangSignBinding)ViewDataBinding.<ActivityJigangSignBinding>inflateInternal(inflater, R.layout.activity_jigang_sign, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJigangSignBinding>inflateInternal(inflater, R.layout.activity_jigang_sign, root, attachToRoot, component);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class ActivityJigangSignBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJigangSignBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityJigangSignBinding)ViewDataBinding.<ActivityJigangSignBinding>inflateInternal(inflater, R.layout.activity_jigang_sign, null, false, component);
+        return ViewDataBinding.<ActivityJigangSignBinding>inflateInternal(inflater, R.layout.activity_jigang_sign, null, false, component);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ItemMotocadeBindingImpl extends ItemMotocadeBinding {
 
             modelJavaLangObjectNull = (modelObject) != (null);
             if (modelJavaLangObjectNull) {
-                modelObject.setChecked(((boolean) (checkedFlag)));
+                modelObject.setChecked(checkedFlag);
             }
         }
     };

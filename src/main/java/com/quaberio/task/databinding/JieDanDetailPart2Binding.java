@@ -192,7 +192,7 @@ public abstract class JieDanDetailPart2Binding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static JieDanDetailPart2Binding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (JieDanDetailPart2Binding)ViewDataBinding.<JieDanDetailPart2Binding>inflateInternal(inflater, com.quaberio.task.R.layout.jie_dan_detail_part2, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<JieDanDetailPart2Binding>inflateInternal(inflater, com.quaberio.task.R.layout.jie_dan_detail_part2, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -200,7 +200,7 @@ public abstract class JieDanDetailPart2Binding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static JieDanDetailPart2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as inflating with a null root and attachToRoot false.
-        return (JieDanDetailPart2Binding)ViewDataBinding.<JieDanDetailPart2Binding>inflateInternal(inflater, com.quaberio.task.R.layout.jie_dan_detail_part2, null, false, bindingComponent);
+        return ViewDataBinding.<JieDanDetailPart2Binding>inflateInternal(inflater, com.quaberio.task.R.layout.jie_dan_detail_part2, null, false, bindingComponent);
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class YunDanDanCheListBaseFragmentBinding extends android.databi
     public static YunDanDanCheListBaseFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If root is null, attachToRoot has no effect and no parent layout params are applied to
         // the inflated view.
-        return ((YunDanDanCheListBaseFragmentBinding)android.databinding.ViewDataBinding.<YunDanDanCheListBaseFragmentBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_base_fragment, root, attachToRoot, component));
+        return android.databinding.ViewDataBinding.<YunDanDanCheListBaseFragmentBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_base_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static YunDanDanCheListBaseFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -38,7 +38,7 @@ public abstract class YunDanDanCheListBaseFragmentBinding extends android.databi
     public static YunDanDanCheListBaseFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // This never attaches: the parent is null and attachToRoot is false, so the caller must
         // add the returned root view.
-        return ((YunDanDanCheListBaseFragmentBinding)android.databinding.ViewDataBinding.<YunDanDanCheListBaseFragmentBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_base_fragment, null, false, component));
+        return android.databinding.ViewDataBinding.<YunDanDanCheListBaseFragmentBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_base_fragment, null, false, component);
     }
     public static YunDanDanCheListBaseFragmentBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

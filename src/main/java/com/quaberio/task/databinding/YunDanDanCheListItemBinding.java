@@ -201,7 +201,7 @@ public abstract class YunDanDanCheListItemBinding extends android.databinding.Vi
         // If root is null, attachToRoot has no effect and no parent layout params are applied.
         // With a parent and attachToRoot false, the row takes the parent's params but stays
         // detached.
-        return ((YunDanDanCheListItemBinding)android.databinding.ViewDataBinding.<YunDanDanCheListItemBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_item, root, attachToRoot, component));
+        return android.databinding.ViewDataBinding.<YunDanDanCheListItemBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_item, root, attachToRoot, component);
     }
     @NonNull
     public static YunDanDanCheListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -212,7 +212,7 @@ public abstract class YunDanDanCheListItemBinding extends android.databinding.Vi
     public static YunDanDanCheListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The parent is always null here, so the row gets no parent layout params and must be
         // added by the caller.
-        return ((YunDanDanCheListItemBinding)android.databinding.ViewDataBinding.<YunDanDanCheListItemBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_item, null, false, component));
+        return android.databinding.ViewDataBinding.<YunDanDanCheListItemBinding>inflateInternal(inflater, com.quaberio.task.R.layout.yun_dan_dan_che_list_item, null, false, component);
     }
     public static YunDanDanCheListItemBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -215,7 +215,7 @@ public abstract class YunDanListItemV2Binding extends ViewDataBinding {
   @NonNull
   public static YunDanListItemV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (YunDanListItemV2Binding)ViewDataBinding.<YunDanListItemV2Binding>inflateInternal(inflater, R.layout.yun_dan_list_item_v2, root, attachToRoot, component);
+    return ViewDataBinding.<YunDanListItemV2Binding>inflateInternal(inflater, R.layout.yun_dan_list_item_v2, root, attachToRoot, component);
   }
 
   /**
@@ -231,7 +231,7 @@ public abstract class YunDanListItemV2Binding extends ViewDataBinding {
   @NonNull
   public static YunDanListItemV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (YunDanListItemV2Binding)ViewDataBinding.<YunDanListItemV2Binding>inflateInternal(inflater, R.layout.yun_dan_list_item_v2, null, false, component);
+    return ViewDataBinding.<YunDanListItemV2Binding>inflateInternal(inflater, R.layout.yun_dan_list_item_v2, null, false, component);
   }
 
   /**

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the recommended route of a waybill, and navigation along it. */
+/** The recommended route of a waybill, and navigation along it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlanJobTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J63, the environment switcher that ten taps on the login logo open in a debug build (the tap count is in
+ * The environment switcher that ten taps on the login logo open in a debug build (the tap count is in
  * LoginJobTest): it shows the configured address, its presets only fill the address box and the two config
  * buttons load the config's entries. Confirm saves the choice and ends the process, so it is not run here.
  */

@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
-/** J32: paying the fee of a cancelled picked order in the chat app, and a friend paying by QR code. */
+/** Paying the fee of a cancelled picked order in the chat app, and a friend paying by QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
     @Rule

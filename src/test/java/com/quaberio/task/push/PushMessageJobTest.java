@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 
 import server.AppServer;
 
-/** J57: a pushed message reaches the service, becomes a notification that opens the main screen, fills the queue message boxes and refreshes the authorisation. */
+/** A pushed message reaches the service, becomes a notification that opens the main screen, fills the queue message boxes and refreshes the authorisation. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageJobTest {
     @Rule

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** J1's update step: when the new version's download completes, the receiver hands the file to the installer. */
+/** The update at the app's start: when the new version's download completes, the receiver hands the file to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadReceiverJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J38: the freight platform's location report is started for the waybills the server names, and stopped with the last position. */
+/** The freight platform's location report is started for the waybills the server names, and stopped with the last position. */
 @RunWith(RobolectricTestRunner.class)
 public class HuoYunLocationJobTest {
     @Rule

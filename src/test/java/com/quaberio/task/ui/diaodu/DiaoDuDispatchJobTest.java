@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J20: the fleet's orders waiting for dispatch, opened from the fleet home, show the server's
+ * The fleet's orders waiting for dispatch, opened from the fleet home, show the server's
  * orders; a ticked order goes on to the dispatch page, where the chosen driver and vehicle are
  * sent; dispatch without a ticked order is refused.
  */

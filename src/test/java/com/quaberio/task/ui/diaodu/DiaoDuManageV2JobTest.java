@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J21: dispatch management, opened from the home function, shows the fleet's dispatched plans
+ * Dispatch management, opened from the home function, shows the fleet's dispatched plans
  * from the server; the add button starts a new dispatch order.
  */
 @RunWith(RobolectricTestRunner.class)

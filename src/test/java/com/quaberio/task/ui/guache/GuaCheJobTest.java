@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import com.quaberio.task.vehiclekeyboard.view.InputView;
 import server.AppServer;
 
-/** J26: the trailer plates of a vehicle, listed and picked for a report-in, and a new one added. */
+/** The trailer plates of a vehicle, listed and picked for a report-in, and a new one added. */
 @RunWith(RobolectricTestRunner.class)
 public class GuaCheJobTest {
     @Rule

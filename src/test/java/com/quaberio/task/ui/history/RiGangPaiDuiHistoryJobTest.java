@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J40: the RG queue history, from the queue menu, and a record's process messages. */
+/** The RG queue history, from the queue menu, and a record's process messages. */
 @RunWith(RobolectricTestRunner.class)
 public class RiGangPaiDuiHistoryJobTest {
     @Rule

@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
 /**
- * J10 (identity verification from the card and licence photos, recognised by the server), J11 (the result page and
- * re-submission) and J8's cancel-account half (an identity that belongs to another account).
+ * Identity verification from the card and licence photos, recognised by the server; the result page and
+ * re-submission; and cancelling the account (an identity that belongs to another account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyJobTest {

@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
-/** J24: the plan list, a plan's detail, and taking the plan with a vehicle and an arrival time. */
+/** The plan list, a plan's detail, and taking the plan with a vehicle and an arrival time. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanJobTest {
     @Rule

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
-/** J25: reporting the start of a public-vehicle transport, with the checks the screen makes before it sends. */
+/** Reporting the start of a public-vehicle transport, with the checks the screen makes before it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportInJobTest {
     @Rule

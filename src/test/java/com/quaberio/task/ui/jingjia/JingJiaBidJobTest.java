@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J27: the road-freight bidding list opened from the home function shows the server's biddings,
+ * The road-freight bidding list opened from the home function shows the server's biddings,
  * and a price entered in the bid dialog is sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J39: the YK plant queue, from the home function "app_queue2". */
+/** The YK plant queue, from the home function "app_queue2". */
 @RunWith(RobolectricTestRunner.class)
 public class LineUpJobTest {
     @Rule

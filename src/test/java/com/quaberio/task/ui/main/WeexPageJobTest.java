@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18: the day-settlement function of home opens the page-engine screen with its bundled script;
+ * The day-settlement function of home opens the page-engine screen with its bundled script;
  * the page is rendered into the screen, and the page's "goBack" call closes it.
  */
 @RunWith(RobolectricTestRunner.class)

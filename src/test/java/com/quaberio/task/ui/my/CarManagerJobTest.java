@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** J50: the driver's vehicles (Profile "车辆管理"): the list, and a vehicle added with its photos, recognised licence and parameters. */
+/** The driver's vehicles (Profile "车辆管理"): the list, and a vehicle added with its photos, recognised licence and parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class CarManagerJobTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J23: a fleet's drivers (Profile "司机管理"): the list, a driver found by name and added, a driver removed. */
+/** A fleet's drivers (Profile "司机管理"): the list, a driver found by name and added, a driver removed. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverManagerJobTest {
     @Rule

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J59 (Profile "使用帮助": the help page and the agreement and privacy links) and the plant map guides of Profile and home. */
+/** Profile "使用帮助" (the help page and the agreement and privacy links) and the plant map guides of Profile and home. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndMapGuideJobTest {
 

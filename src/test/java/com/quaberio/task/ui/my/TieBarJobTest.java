@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50's tie bars: the vehicle's railing, chassis and body sizes and the distance of each tie bar, handed back to the vehicle form. */
+/** The vehicle's tie bars: the vehicle's railing, chassis and body sizes and the distance of each tie bar, handed back to the vehicle form. */
 @RunWith(RobolectricTestRunner.class)
 public class TieBarJobTest {
 

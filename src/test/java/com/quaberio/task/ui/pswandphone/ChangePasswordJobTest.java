@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J6: the driver changes the password from Profile's "修改密码" (ChangePasswordActivity with its fragment). */
+/** The driver changes the password from Profile's "修改密码" (ChangePasswordActivity with its fragment). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest {
     @Rule

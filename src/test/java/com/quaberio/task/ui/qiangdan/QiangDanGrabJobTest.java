@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J29: the grab list opened from home shows the server's grab orders; grabbing one sends the
+ * The grab list opened from home shows the server's grab orders; grabbing one sends the
  * order with the driver's position, and a driver without a bank card is offered the card page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J40: a current RG task opens the queue detail, where the weights are edited and the loading cancelled. */
+/** A current RG task opens the queue detail, where the weights are edited and the loading cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class RiGangPaiDuiDetailJobTest {
     @Rule

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J40: the RG purchase queue, from the home function "app_queue_rg" to the delivery-task form. */
+/** The RG purchase queue, from the home function "app_queue_rg" to the delivery-task form. */
 @RunWith(RobolectricTestRunner.class)
 public class RiGangSongHuoJobTest {
     @Rule

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowProcess;
 import server.AppServer;
 
 /**
- * J1, the app's start: the launcher (SplashActivity) checks the privacy-rule and app versions with the server, then
+ * The app's start: the launcher (SplashActivity) checks the privacy-rule and app versions with the server, then
  * opens the login screen, or the main screen for a remembered user. The first test is the README's start command: it
  * leaves a picture of each screen it reaches in <build dir>/screens/.
  */

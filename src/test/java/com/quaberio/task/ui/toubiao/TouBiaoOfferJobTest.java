@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J28: from the tender list opened from home, the tender button opens the offer screen; the
+ * From the tender list opened from home, the tender button opens the offer screen; the
  * load standard ticked there is sent with its price, capacity and train count.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J52: the payee cards, and adding one. */
+/** The payee cards, and adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardJobTest {
     @Rule

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J53: the month's payment records and their sums. */
+/** The month's payment records and their sums. */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobTest {
     @Rule

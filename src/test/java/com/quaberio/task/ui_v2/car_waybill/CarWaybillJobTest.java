@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J35: returns by plate, from the list to a waybill's detail. */
+/** Returns by plate, from the list to a waybill's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CarWaybillJobTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J5: the account-security appeal: notes, SMS check of the number, then the identity card photos and a remark. */
+/** The account-security appeal: notes, SMS check of the number, then the identity card photos and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class AppealJobTest {
     @Rule

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
-/** J36: the companions of a queue card, listed, and a new one added with the checks the form makes. */
+/** The companions of a queue card, listed, and a new one added with the checks the form makes. */
 @RunWith(RobolectricTestRunner.class)
 public class EntourageJobTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J45: the driver declaration from the home function "app_driver_declaration" creates waybills. */
+/** The driver declaration from the home function "app_driver_declaration" creates waybills. */
 @RunWith(RobolectricTestRunner.class)
 public class HengShuiBaoYunJobTest {
     @Rule

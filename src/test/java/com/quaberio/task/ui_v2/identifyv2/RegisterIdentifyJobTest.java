@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J3: register and verify in one go from the login screen's "立即注册", log in automatically and go on to the first vehicle. */
+/** Register and verify in one go from the login screen's "立即注册", log in automatically and go on to the first vehicle. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterIdentifyJobTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J36: the loading list of a home card's plan, and the rows of a YK waybill. */
+/** The loading list of a home card's plan, and the rows of a YK waybill. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingListJobTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J2, logging in on the screen the start-up opens (ui_v2 LoginActivity), against the server stand-in. */
+/** Logging in on the screen the start-up opens (ui_v2 LoginActivity), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** J55: the driver's credit value, its monthly report and its base score, as the server gave them. */
+/** The driver's credit value, its monthly report and its base score, as the server gave them. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyValueJobTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** J15: the home page's "更多" opens the function editor; a function added there is saved to the server. */
+/** The home page's "更多" opens the function editor; a function added there is saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class EditFunctionJobTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J36: a card's detail button shows the plan and each of its items as the server has them. */
+/** A card's detail button shows the plan and each of its items as the server has them. */
 @RunWith(RobolectricTestRunner.class)
 public class FittingDetailsJobTest {
     private AppServer server;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J51: following companies' business segments and fleets sends the driver's choice. */
+/** Following companies' business segments and fleets sends the driver's choice. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowCompanyJobTest {
     private AppServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47: the Lbg card's QR screen shows the plan's code, and a tap shows it full screen. */
+/** The Lbg card's QR screen shows the plan's code, and a tap shows it full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LbgQrCodeJobTest {
 

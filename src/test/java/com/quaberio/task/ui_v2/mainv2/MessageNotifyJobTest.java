@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J58: the notification setting shows the server's bidding flag and sends the driver's change. */
+/** The notification setting shows the server's bidding flag and sends the driver's change. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotifyJobTest {
     private AppServer server;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J9: a fleet user switches service company from the profile tab of the main screen. */
+/** A fleet user switches service company from the profile tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchServiceCompanyTest {
     @Rule

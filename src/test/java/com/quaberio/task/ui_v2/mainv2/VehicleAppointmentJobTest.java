@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J16: booking a vehicle with a delivery notice number and one of the server's time windows. */
+/** Booking a vehicle with a delivery notice number and one of the server's time windows. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleAppointmentJobTest {
     private AppServer server;

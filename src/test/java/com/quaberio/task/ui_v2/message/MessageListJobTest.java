@@ -32,7 +32,7 @@ import java.util.List;
 
 import server.AppServer;
 
-/** J56: the message list that the message screen opens, its deep links and its read marks. */
+/** The message list that the message screen opens, its deep links and its read marks. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListJobTest {
     @Rule

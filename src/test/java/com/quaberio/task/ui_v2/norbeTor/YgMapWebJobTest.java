@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J46: the in-plant navigation page opened from a YG card loads the plan's page and speaks what the page asks. */
+/** The in-plant navigation page opened from a YG card loads the plan's page and speaks what the page asks. */
 @RunWith(RobolectricTestRunner.class)
 public class YgMapWebJobTest {
 

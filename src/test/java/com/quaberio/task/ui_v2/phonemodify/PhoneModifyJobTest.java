@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J7: the mobile number changed with an SMS code to the new number, then a new login (PhoneModifyActivity). */
+/** The mobile number changed with an SMS code to the new number, then a new login (PhoneModifyActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneModifyJobTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J47: the vehicle QR code opened from the home card shows the server's default plate as a code that reads back. */
+/** The vehicle QR code opened from the home card shows the server's default plate as a code that reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleQrCodeJobTest {
     @Rule

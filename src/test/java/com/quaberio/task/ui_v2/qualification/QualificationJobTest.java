@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** J12: the road-transport qualification certificate (Profile "资格证书"): its number and the two photos sent, or the one on file shown. */
+/** The road-transport qualification certificate (Profile "资格证书"): its number and the two photos sent, or the one on file shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QualificationJobTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J4: a forgotten password reset by SMS code (RegisteActivity opened by the login screen with isFindPsd). */
+/** A forgotten password reset by SMS code (RegisteActivity opened by the login screen with isFindPsd). */
 @RunWith(RobolectricTestRunner.class)
 public class FindPasswordJobTest {
     @Rule

@@ -33,7 +33,7 @@ import java.util.List;
 
 import server.AppServer;
 
-/** J54: the transport statistics screen shows the numbers the server gave, in its header, charts and lists. */
+/** The transport statistics screen shows the numbers the server gave, in its header, charts and lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportStatisticsJobTest {
     @Rule

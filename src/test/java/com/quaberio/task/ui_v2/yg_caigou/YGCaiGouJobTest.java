@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J42 YG purchase, from the home function "app_yg_purchase": the form's truck, the server's business types and the checks before sending. */
+/** YG purchase, from the home function "app_yg_purchase": the form's truck, the server's business types and the checks before sending. */
 @RunWith(RobolectricTestRunner.class)
 public class YGCaiGouJobTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J43 YG transfer, from the home function "app_yg_transfer": the form's truck, the server's business types and the checks before sending. */
+/** YG transfer, from the home function "app_yg_transfer": the form's truck, the server's business types and the checks before sending. */
 @RunWith(RobolectricTestRunner.class)
 public class YGDBJobTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
-/** J44 YG port purchase report, from the home function "app_yg_purchaseHarbour": the form's truck, the server's business types and the checks before sending. */
+/** YG port purchase report, from the home function "app_yg_purchaseHarbour": the form's truck, the server's business types and the checks before sending. */
 @RunWith(RobolectricTestRunner.class)
 public class GangKouCaiGouJobTest {
     @Rule

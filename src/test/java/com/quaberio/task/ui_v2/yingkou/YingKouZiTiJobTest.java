@@ -35,7 +35,7 @@ import java.time.Duration;
 
 import server.AppServer;
 
-/** J41: the YG self pick-up plan, from the home function "app_yg_take". */
+/** The YG self pick-up plan, from the home function "app_yg_take". */
 @RunWith(RobolectricTestRunner.class)
 public class YingKouZiTiJobTest {
     @Rule

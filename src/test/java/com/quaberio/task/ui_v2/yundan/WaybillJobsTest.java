@@ -58,7 +58,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** J33 and J34: the waybill list, the detail, an exception report, and returning a waybill with the consignee's signature and receipt photos. */
+/** The waybill list, the detail, an exception report, and returning a waybill with the consignee's signature and receipt photos. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillJobsTest {
     @Rule
@@ -320,7 +320,7 @@ public class WaybillJobsTest {
         assertTrue(cache, cache.contains("YD2026121400001") && cache.contains("\"isShowed\":true"));
     }
 
-    // Issue 32 (list screen: failed load-more, fast second tap on the electronic slip).
+    // The list screen: a failed load-more, and a fast second tap on the electronic slip.
     @Test
     public void aFailedLoadMoreShowsTheServersMessageAndTheRetryAsksTheSamePage() throws Exception {
         StringBuilder rows = new StringBuilder();

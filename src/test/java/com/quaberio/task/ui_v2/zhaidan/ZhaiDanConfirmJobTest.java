@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import server.AppServer;
 
 /**
- * J31: the pick orders to confirm, opened from home, show the server's pick orders; a tap on one
+ * The pick orders to confirm, opened from home, show the server's pick orders; a tap on one
  * opens its detail, which asks the server for that pick order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.List;
 import server.AppServer;
 
 /**
- * J30: the pick-order page opened from home runs in the bridge web view (the page itself is not
+ * The pick-order page opened from home runs in the bridge web view (the page itself is not
  * fetched here); what the page's script calls reaches the screen's handlers.
  */
 @RunWith(RobolectricTestRunner.class)

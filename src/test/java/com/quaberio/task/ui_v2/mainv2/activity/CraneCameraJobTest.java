@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** J49: photographing the crane of a port plan, uploading it and submitting the recognised crane. */
+/** Photographing the crane of a port plan, uploading it and submitting the recognised crane. */
 @RunWith(RobolectricTestRunner.class)
 public class CraneCameraJobTest {
     private AppServer server;

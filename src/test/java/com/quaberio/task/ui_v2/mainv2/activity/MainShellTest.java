@@ -47,8 +47,8 @@ import server.AppServer;
 
 /**
  * The jobs of the driver's main screen (MainActivityV2, opened by the start-up and the login with a remembered
- * user): J8 log out and J60 version check from the profile tab, J61 the history tab, J62 the customer-service chat,
- * J37 the location upload the main screen starts.
+ * user): log out and the version check from the profile tab, the history tab, the customer-service chat, and
+ * the location upload the main screen starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * J14 and the cards: the "my common" card (321) and the Lbg card (322) side by side in the home
+ * The home page's cards: the "my common" card (321) and the Lbg card (322) side by side in the home
  * card list each bind their own data, and their buttons open their screens with the card's plan;
  * the take-order card (2010) refuses its plan after the driver confirms.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** J13: the driver's home page shows the server's functions, the current task card and the online cargo. */
+/** The driver's home page shows the server's functions, the current task card and the online cargo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class DriverHomeJobTest {

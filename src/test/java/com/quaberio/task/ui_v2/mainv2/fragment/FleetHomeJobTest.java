@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** J19: the fleet's home page shows its functions, the pending and dispatched counters and the message bell. */
+/** The fleet's home page shows its functions, the pending and dispatched counters and the message bell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class FleetHomeJobTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a fleet's main screen has the settlement tab, a static page. */
+/** A fleet's main screen has the settlement tab, a static page. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetSettlementTabJobTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
 /**
- * J13's data: the home page presenter asks the server for the driver's current task card and the
+ * The home page's data: the home page presenter asks the server for the driver's current task card and the
  * home functions, and hands the view the card as the server describes it (its card type, texts and
  * buttons), the functions of the home area, or an error with the request it belongs to.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowCamera;
 import server.AppServer;
 
 /**
- * J48: a card's scan button opens the scanner with the card's strategy; a camera frame holding a QR
+ * A card's scan button opens the scanner with the card's strategy; a camera frame holding a QR
  * code goes through the decode handler, and the strategy sends the decoded text to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J61's hidden log: actions written while the app is used are stored and listed newest first. */
+/** The history tab's hidden log: actions written while the app is used are stored and listed newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class UserActionRecordJobTest {
 

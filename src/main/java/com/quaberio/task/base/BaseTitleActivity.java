@@ -107,7 +107,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     protected void setStatusBarColor() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             tintManager = new SystemBarTintManager(BaseTitleActivity.this);
             tintManager.setStatusBarTintEnabled(true);

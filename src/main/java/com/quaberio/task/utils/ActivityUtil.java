@@ -171,7 +171,7 @@ public class ActivityUtil {
         // Shared-element transitions need API 21. The name "lookImage" has to match the transition
         // name on the target's image for the animation to link. Below 21 the photo opens plainly
         // and no result comes back with request code 0.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String transitionName = "lookImage";
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, iv, transitionName);
             activity.startActivityForResult(intent, 0, options.toBundle());
@@ -189,7 +189,7 @@ public class ActivityUtil {
      */
     public static void openPhotoWatcher(Activity activity, ImageView iv, String url, boolean canDelete) {
         Intent intent = LookPhotoDetailActivity.getIntent(activity, url, canDelete);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String transitionName = "lookImage";
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, iv, transitionName);
             activity.startActivityForResult(intent, 0, options.toBundle());

@@ -1795,7 +1795,7 @@ public class DialogUtil {
         // From API 26 apps must use TYPE_APPLICATION_OVERLAY, and older releases take
         // TYPE_SYSTEM_ALERT. Either type needs the overlay permission, and lets the dialog appear
         // from a non-Activity context and above other apps.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
@@ -1863,7 +1863,7 @@ public class DialogUtil {
 
         myDialogMes = new MyDialog(context, view, R.style.myAlertDialog);
         myDialogMes.setCanceledOnTouchOutside(true);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
@@ -1897,7 +1897,7 @@ public class DialogUtil {
                 listener.onLeftButtonClick();
             }
         });
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
@@ -1959,7 +1959,7 @@ public class DialogUtil {
         }.setDialog(dialog));
 
         dialog.setCancelable(true);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);

@@ -81,7 +81,7 @@ public class AllowMockLocationUtil {
         myDialogMes.setCancelable(true);
         // From API 26 an overlay window must use TYPE_APPLICATION_OVERLAY, and older releases use
         // TYPE_SYSTEM_ALERT. Both need the overlay permission. The type must be set before show().
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         }else {
             myDialogMes.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);

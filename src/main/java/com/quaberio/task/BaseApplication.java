@@ -852,7 +852,7 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
         DistanceQuery query = new DistanceQuery();
         query.setOrigins(destination);//起始点
         query.setDestination(latLonPoint);//目的地点
-        query.setType(0);//路径类型
+        query.setType(DistanceSearch.TYPE_DISTANCE);//路径类型
         search.calculateRouteDistanceAsyn(query);
     }
 
@@ -873,7 +873,7 @@ public class BaseApplication extends MyApp implements AMapLocationListener, Dist
         DistanceQuery query = new DistanceQuery();
         query.setOrigins(destination);//起始点
         query.setDestination(latLonPoint);//目的地点
-        query.setType(0);//路径类型
+        query.setType(DistanceSearch.TYPE_DISTANCE);//路径类型
         search.calculateRouteDistanceAsyn(query);
     }
 

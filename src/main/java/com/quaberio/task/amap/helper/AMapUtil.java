@@ -127,7 +127,7 @@ public class AMapUtil {
         DistanceSearch.DistanceQuery distanceQuery = new DistanceSearch.DistanceQuery();
         distanceQuery.setOrigins(llpArr);
         distanceQuery.setDestination(llpTarget);
-        distanceQuery.setType(0);
+        distanceQuery.setType(DistanceSearch.TYPE_DISTANCE);
 
         search.calculateRouteDistanceAsyn(distanceQuery);// 异步方式，回调函数为：onDistanceSearched
     }

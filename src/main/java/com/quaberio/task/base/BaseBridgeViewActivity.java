@@ -244,7 +244,7 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
         Uri result = null;
         if (RESULT_OK == resultCode) {
             result = data == null ? null : data.getData();
-            if (requestCode == 2001) {
+            if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO) {
                 if (uploadMessageAboveL != null) {
                     Uri uri;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -262,7 +262,7 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
                     uploadMessage = null;
                 }
             }
-            if (requestCode == 2002) {
+            if (requestCode == CameraUtils.REQUEST_SELECT_PHOTO) {
                 if (data != null && data.getData() != null) {
                     if (uploadMessageAboveL != null) {
                         onActivityResultAboveL(requestCode, resultCode, data);
@@ -276,7 +276,7 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 2001 || requestCode == 2002 || requestCode == FILE_CHOOSER_RESULT_CODE) {
+        } else if (requestCode == CameraUtils.REQUEST_TAKE_PHOTO || requestCode == CameraUtils.REQUEST_SELECT_PHOTO || requestCode == FILE_CHOOSER_RESULT_CODE) {
             if (uploadMessageAboveL != null) {
                 uploadMessageAboveL.onReceiveValue(null);
                 uploadMessageAboveL = null;

@@ -815,8 +815,7 @@ public class StringUtil {
             BigDecimal bd = new BigDecimal(number);
             // intValue truncates toward zero: -3.9 gives -3. Unparsable text is returned
             // unchanged.
-            int temp = bd.intValue();
-            return ""+temp;
+            return "" + bd.intValue();
         } catch (Exception e) {
 
         }

@@ -317,10 +317,10 @@ public class PayListActivity extends BaseTitleActivity {
                                     PayTask alipay = new PayTask(activityContext);
                                     // payV2 blocks until the Alipay flow ends. Its result map is
                                     // posted to mHandler as SDK_PAY_FLAG.
-                                    Map<String, String> result2 = alipay.payV2(result.getData().getJcData(), true);
+                                    Map<String, String> payResult = alipay.payV2(result.getData().getJcData(), true);
                                     Message msg = new Message();
                                     msg.what = SDK_PAY_FLAG;
-                                    msg.obj = result2;
+                                    msg.obj = payResult;
                                     mHandler.sendMessage(msg);
                                 }
                             };

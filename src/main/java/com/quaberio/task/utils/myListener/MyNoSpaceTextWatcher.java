@@ -25,15 +25,15 @@ public class MyNoSpaceTextWatcher implements TextWatcher {
         // setText re-enters this method, but the new text has no spaces, so the recursion stops
         // after one pass.
         if (s.toString().contains(" ")) {
-            String[] str = s.toString().split(" ");
-            String str1 = "";
-            for (int i = 0; i < str.length; i++) {
-                str1 += str[i];
+            String[] parts = s.toString().split(" ");
+            String noSpaces = "";
+            for (int i = 0; i < parts.length; i++) {
+                noSpaces += parts[i];
             }
-            editText.setText(str1);
+            editText.setText(noSpaces);
             // For example, typing a space into "abc" gives "ab c" (length 4), which becomes "abc",
             // so the cursor goes to min(3, 3) = 3.
-            editText.setSelection(Math.min(s.length() - 1, str1.length()));
+            editText.setSelection(Math.min(s.length() - 1, noSpaces.length()));
         }
     }
 

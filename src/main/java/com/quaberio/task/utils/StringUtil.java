@@ -122,8 +122,7 @@ public class StringUtil {
         double change = Double.valueOf(value);
         // DecimalFormat rounds HALF_EVEN and takes its decimal separator from the default locale.
         DecimalFormat decimalFormat = new DecimalFormat("######0.0000");
-        String format = decimalFormat.format(change);
-        return format;
+        return decimalFormat.format(change);
     }
 
     /**
@@ -200,8 +199,7 @@ public class StringUtil {
             String format = decimalFormat.format(change / 10000.00);
             return format + "万";
         } else {
-            String format = decimalFormat.format(change);
-            return format;
+            return decimalFormat.format(change);
         }
     }
 
@@ -221,8 +219,7 @@ public class StringUtil {
         try {
             double change = Double.valueOf(value);
             DecimalFormat decimalFormat = new DecimalFormat("######0.00");//格式化小数，不足的补0
-            String format = decimalFormat.format(change);//返回的是String类型
-            return format;
+            return decimalFormat.format(change);//返回的是String类型
         } catch (Exception e) {
 
         }
@@ -236,8 +233,7 @@ public class StringUtil {
         try {
             double change = Double.valueOf(value);
             DecimalFormat decimalFormat = new DecimalFormat("######0.00");//格式化小数，不足的补0
-            String format = decimalFormat.format(change);//返回的是String类型
-            return format;
+            return decimalFormat.format(change);//返回的是String类型
         } catch (Exception e) {
 
         }
@@ -273,8 +269,7 @@ public class StringUtil {
         // No empty check here: null or non-numeric input throws.
         double change = Double.valueOf(value);
         DecimalFormat decimalFormat = new DecimalFormat("######0.0");//格式化小数，不足的补0
-        String format = decimalFormat.format(change);//返回的是String类型
-        return format;
+        return decimalFormat.format(change);//返回的是String类型
     }
 
     /**
@@ -290,8 +285,7 @@ public class StringUtil {
         try {
             double change = Double.valueOf(value);
             DecimalFormat decimalFormat = new DecimalFormat("######0");//格式化小数，不足的补0
-            String format = decimalFormat.format(change);//返回的是String类型
-            return format;
+            return decimalFormat.format(change);//返回的是String类型
         } catch (Exception e) {
 
         }
@@ -328,8 +322,7 @@ public class StringUtil {
         }
         double change = Double.valueOf(value);
         DecimalFormat decimalFormat = new DecimalFormat("######0.000");//格式化小数，不足的补0
-        String format = decimalFormat.format(change);//返回的是String类型
-        return format;
+        return decimalFormat.format(change);//返回的是String类型
     }
 
 
@@ -356,8 +349,7 @@ public class StringUtil {
         }
         double change = Double.valueOf(value);
         DecimalFormat decimalFormat = new DecimalFormat("######0.0000");//格式化小数，不足的补0
-        String format = decimalFormat.format(change);//返回的是String类型
-        return format;
+        return decimalFormat.format(change);//返回的是String类型
     }
 
     public static String getMinSec(String time) {
@@ -738,8 +730,7 @@ public class StringUtil {
         for (String str : list) {
             strBuilder.append(str + "");
         }
-        String strNew = strBuilder.toString();
-        return strNew;
+        return strBuilder.toString();
     }
 
     public static String getSplitString(List<Integer> list){
@@ -899,8 +890,7 @@ public class StringUtil {
             // and empty input are returned as they are.
             Pattern p = Pattern.compile("\\s*|\t|\r|\n");
             Matcher m = p.matcher(str);
-            String strNoBlank = m.replaceAll("");
-            return strNoBlank;
+            return m.replaceAll("");
         }else {
             return str;
         }

@@ -13,8 +13,7 @@ public class TestTool {
         String order =loadJSONFromAsset(context, filename); // 从 assets 的 JSON 文件中读取数据
         Gson orderGson = new Gson();
         // When the asset cannot be read, order is null and Gson.fromJson returns null.
-        T orderModel = orderGson.fromJson(order, clazz);
-        return orderModel;
+        return orderGson.fromJson(order, clazz);
     }
 
     public static String loadJSONFromAsset(Context context,String filename) {

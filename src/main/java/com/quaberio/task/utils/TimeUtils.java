@@ -147,8 +147,7 @@ public class TimeUtils {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		long leaveTime = fd.getTime() - sd.getTime();
-		return leaveTime;
+		return fd.getTime() - sd.getTime();
 	}
 
 	/**
@@ -157,8 +156,7 @@ public class TimeUtils {
 	public static String getForamtTime(String pattern) {
 		Date currentTime = new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-		String dateString = formatter.format(currentTime);
-		return dateString;
+		return formatter.format(currentTime);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public abstract class BaseMultiItemAdapter extends BaseRecyclerAdapter {
     protected MultiViewHolder onChildCreateViewHolder(ViewGroup parent, int viewType) {
         // The viewType must be registered through addViewType first; otherwise get returns null
         // and unboxing throws NullPointerException.
-        MultiViewHolder holder = new MultiViewHolder(LayoutInflater.from(_context).inflate(layoutMap.get(viewType), parent, false));
-        return holder;
+        return new MultiViewHolder(LayoutInflater.from(_context).inflate(layoutMap.get(viewType), parent, false));
     }
 
     @Override

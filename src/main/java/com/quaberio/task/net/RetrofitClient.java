@@ -59,8 +59,7 @@ public class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
-        ApiClient apiClient = retrofit.create(ApiClient.class);
-        return apiClient;
+        return retrofit.create(ApiClient.class);
     }
 
     public static Request.Builder addHeadersAndParams(Request request ,String url,Object requestObj) {

@@ -14,7 +14,6 @@ public class DownloadManagerUtil {
     }
 
     public long download(final String urlStr, String title, String des){
-        long id = 0;
         Uri uri = Uri.parse(urlStr);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -29,8 +28,7 @@ public class DownloadManagerUtil {
         request.setDescription(des);
         request.setMimeType("application/vnd.android.package-archive");
         DownloadManager downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
-        id = downloadManager.enqueue(request);
-        return id;
+        return downloadManager.enqueue(request);
     }
 
     //取消正在下载的任务

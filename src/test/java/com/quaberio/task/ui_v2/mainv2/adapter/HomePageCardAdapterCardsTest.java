@@ -55,7 +55,7 @@ public class HomePageCardAdapterCardsTest {
         adapter = new HomePageCardAdapter(home);
         list = new RecyclerView(home);
         list.setLayoutManager(new LinearLayoutManager(home));
-        home.setContentView(list, new FrameLayout.LayoutParams(-1, -1));
+        home.setContentView(list, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     private MultiViewHolder bind(ArrayList<MultiItem> cards, int position) {

@@ -69,8 +69,7 @@ public class NotificationManager {
                     // same id on every message is allowed, and the user's changes to an existing
                     // channel are kept.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        NotificationChannel notificationChannel = null;
-                        notificationChannel = new NotificationChannel("com.quaberio.www", context.getString(R.string.app_name), android.app.NotificationManager.IMPORTANCE_HIGH);
+                        NotificationChannel notificationChannel = new NotificationChannel("com.quaberio.www", context.getString(R.string.app_name), android.app.NotificationManager.IMPORTANCE_HIGH);
                         notificationChannel.canBypassDnd();//可否绕过，请勿打扰模式
                         notificationChannel.setBypassDnd(true);//设置可绕过，请勿打扰模式
                         notificationChannel.canShowBadge();//桌面launcher消息角标

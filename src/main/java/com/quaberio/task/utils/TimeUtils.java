@@ -20,8 +20,7 @@ public class TimeUtils {
 		Integer TIME_MIN = 60 * TIME_MS;
 		Integer TIME_HOUR = 60 * TIME_MIN;
 		Integer TIME_DAY = 24 * TIME_HOUR;
-		String[] tempStr = null;
-		tempStr = context.split("天");
+		String[] tempStr = context.split("天");
 		long leaveTime = Long.parseLong(tempStr[0]) * TIME_DAY;// 天
 		tempStr = tempStr[1].split("小时");
 		long leaveHour = Long.parseLong(tempStr[0]) * TIME_HOUR;
@@ -196,8 +195,7 @@ public class TimeUtils {
 		if (s == null) {
 			return "0";
 		}
-		Date d = null;
-		d = new Date(s * 1000);
+		Date d = new Date(s * 1000);
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		return df.format(d);
 	}
@@ -206,8 +204,7 @@ public class TimeUtils {
 		if (s == null) {
 			return "0";
 		}
-		Date d = null;
-		d = new Date(s * 1000);
+		Date d = new Date(s * 1000);
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		return df.format(d);
 	}
@@ -236,8 +233,7 @@ public class TimeUtils {
 	 * 根据当前系统时间到时间：年-月-日 小时：分钟
 	 */
 	public static String getCurrentStandardTime() {
-		Date d = null;
-		d = new Date();
+		Date d = new Date();
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		return df.format(d);
 	}

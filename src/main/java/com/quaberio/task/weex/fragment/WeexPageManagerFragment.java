@@ -140,8 +140,8 @@ public class WeexPageManagerFragment extends BaseFragment{
                         if(WXSDKEngine.isInitialized()){
                             startRender();
                         } else {
-                            Message msg2 = mHandler.obtainMessage(0);
-                            mHandler.sendMessageDelayed(msg2, 100);
+                            Message retryMsg = mHandler.obtainMessage(0);
+                            mHandler.sendMessageDelayed(retryMsg, 100);
                         }
                     }
                 }

@@ -1126,11 +1126,11 @@ public class DialogUtil {
         picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String y, String m, String d) {
-                String string = y + "-" + m + "-" + d;
-                tv_pick_time.setText(string);
+                String dateText = y + "-" + m + "-" + d;
+                tv_pick_time.setText(dateText);
                 // The parsed Date is stored as the view's tag for callers that need a Date rather
                 // than text.
-                Date date = DateUtils.parseDateToDay(string);
+                Date date = DateUtils.parseDateToDay(dateText);
                 tv_pick_time.setTag(date);
             }
         });
@@ -1176,9 +1176,9 @@ public class DialogUtil {
         picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String y, String m, String d) {
-                String string = y + "-" + m + "-" + d;
-                tv_pick_time.setText(string);
-                Date date = DateUtils.parseDateToDay(string);
+                String dateText = y + "-" + m + "-" + d;
+                tv_pick_time.setText(dateText);
+                Date date = DateUtils.parseDateToDay(dateText);
                 tv_pick_time.setTag(date);
             }
         });
@@ -1612,7 +1612,7 @@ public class DialogUtil {
         // The cancel row appears only on request, and its button dismisses the dialog only while
         // it is still showing.
         if (cancelVisibility) {
-            View.OnClickListener listener1 = new View.OnClickListener() {
+            View.OnClickListener cancelListener = new View.OnClickListener() {
                 Dialog dialog;
 
                 public View.OnClickListener setDialog(Dialog dialog) {
@@ -1627,7 +1627,7 @@ public class DialogUtil {
                     }
                 }
             }.setDialog(dialog);
-            mBinding.btnCancel.setOnClickListener(listener1);
+            mBinding.btnCancel.setOnClickListener(cancelListener);
             mBinding.llCancel.setVisibility(View.VISIBLE);
         } else {
             mBinding.llCancel.setVisibility(View.GONE);

@@ -207,8 +207,7 @@ public class PayListActivity extends BaseTitleActivity {
         payDialogBinding = DataBindingUtil.bind(view);
         PayButtomDialogAdapter mAdapter = new PayButtomDialogAdapter(activityContext);
         payDialogBinding.recyclerView.setAdapter(mAdapter);
-        MyLinearLayoutManager mLayoutManager2 = new MyLinearLayoutManager(activityContext);
-        payDialogBinding.recyclerView.setLayoutManager(mLayoutManager2);
+        payDialogBinding.recyclerView.setLayoutManager(new MyLinearLayoutManager(activityContext));
         mAdapter.setDataSource(dataList);
         payDialogBinding.recyclerView.setLoadingMoreEnabled(false);
         payDialogBinding.recyclerView.setPullRefreshEnabled(false);

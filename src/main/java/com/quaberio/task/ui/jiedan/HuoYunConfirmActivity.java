@@ -282,7 +282,7 @@ public class HuoYunConfirmActivity extends BaseTitleActivity {
             Intent intent = new Intent(HuoYunConfirmActivity.this, ChooseVehicleActivity.class);
 
             intent.putExtra("data", yikuBean);
-            intent.putExtra("type", 3);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_HUO_YUN);
             // Request code 2 is handled by case 2 in onActivityResult.
             startActivityForResult(intent, 2);
         });

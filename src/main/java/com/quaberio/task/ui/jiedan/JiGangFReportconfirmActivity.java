@@ -261,7 +261,7 @@ public class JiGangFReportconfirmActivity extends BaseTitleActivity {
             // The chosen vehicle comes back through the onEventMainThread(VehicleInfosBean)
             // handler, not through onActivityResult.
             Intent intent = new Intent(JiGangFReportconfirmActivity.this, ChooseVehicleActivity.class);
-            intent.putExtra("type", 0);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG);
             intent.putExtra("data", jigangBean);
             startActivity(intent);
         });

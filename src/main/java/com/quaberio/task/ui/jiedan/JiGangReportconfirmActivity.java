@@ -221,7 +221,7 @@ public class JiGangReportconfirmActivity extends BaseTitleActivity{
         // onEventMainThread(VehicleInfosBean) below.
         mBinding.clCarNum.setOnClickListener(v -> {
             Intent intent = new Intent(JiGangReportconfirmActivity.this, ChooseVehicleActivity.class);
-            intent.putExtra("type", 0);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG);
             intent.putExtra("data", jigangBean);
             startActivity(intent);
         });

@@ -239,7 +239,7 @@ public class YiKuconfirmActivity extends BaseTitleActivity {
         mBiding.clCarNum.setOnClickListener(v -> {
             Intent intent = new Intent(this, ChooseVehicleActivity.class);//车牌、货物号/类型、总重量
             intent.putExtra("data", yikuBean);
-            intent.putExtra("type", 1);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_YIKU);
             // Request code 2 is handled in onActivityResult. Result code 100 there carries the
             // chosen vehicle under "data".
             startActivityForResult(intent, 2);

@@ -265,7 +265,7 @@ public class YingKoulReportActivity extends BaseTitleActivity {
         mBinding.clCarNum.setOnClickListener(v -> {
             Intent intent = new Intent(this, ChooseVehicleActivity.class);
             // The vehicle list shown is limited to the currently selected fleet.
-            intent.putExtra("type", 7);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG_YKLL);
             intent.putExtra("data", jigangBean);
             startActivity(intent);
         });

@@ -258,7 +258,7 @@ public class YingKousReportActivity extends BaseTitleActivity {
         });
         mBinding.clCarNum.setOnClickListener(v -> {
             Intent intent = new Intent(YingKousReportActivity.this, ChooseVehicleActivity.class);
-            intent.putExtra("type", 6);
+            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG_YKSS);
             intent.putExtra("data", jigangBean);
             startActivity(intent);
         });

@@ -458,7 +458,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             // "type" 0 is the value setVehicleNo maps back to mVehicleInfosBean
                             // for this row. The current team goes along as "data".
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
-                            intent.putExtra("type", 0);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG);
                             intent.putExtra("data", jigangBean);
                             _context.startActivity(intent);
                         });
@@ -608,7 +608,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                         mBinding.clCarNum.setOnClickListener(v -> {
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
                             // Type 2 also makes setVehicleNo raise flagNewCarJiGang.
-                            intent.putExtra("type", 2);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG_F);
                             intent.putExtra("data", jigangFBean);
                             _context.startActivity(intent);
                         });
@@ -782,7 +782,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
                             // "type" 5 is what setVehicleNo maps to mVehicleInfosBean4 and the
                             // yks* strings.
-                            intent.putExtra("type", 5);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG_YKS);
                             intent.putExtra("data", yingkous);
                             _context.startActivity(intent);
                         });
@@ -967,7 +967,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
                             // "type" 4 is what setVehicleNo maps to mVehicleInfosBean5 and the
                             // ykl* strings.
-                            intent.putExtra("type", 4);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_JIGANG_YKL);
                             intent.putExtra("data", yingl);
                             _context.startActivity(intent);
                         });
@@ -1176,7 +1176,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
                             intent.putExtra("data", yikuBean);
                             // "type" 1 is what setVehicleNo maps to mVehicleInfosBean1.
-                            intent.putExtra("type", 1);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_YIKU);
                             _context.startActivity(intent);
                         });
 
@@ -1302,7 +1302,7 @@ public class JieDanListAdapter extends BaseMultiItemAdapter implements DistanceS
                             Intent intent = new Intent(_context, ChooseVehicleActivity.class);
                             intent.putExtra("data", huoyunBean);
                             // "type" 3 is what setVehicleNo maps to mVehicleInfosBean3.
-                            intent.putExtra("type", 3);
+                            intent.putExtra("type", ChooseVehicleActivity.TYPE_HUO_YUN);
                             _context.startActivity(intent);
                         });
 

@@ -356,7 +356,7 @@ public class SplashActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == -1 && requestCode == INSTALL_CODE) {
+		if (resultCode == RESULT_OK && requestCode == INSTALL_CODE) {
 			//重新弹出安装
 			showInstallDialog(this);
 		} else {

@@ -461,7 +461,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     protected void setStatusBarColor() {
         // The translucent flag lets content draw under the status bar, and the tint over it is set
         // to transparent. tintManager stays null below API 19.

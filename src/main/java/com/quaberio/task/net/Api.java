@@ -339,18 +339,16 @@ public class Api {
 
     public static final class AppService {
         /**
-         * This runs once, the first time any AppService field is read, including the plain
-         * download URLs. It captures the user id held by UserHelper at that moment, so a later
-         * login as another user keeps the earlier id. If getUser() returns null at that point, the
-         * class initializer throws. After that, every later access to AppService fails with
-         * NoClassDefFoundError.
+         * The encoded id of the user logged in now, read at each call, so a later login as
+         * another user gets that user's id.
          */
-        static String base64 = Base64Utils.encodeToString(UserHelper.getInstance().getUser().getUserId());
+        public static String base64() {
+            return Base64Utils.encodeToString(UserHelper.getInstance().getUser().getUserId());
+        }
         /**
-         * This line must stay below base64. Non-constant static fields are initialized top-down,
-         * so moving it above would append "null" instead of the encoded id.
+         * The review page without the driver: callers append base64() for the current user.
          */
-        public static final String SI_JI_HUI_GU = "https://driverreview.example/apph5/driverreview/index.html?driverId=" + base64;
+        public static final String SI_JI_HUI_GU = "https://driverreview.example/apph5/driverreview/index.html?driverId=";
         public static final String DOWNLOAD_HUI_DAN = APP_IP + "/plan/pngDownload";
         public static final String DOWNLOAD_HUI_DAN_PDF = APP_IP + "/plan/pdfDownload";
         public static final String SCAN_KU_WEI = APP_IP + "/plan/scanWareHouseCode";

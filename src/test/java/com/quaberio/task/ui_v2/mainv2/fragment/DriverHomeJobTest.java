@@ -74,12 +74,31 @@ public class DriverHomeJobTest {
         tile.performClick();
         android.content.Intent page = org.robolectric.Shadows.shadowOf((android.app.Activity) root.getContext()).getNextStartedActivity();
         assertEquals(com.quaberio.task.base.BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(com.quaberio.task.net.Api.AppService.SI_JI_HUI_GU, page.getStringExtra("url"));
-        assertTrue(page.getStringExtra("url").endsWith(
-                com.quaberio.task.utils.Base64Utils.encodeToString("U0001")));
+        assertEquals(com.quaberio.task.net.Api.AppService.SI_JI_HUI_GU
+                + com.quaberio.task.utils.Base64Utils.encodeToString("U0001"), page.getStringExtra("url"));
         android.app.Activity web = Robolectric.buildActivity(com.quaberio.task.base.BaseWebViewActivity.class, page).setup().get();
         android.webkit.WebView view = web.findViewById(com.quaberio.task.R.id.webView);
         assertEquals(page.getStringExtra("url"), org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void reviewTileCarriesTheDriverLoggedInNowNotTheFirstOne() throws Exception {
+        // a download address is read while the first driver is logged in; then another driver logs in
+        assertTrue(com.quaberio.task.net.Api.AppService.DOWNLOAD_HUI_DAN.endsWith("/plan/pngDownload"));
+        com.quaberio.task.ui.user.bean.UserBean other = com.quaberio.task.utils.JsonUtil.json2Obj("{\"userId\":\"U0002\",\"companyId\":\"C000001000\","
+                + "\"authStatus\":\"RZZT90\",\"userCompanyType\":\"YHLX20\",\"companyType\":\"YHLX20\",\"businessTypes\":[]}", com.quaberio.task.ui.user.bean.UserBean.class);
+        other.setToken("tok");
+        other.setLoginIn(true);
+        com.quaberio.task.ui.user.UserHelper.getInstance().setUser(other);
+        View root = openHome();
+        View tile = HomeJobsTestSupport.viewWithText(root, "司机回顾");
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        android.content.Intent page = org.robolectric.Shadows.shadowOf((android.app.Activity) root.getContext()).getNextStartedActivity();
+        assertEquals(com.quaberio.task.net.Api.AppService.SI_JI_HUI_GU
+                + com.quaberio.task.utils.Base64Utils.encodeToString("U0002"), page.getStringExtra("url"));
     }
 
     @Test

@@ -85,8 +85,8 @@ public class PayListActivity extends BaseTitleActivity {
     @Override
     protected void initData() {
         businessModuleId = getIntent().getStringExtra("businessModuleId");
-        // Callers must pass a non-null list, because queryData clears this list on every resume
-        // and refresh.
+        // Callers must pass a non-null list, because queryData clears this list on every answer
+        // to a resume or refresh.
         payList = (ArrayList<PayListResult.DataBean>) getIntent().getSerializableExtra("payList");
         mAdapter.setDataSource(payList);
     }
@@ -114,12 +114,12 @@ public class PayListActivity extends BaseTitleActivity {
     }
 
     private void queryData() {
-        // Emptied first so a successful response replaces the old items instead of appending to
-        // them.
-        payList.clear();
         PayHttpHelper.getPayList(activityContext, businessModuleId, new MyHttpManager.IHttpListener<PayListResult>() {
             @Override
             public void getResult(PayListResult result) {
+                // Emptied when each response lands, so it replaces the old items instead of
+                // appending to them, also when two refreshes overlap.
+                payList.clear();
                 // Code 100 is the success code for every response checked in this class.
                 if (result.getCode() == 100) {
                     if (result.getData() != null && result.getData().size() != 0) {

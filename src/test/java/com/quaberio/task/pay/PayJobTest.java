@@ -157,6 +157,28 @@ public class PayJobTest {
     }
 
     @Test
+    public void twoRefreshesInFlightShowEachPendingFeeOnce() throws Exception {
+        server.answer("app/driverReportPayment/selecPayment", "{\"code\":100,\"msg\":\"success\",\"data\":["
+                + "{\"name\":\"撤单费\",\"price\":\"50\",\"waybillNo\":\"P1\"},{\"name\":\"排队费\",\"price\":\"20\",\"waybillNo\":\"P2\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayListActivity.class)
+                .putExtra("payList", new ArrayList<PayListResult.DataBean>()).putExtra("businessModuleId", "M1");
+        org.robolectric.android.controller.ActivityController<PayListActivity> controller = Robolectric.buildActivity(PayListActivity.class, intent);
+        com.jcodecraeer.xrecyclerview.XRecyclerView rows = open(controller).findViewById(R.id.recycleView);
+        // the list wraps its items in a refresh header and a load-more footer
+        waitFor(() -> rows.getAdapter().getItemCount() - 2 == 2);
+        // away to pay: the paid answer starts a refresh, and coming back another, before either answer
+        controller.pause();
+        rows.refresh();
+        controller.resume();
+        waitFor(() -> server.requests().stream().filter(r -> r.path.contains("selecPayment")).count() == 3);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, rows.getAdapter().getItemCount() - 2);
+    }
+
+    @Test
     public void payingNeedsAReason() throws Exception {
         PayListResult.DataBean bean = new PayListResult.DataBean();
         bean.setPrice("50");

@@ -63,9 +63,9 @@ public abstract class BaseBridgeViewActivity extends BaseTitleActivity {
     }
 
 
-    public static void open(Activity activity, String title) {
+    public static void open(Activity activity, Class<? extends BaseBridgeViewActivity> page, String title) {
         Intent intent = new Intent();
-        intent.setClass(activity, BaseBridgeViewActivity.class);
+        intent.setClass(activity, page);
         intent.putExtra(TITLE, title);
         ActivityUtil.startActivity(activity, intent);
     }

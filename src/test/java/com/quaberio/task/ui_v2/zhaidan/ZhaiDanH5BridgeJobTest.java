@@ -17,6 +17,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
+import com.quaberio.task.base.BaseBridgeViewActivity;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
@@ -106,6 +107,16 @@ public class ZhaiDanH5BridgeJobTest {
         album.performClick();
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(Collections.singletonList(true), answered);
+    }
+
+    @Test
+    public void baseOpenStartsAPageTheSystemCanMake() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseBridgeViewActivity.open(home, ZhaiDanDetailListH5Activity.class, "摘单历史");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        // made from the class the intent names, as the system does
+        Activity history = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertTrue(shadowOf((BridgeWebView) history.findViewById(R.id.webView)).getLastLoadedUrl().contains("/app/pick/history/list.html"));
     }
 
     private static Dialog payDialog() {

@@ -100,6 +100,16 @@ public class StartAppTest {
     }
 
     @Test
+    public void anOlderVersionWithMoreGroupsOffersNoUpdate() throws Exception {
+        // the installed version is 1.0
+        server.answer("app/appversion/getAppVersionLatest",
+                "{\"code\":100,\"msg\":\"success\",\"data\":{\"appAddress\":\"\",\"versionNum\":\"0.9.9\",\"remark\":\"旧版本\",\"isForceUpdate\":\"0\"}}");
+        Activity splash = launch();
+        Intent next = awaitStarted(splash);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void acceptedUpdateDownloadsThePackage() throws Exception {
         server.answer("app/appversion/getAppVersionLatest",
                 "{\"code\":100,\"msg\":\"success\",\"data\":{\"appAddress\":\"http://127.0.0.1:18765/download/app.apk\",\"versionNum\":\"11\",\"remark\":\"新版本\",\"isForceUpdate\":\"0\"}}");

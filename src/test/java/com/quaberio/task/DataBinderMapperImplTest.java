@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.quaberio.task.databinding.BaseTitlebarBindingImpl;
+import com.quaberio.task.databinding.HistoryFragBinding;
 import com.quaberio.task.databinding.WeexFragBinding;
 import com.quaberio.task.databinding.WeexFragBindingImpl;
 
@@ -39,6 +40,13 @@ public class DataBinderMapperImplTest {
         assertTrue(weex.titleBar instanceof BaseTitlebarBindingImpl);
         assertNotNull(weex.titleBar.tvTitle);
         assertSame(weex, DataBindingUtil.getBinding(weex.getRoot()));
+    }
+
+    @Test
+    public void historyBindingsTitleIsTheLayoutsTitleView() {
+        HistoryFragBinding history = DataBindingUtil.inflate(inflater, R.layout.history_frag, null, false);
+        assertSame(history.getRoot().findViewById(R.id.title), history.title);
+        assertEquals("返单历史", history.title.getText().toString());
     }
 
     @Test

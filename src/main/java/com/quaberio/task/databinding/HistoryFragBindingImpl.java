@@ -26,7 +26,7 @@ public class HistoryFragBindingImpl extends HistoryFragBinding {
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.rl_all, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.title1, 4);
         sViewsWithIds.put(R.id.tv_click, 5);
         sViewsWithIds.put(R.id.iv_enter, 6);
         sViewsWithIds.put(R.id.clZhaiDan, 7);

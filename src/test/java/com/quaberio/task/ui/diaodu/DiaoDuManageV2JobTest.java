@@ -15,8 +15,10 @@ import com.quaberio.task.R;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
+import com.quaberio.task.ui_v2.customview.CustomTimeActivity;
 import com.quaberio.task.utils.JsonUtil;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -112,5 +114,27 @@ public class DiaoDuManageV2JobTest {
         tab.performClick();
         assertTrue(((android.widget.Checkable) tab).isChecked());
         assertEquals(1, ((android.support.v4.view.ViewPager) both.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    /** Picks 2026-12-01 to 2026-12-14 through the custom range of the list screen, and returns the list request sent after it. */
+    private JSONObject pickRange(Activity screen) throws Exception {
+        await(() -> server.last("/plan/selectFleetPlanList") != null);
+        int before = server.requests().size();
+        find(screen.getWindow().getDecorView(), "自定义").performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CustomTimeActivity.class.getName(), intent.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(CustomTimeActivity.class, intent).setup().get();
+        ((TextView) picker.findViewById(R.id.tvStart)).setText("2026-12-01");
+        ((TextView) picker.findViewById(R.id.tvEnd)).setText("2026-12-14");
+        picker.findViewById(R.id.tvConfirm).performClick();
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.endsWith("/plan/selectFleetPlanList")));
+        return new JSONObject(server.last("/plan/selectFleetPlanList").body);
+    }
+
+    @Test
+    public void dispatchedListIsReloadedForTheChosenDates() throws Exception {
+        JSONObject asked = pickRange(list);
+        assertEquals("2026-12-01", asked.optString("startTime"));
+        assertEquals("2026-12-14", asked.optString("endTime"));
     }
 }

@@ -51,6 +51,8 @@ public class BeenDispatchFragment extends BaseFragment {
 
     public void reloadByTime(String start, String end) {
         request.page = 1;
+        request.startTime = start;
+        request.endTime = end;
         queryData(true, request, false);
     }
 

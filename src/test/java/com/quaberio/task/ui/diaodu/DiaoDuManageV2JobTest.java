@@ -137,4 +137,14 @@ public class DiaoDuManageV2JobTest {
         assertEquals("2026-12-01", asked.optString("startTime"));
         assertEquals("2026-12-14", asked.optString("endTime"));
     }
+
+    @Test
+    public void finishedListIsReloadedForTheChosenDates() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DiaoDuListV2Activity.open(home, 1);
+        Activity finished = Robolectric.buildActivity(DiaoDuListV2Activity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        JSONObject asked = pickRange(finished);
+        assertEquals("2026-12-01", asked.optString("startTime"));
+        assertEquals("2026-12-14", asked.optString("endTime"));
+    }
 }

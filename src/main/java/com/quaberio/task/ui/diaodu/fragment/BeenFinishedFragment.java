@@ -50,6 +50,8 @@ public class BeenFinishedFragment extends BaseFragment {
 
     public void reloadByTime(String start, String end) {
         request.page = 1;
+        request.startTime = start;
+        request.endTime = end;
         queryData(true, request, false);
     }
 

@@ -99,8 +99,8 @@ public class WeexPageTouBiaoNowActivity extends BaseTitleActivity {
     }
 
     /**
-     * This overload sets no NUMBER or COMPANYID extras, so the detail request is sent with empty
-     * companyId and tenderNo.
+     * This overload sets no NUMBER or COMPANYID extras, so the detail request is sent with an
+     * empty companyId and the KEY tender number.
      */
     public static void open(Activity ac, String id, String status, long time) {
         Intent in = new Intent(ac, WeexPageTouBiaoNowActivity.class);
@@ -162,11 +162,11 @@ public class WeexPageTouBiaoNowActivity extends BaseTitleActivity {
      */
     private void showTouBiaoDetail() {
         Map<String, String> params = new HashMap<>();
-        // If either extra is missing, both are sent empty rather than sending one half of the
-        // pair.
+        // If either extra is missing, companyId is sent empty and tenderNo is the KEY tender
+        // number, which both open overloads set.
         if (TextUtils.isEmpty(getIntent().getStringExtra(COMPANYID)) || TextUtils.isEmpty(getIntent().getStringExtra(NUMBER))) {
             params.put("companyId", "");
-            params.put("tenderNo", "");
+            params.put("tenderNo", getIntent().getStringExtra(KEY));
         } else {
             params.put("companyId", getIntent().getStringExtra(COMPANYID));
             params.put("tenderNo", getIntent().getStringExtra(NUMBER));

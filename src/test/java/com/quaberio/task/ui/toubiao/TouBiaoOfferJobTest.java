@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -144,5 +145,16 @@ public class TouBiaoOfferJobTest {
         find(root, R.id.rb2).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("/tender/getTenderListForBidderApp") && r.body.contains("成功中标")));
         assertEquals(2, ((android.support.v4.view.ViewPager) find(root, R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void detailOpenedWithOnlyTheTenderNumberAsksForThatTender() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WeexPageTouBiaoNowActivity.open(home, "TB202612140001", "10", 60000L);
+        ActivityController<WeexPageTouBiaoNowActivity> detail =
+                Robolectric.buildActivity(WeexPageTouBiaoNowActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        await(() -> server.last("/bid/getPalletByTnederNo") != null);
+        detail.destroy();
+        assertEquals("TB202612140001", new JSONObject(server.last("/bid/getPalletByTnederNo").body).getString("tenderNo"));
     }
 }

@@ -180,7 +180,6 @@ public class CaiGouPicActivity extends BaseTitleActivity {
             public void getResult(VehicleResult result) {
                 if (result.getCode() == 100 && result.getData() != null) {
                     vehicleKind = result.getData().getVehicleKind();
-                    vehicleCode= result.getData().getVehicleKind();
                     if ("CX02".equals(vehicleKind) || "CX09".equals(vehicleKind)) {
                         // A fresh bean, so trailer data from a previously selected vehicle is not
                         // reused.

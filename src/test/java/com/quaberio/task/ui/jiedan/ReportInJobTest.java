@@ -185,6 +185,29 @@ public class ReportInJobTest {
     }
 
     @Test
+    public void purchaseLoadingSendsThePlansVehicleCodeAfterThePlateLookup() throws Exception {
+        com.quaberio.task.BaseApplication.getInstance().mAMapLocation = new com.amap.api.location.AMapLocation("gps");
+        server.answer("app/vehicleDriver/getVehicleByVehicleNo", "{\"code\":100,\"data\":{\"vehicleNo\":\"鲁A12345\",\"vehicleKind\":\"CX01\"}}");
+        JieDanResult.JieDan.JieDanInfo plan = new Gson().fromJson("{\"companyId\":\"C1\",\"planNo\":\"P30\",\"businessModuleId\":\"030\","
+                + "\"planStatus\":\"DDZT20\",\"vehicleNo\":\"鲁A12345\",\"vehicleKind\":\"CX01\",\"vehicleCode\":\"翻斗\",\"planItems\":[]}",
+                JieDanResult.JieDan.JieDanInfo.class);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putSerializable("jieDanInfo", plan);
+        CaiGouPicActivity purchase = open(CaiGouPicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CaiGouPicActivity.class).putExtras(extras));
+        waitFor(() -> server.last("app/vehicleDriver/getVehicleByVehicleNo") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) purchase.findViewById(R.id.etTareValue)).setText("15");
+        ((TextView) purchase.findViewById(R.id.etTotalWeightValue)).setText("45");
+        ((TextView) purchase.findViewById(R.id.tvInTimeValue)).setText("2026-12-15 10:00");
+        forgetLastTap();
+        purchase.findViewById(R.id.tvSubmit).performClick();
+        waitFor(() -> server.last("vendorOrder/loadingComplete") != null);
+        String body = server.last("vendorOrder/loadingComplete").body;
+        assertTrue(body, body.contains("\"vehicleNo\":\"鲁A12345\"") && body.contains("\"vehicleCode\":\"翻斗\""));
+    }
+
+    @Test
     public void roadFreightReportInAsksForItsFeeAndAFriendPaysIt() throws Exception {
         SharedPreferenceManager.getInstance().setString("location", "{\"latitude\":36.1,\"longitude\":120.3}");
         server.answer("app/external/getOrderInformation", "{\"code\":100,\"data\":{\"payOrNot\":\"1\",\"price\":\"20\",\"name\":\"信息费\",\"remark\":\"报到信息费\"}}");

@@ -639,6 +639,9 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
                 // field. If nothing has been cached yet, no number is requested.
                 String lineUpCurrentStr = SharedPreferenceManager.getInstance().getString("lineUpCurrent");
                 if(TextUtils.isEmpty(lineUpCurrentStr)){
+                    if (isShouDong) {
+                        DialogUtil.cancleLoadingDialog();
+                    }
                     return;
                 }
                 LineUpCurrentResult.LineUpCurrent lineUpCurrent = new Gson().fromJson(lineUpCurrentStr,LineUpCurrentResult.LineUpCurrent.class);
@@ -670,8 +673,11 @@ public class LineUpDetailActivity extends BaseTitleActivity implements INaviInfo
                     }
                 });
             }else if (isShouDong){
+                DialogUtil.cancleLoadingDialog();
                 PrintUtil.toast(activityContext, "您不在10公里范围内，请到10公里范围内再取号");
             }
+        }else if (isShouDong){
+            DialogUtil.cancleLoadingDialog();
         }
     }
 

@@ -3,6 +3,7 @@ package com.quaberio.task.ui.lineUp;
 import static com.quaberio.task.QueueTestKit.await;
 import static com.quaberio.task.QueueTestKit.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.amap.api.services.core.AMapException;
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.ActivityPickUpBinding;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -61,6 +64,19 @@ public class LineUpJobTest {
         await(() -> find(detail, "LIAO-H12345") != null);
         assertNotNull(find(detail, "12(3)"));
         assertNotNull(find(detail, "成品一库"));
+    }
+
+    @Test
+    public void aManualNumberRequestWhoseDistanceSearchFailsTakesItsLoadingDialogDown() throws Exception {
+        Activity home = QueueTestKit.home();
+        FunctionUtil.clickFunction(home, "app_queue2");
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        LineUpDetailActivity detail = QueueTestKit.next(home);
+        await(() -> find(detail, "LIAO-H12345") != null);
+        Thread.sleep(600); // the screen drops a tap that comes within half a second of the last one
+        detail.findViewById(R.id.tv_submit_review).performClick();
+        detail.onDistanceSearched(null, AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -117,6 +117,28 @@ public class WaybillJobsTest {
         assertTrue(server.last("waybill/appGetWaybillDetailsV2").body.contains("YD2026121400001"));
     }
 
+    @Test
+    public void aVehicleSearchAfterADateSearchDropsTheDates() {
+        com.quaberio.task.ui.waybill.bean.SearchWaybillCondition condition = new com.quaberio.task.ui.waybill.bean.SearchWaybillCondition();
+        condition.setPage(1);
+        condition.setLength(30);
+        condition.setAppStatuses("10");
+        Activity results = Robolectric.buildActivity(com.quaberio.task.ui.waybill.WaybillSearchResultActivity.class,
+                new Intent().putExtra("condition", condition)).setup().get();
+        condition.warehouseOutTimeStart = "2026-12-01";
+        condition.warehouseOutTimeEnd = "2026-12-10";
+        com.quaberio.task.event.EventBusUtil.postEvent(new com.quaberio.task.event.WaybillSearchEvent(condition));
+        await(() -> server.last("waybill/getWaybillInfoByCompanyCode") != null);
+        assertTrue(server.last("waybill/getWaybillInfoByCompanyCode").body.contains("2026-12-01"));
+
+        TextView vehicle = results.findViewById(R.id.etWaybillId);
+        vehicle.setText("鲁a12345");
+        vehicle.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> server.last("waybill/getWaybillInfoByCompanyCode").body.contains("鲁A12345"));
+        String body = server.last("waybill/getWaybillInfoByCompanyCode").body;
+        assertFalse(body, body.contains("2026-12-01") || body.contains("2026-12-10"));
+    }
+
     /** Taps the screen's sign button until every delivery note is in and the signature pad is open. */
     private static void openPad(Activity screen) {
         View sign = screen.findViewById(R.id.llContent).findViewById(R.id.tvEnsure);

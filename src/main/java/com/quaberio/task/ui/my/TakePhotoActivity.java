@@ -112,7 +112,8 @@ public class TakePhotoActivity extends BaseTitleActivity {
         });
 
         // The button stays disabled until the photo is discarded, either by Cancel or by a
-        // plate-mismatch dialog, so only one capture is handled at a time.
+        // plate-mismatch dialog, or until the shot cannot be saved, so only one capture is handled
+        // at a time.
         mBinding.btnTake.setOnClickListener(v -> {
             PrintUtil.toast(activityContext, "请稍后...");
             mBinding.cameraView.takePicture();
@@ -184,6 +185,10 @@ public class TakePhotoActivity extends BaseTitleActivity {
                                         }
                                     }).launch();
                         } catch (IOException e) {
+                            runOnUiThread(() -> {
+                                PrintUtil.toast(activityContext, "照片保存失败，请重新拍摄");
+                                mBinding.btnTake.setEnabled(true);
+                            });
                         } finally {
                             if (os != null) {
                                 try {

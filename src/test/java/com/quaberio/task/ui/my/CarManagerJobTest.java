@@ -110,6 +110,24 @@ public class CarManagerJobTest {
     }
 
     @Test
+    public void aLicencePhotoThatCannotBeWrittenLetsTheDriverShootAgain() throws Exception {
+        java.io.File raw = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "picture.jpg");
+        raw.delete();
+        assertTrue(raw.mkdirs()); // a folder in the photo's place: the write fails as on storage the app may not write
+        Activity camera = AccountJobs.launch(TakePhotoActivity.class, AccountJobs.intent(TakePhotoActivity.class)
+                .putExtra("type", 5).putExtra("itemInfo", new Gson().fromJson("{\"vehicleNo\":\"冀A12345\"}", CarInfoResult.DataBean.CarInfo.class)));
+        click(camera, R.id.btn_take);
+        assertFalse(camera.findViewById(R.id.btn_take).isEnabled());
+        com.quaberio.task.widget.cameraview.java.CameraView view = camera.findViewById(R.id.camera_view);
+        java.lang.reflect.Field callbacks = view.getClass().getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (java.util.List<?>) callbacks.get(view)) {
+            ((com.quaberio.task.widget.cameraview.java.CameraView.Callback) callback).onPictureTaken(view, new byte[]{1, 2, 3});
+        }
+        ShellTests.await(() -> camera.findViewById(R.id.btn_take).isEnabled());
+    }
+
+    @Test
     public void pickedVehicleIsTheOneTapped() throws Exception {
         server.answer("app/driverVehicle/getDriverVehicle", "{\"code\":100,\"data\":{\"data\":{\"data\":["
                 + "{\"rowid\":\"V0001\",\"vehicleNo\":\"冀A12345\",\"auditStatus\":\"SHZT10\",\"isMeAdd\":\"10\"},"

@@ -97,8 +97,8 @@ public class TakeLicenseVerticalActivity extends BaseTitleActivity {
 
     @Override
     protected void initListener() {
-        // Returns to capture mode. This is one of only two places that re-enable the shutter after
-        // it is disabled on tap.
+        // Returns to capture mode. This, confirm and a failed save of the shot are what re-enable
+        // the shutter after it is disabled on tap.
         mBinding.btnCancel.setOnClickListener(view -> {
             mBinding.ivPreview.setVisibility(View.GONE);
             mBinding.btnCancel.setVisibility(View.GONE);
@@ -140,8 +140,8 @@ public class TakeLicenseVerticalActivity extends BaseTitleActivity {
         mBinding.btnTake.setOnClickListener(view -> {
             PrintUtil.toast(activityContext, "请稍后...");
             mBinding.cameraView.takePicture();
-            // Blocks a second takePicture while one is being processed. Cancel or confirm enables
-            // it again.
+            // Blocks a second takePicture while one is being processed. Cancel, confirm or a failed
+            // save of the shot enables it again.
             mBinding.btnTake.setEnabled(false);
         });
 
@@ -212,7 +212,10 @@ public class TakeLicenseVerticalActivity extends BaseTitleActivity {
                                 }
                             }).launch();
                         } catch (IOException e) {
-                            // Ignore
+                            runOnUiThread(() -> {
+                                PrintUtil.toast(activityContext, "照片保存失败，请重新拍摄");
+                                mBinding.btnTake.setEnabled(true);
+                            });
                         } finally {
                             if (os != null) {
                                 try {

@@ -229,12 +229,12 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
     @Override
     public void setYunDanDBData(YunDanDBResult.YunDanDBs.YunDanDBInfo yunDanDBInfo) {
         urlNum--;
-        // A null DB result still counts as a reply but triggers no rebuild from this call.
+        // A null DB result still counts as a reply and keeps any earlier DB info.
         if (yunDanDBInfo != null){
             this.yunDanDBInfo = yunDanDBInfo;
-            if (urlNum < 1){
-                urlComplete();
-            }
+        }
+        if (urlNum < 1){
+            urlComplete();
         }
     }
 

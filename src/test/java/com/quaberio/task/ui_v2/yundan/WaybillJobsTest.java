@@ -376,4 +376,29 @@ public class WaybillJobsTest {
         last.setLong(null, 0); // the next test's taps are not taken for fast ones
         assertTrue(loading == null || !loading.isShowing());
     }
+
+    // The single-vehicle detail: the waybill's detail and its weighing record come as two answers.
+    private static final String DETAIL = "{\"code\":100,\"msg\":\"success\",\"data\":[{\"waybillNo\":\"YD2026121400001\",\"outstockBillNo\":\"CK1\"}]}";
+    private static final String WEIGHING = "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[{\"plateNum\":\"鲁A12345\",\"tWeightDetailList\":[{}]}]}}";
+
+    /** Opens the single-vehicle detail and waits for its rows: the header, one document, the weighing record and its one row. */
+    private Activity openSingleVehicleDetail() throws Exception {
+        server.answer("app/waybill/appGetWaybillDetailsV2", DETAIL);
+        server.answer("app/waybill/selectWeight", WEIGHING);
+        Activity screen = Robolectric.buildActivity(YunDanDanCheDetailActivity.class,
+                new Intent().putExtra("yunDanInfo", waybill("001"))).setup().get();
+        RecyclerView recycler = screen.findViewById(R.id.recycleView);
+        await(() -> recycler.getAdapter().getItemCount() == 4 + 2);
+        return screen;
+    }
+
+    @Test
+    public void aWeighingAnswerWithoutARecordStillEndsTheReload() throws Exception {
+        Activity screen = openSingleVehicleDetail();
+        server.answer("app/waybill/appGetWaybillDetailsV2", DETAIL.replace("}]}", "},{\"outstockBillNo\":\"CK2\"}]}"));
+        server.answer("app/waybill/selectWeight", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[null]}}");
+        com.jcodecraeer.xrecyclerview.XRecyclerView recycler = screen.findViewById(R.id.recycleView);
+        recycler.refresh();
+        await(() -> recycler.getAdapter().getItemCount() == 5 + 2);
+    }
 }

@@ -211,14 +211,11 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
         // showError() each decrement it. For example, it goes 2 -> 1 -> 0, and the list is rebuilt
         // once the count drops below 1.
         urlNum--;
-        // On an empty result, refresh stops and the adapter is handed the current dataList.
-        // yunDanDetailData keeps its previous value and no rebuild happens here.
+        // On an empty result, refresh stops and the rebuild shows no detail rows.
         if (data == null || data.size() == 0){
             mBinding.recycleView.refreshComplete();
             mBinding.recycleView.loadMoreComplete();
             mBinding.recycleView.setNoMore(true);
-            adapter.setDataSource(dataList);
-            return;
         }
         yunDanDetailData = data;
         if (urlNum < 1){

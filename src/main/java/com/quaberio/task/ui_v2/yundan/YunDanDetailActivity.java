@@ -173,9 +173,7 @@ public class YunDanDetailActivity extends BaseMvpActivity<YunDanDetailPresenterI
     @Override
     public void setYunDanDetailData(ArrayList<YunDanDetailResult.YunDanDetailInfo> data) {
         urlNum--;
-        if (data != null && data.size() != 0) {
-            yunDanDetailData = data;
-        }
+        yunDanDetailData = data;
         if (urlNum < 1) {
             urlComplete();
         }

@@ -401,4 +401,26 @@ public class WaybillJobsTest {
         recycler.refresh();
         await(() -> recycler.getAdapter().getItemCount() == 5 + 2);
     }
+
+    @Test
+    public void aReloadWithoutDocumentsShowsOnlyTheWeighingRecord() throws Exception {
+        Activity screen = openSingleVehicleDetail();
+        server.answer("app/waybill/appGetWaybillDetailsV2", "{\"code\":100,\"msg\":\"success\",\"data\":[]}");
+        com.jcodecraeer.xrecyclerview.XRecyclerView recycler = screen.findViewById(R.id.recycleView);
+        recycler.refresh();
+        await(() -> recycler.getAdapter().getItemCount() == 2 + 2);
+    }
+
+    @Test
+    public void aWaybillDetailReloadedWithoutDocumentsDropsTheOldOnes() throws Exception {
+        server.answer("app/waybill/appGetWaybillDetailsV2", DETAIL);
+        server.answer("app/waybill/selectWeight", WEIGHING);
+        Activity screen = Robolectric.buildActivity(YunDanDetailActivity.class,
+                new Intent().putExtra("yunDanInfo", waybill("001"))).setup().get();
+        RecyclerView recycler = screen.findViewById(R.id.recycleView);
+        await(() -> recycler.getAdapter().getItemCount() == 4 + 2);
+        server.answer("app/waybill/appGetWaybillDetailsV2", "{\"code\":100,\"msg\":\"success\",\"data\":[]}");
+        com.quaberio.task.event.EventBusUtil.postEvent(new com.quaberio.task.ui_v2.yundan.event.YunDanRefushEvent());
+        await(() -> recycler.getAdapter().getItemCount() == 2 + 2);
+    }
 }

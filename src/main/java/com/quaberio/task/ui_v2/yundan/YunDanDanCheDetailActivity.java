@@ -253,7 +253,9 @@ public class YunDanDanCheDetailActivity extends BaseMvpActivity<YunDanDanCheDeta
         }
         if (yunDanDBInfo != null){
             dataList.add(yunDanDBInfo);
-            dataList.addAll(yunDanDBInfo.getTWeightDetailList());
+            if (yunDanDBInfo.getTWeightDetailList() != null){
+                dataList.addAll(yunDanDBInfo.getTWeightDetailList());
+            }
         }
         adapter.setDataSource(dataList);
     }

@@ -423,4 +423,14 @@ public class WaybillJobsTest {
         com.quaberio.task.event.EventBusUtil.postEvent(new com.quaberio.task.ui_v2.yundan.event.YunDanRefushEvent());
         await(() -> recycler.getAdapter().getItemCount() == 2 + 2);
     }
+
+    @Test
+    public void aWeighingRecordWithoutWeighingRowsIsShown() throws Exception {
+        server.answer("app/waybill/appGetWaybillDetailsV2", DETAIL);
+        server.answer("app/waybill/selectWeight", WEIGHING.replace(",\"tWeightDetailList\":[{}]", ""));
+        Activity screen = Robolectric.buildActivity(YunDanDanCheDetailActivity.class,
+                new Intent().putExtra("yunDanInfo", waybill("001"))).setup().get();
+        RecyclerView recycler = screen.findViewById(R.id.recycleView);
+        await(() -> recycler.getAdapter().getItemCount() == 3 + 2);
+    }
 }

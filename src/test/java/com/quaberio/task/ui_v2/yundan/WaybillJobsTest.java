@@ -433,4 +433,28 @@ public class WaybillJobsTest {
         RecyclerView recycler = screen.findViewById(R.id.recycleView);
         await(() -> recycler.getAdapter().getItemCount() == 3 + 2);
     }
+
+    @Test
+    public void comingBackToTheListAfterLoadMoreShowsNoRowTwice() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) rows.append(i == 0 ? "" : ",").append("{\"waybillNo\":\"YD").append(i).append("\",\"statusColor\":\"#2F7CF6\"}");
+        server.answer("app/waybill/appGetWaybillV3", "{\"code\":100,\"msg\":\"success\",\"data\":{\"data\":[" + rows + "]}}");
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycleView);
+        await(() -> shows(recycler, "YD0"));
+        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the refresh header settles
+        recycler.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        await(() -> recycler.getAdapter().getItemCount() == 20 + 2);
+        // The driver swipes to the other page and back.
+        java.util.function.Supplier<java.util.List<String>> asked = () -> server.requests().stream()
+                .filter(r -> r.path.endsWith("waybill/appGetWaybillV3") && r.body.contains("\"confirmed\":0")).map(r -> r.body).collect(java.util.stream.Collectors.toList());
+        int before = asked.get().size();
+        android.support.v4.view.ViewPager pager = list.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        await(() -> asked.get().size() > before);
+        assertTrue(asked.get().get(before).contains("\"page\":1"));
+        await(() -> recycler.getAdapter().getItemCount() == 10 + 2);
+    }
 }

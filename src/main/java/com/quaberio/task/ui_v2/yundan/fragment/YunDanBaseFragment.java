@@ -153,6 +153,9 @@ public abstract class YunDanBaseFragment<T extends BasePresenter, M extends Base
 
   @Override
   protected void visibleToUser() {
+    // Coming back to the page reloads it from the first page, replacing the rows shown.
+    request.setPage(1);
+    refush = true;
     loadData();
   }
 }

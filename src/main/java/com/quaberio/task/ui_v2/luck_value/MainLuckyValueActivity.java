@@ -140,9 +140,15 @@ public class MainLuckyValueActivity extends BaseTitleActivity {
                             dataList.addAll(loginBean.getData().getCreditItem());
                         }
                         mBinding.tvLuckValue.setText(loginBean.getData().getCreditScore());
-                        // The rank arrives as text and is parsed to a float for the star count, so
-                        // it must be numeric text such as "3.5".
-                        mBinding.rbGrade.setStar(Float.parseFloat(loginBean.getData().getCreditRank()));
+                        // The rank arrives as text and is parsed to a float for the star count, such
+                        // as "3.5". A missing, empty or non-numeric rank (no rank yet) shows no stars.
+                        float rank = 0;
+                        try {
+                            rank = Float.parseFloat(loginBean.getData().getCreditRank());
+                        } catch (NumberFormatException | NullPointerException e) {
+                            // No rank yet: rank stays 0.
+                        }
+                        mBinding.rbGrade.setStar(rank);
                         mBinding.tvAdd.setText("获取：" + loginBean.getData().getGetCredit());
                         mBinding.tvSub.setText("扣减：" + loginBean.getData().getLossCredit());
                     }

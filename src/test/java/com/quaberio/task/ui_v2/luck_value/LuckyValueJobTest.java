@@ -85,6 +85,18 @@ public class LuckyValueJobTest {
     }
 
     @Test
+    public void aUserWithoutRankStillSeesWhatWasGainedAndLost() throws Exception {
+        server.answer("app/credit/appMyCredit", "{\"code\":100,\"msg\":\"success\",\"data\":{\"creditScore\":\"60\",\"creditRank\":\"\",\"getCredit\":\"5\",\"lossCredit\":\"0\",\"creditItem\":[{\"data\":\"2026-12-01\",\"message\":\"按时到厂\",\"score\":\"+5\"}]}}");
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        MainLuckyValueActivity.open(profile);
+        MainLuckyValueActivity value = follow(profile, MainLuckyValueActivity.class);
+        TextView luck = value.findViewById(R.id.tvLuckValue);
+        await(() -> "60".equals(luck.getText().toString()));
+        assertEquals("获取：5", ((TextView) value.findViewById(R.id.tvAdd)).getText().toString());
+        assertEquals("扣减：0", ((TextView) value.findViewById(R.id.tvSub)).getText().toString());
+    }
+
+    @Test
     public void aMonthWithoutViolationsShowsTheFirstPage() throws Exception {
         server.answer("app/credit/appDriverMonthReport", "{\"code\":100,\"msg\":\"success\",\"data\":{\"monthCount\":0,\"monthSum\":20,\"creditItem\":[]}}");
         Activity value = Robolectric.buildActivity(Activity.class).setup().get();

@@ -181,8 +181,11 @@ public class FollowCompanyActivity extends BaseTitleActivity {
             public void onSuccess(Result result, int id) {
                 DialogUtil.cancleLoadingDialog();
                 PrintUtil.toast(activityContext, result.getMsg());
+                // Only code 100 saved the choice; any other code only shows the server message.
                 // During registration this screen closes and the next setup step opens. Otherwise
                 // it stays open and notifies listeners through RefushFormAreaEvent.
+                if (result.getCode() != 100)
+                    return;
                 if (isRegiste) {
                     finish();
                     FollowMotorcade2Activity.open(activityContext, true);

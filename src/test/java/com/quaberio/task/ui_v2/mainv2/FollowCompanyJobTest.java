@@ -4,6 +4,7 @@ import static com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport.await;
 import static com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport.logInDriver;
 import static com.quaberio.task.ui_v2.mainv2.HomeJobsTestSupport.viewWithText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,21 @@ public class FollowCompanyJobTest {
         String sent = server.last("companyUser/setBusiAndCompany").body;
         assertTrue(sent, sent.contains("\"S01\"") && sent.contains("\"S02\""));
         assertTrue(sent, sent.contains("C000001000"));
+    }
+
+    @Test
+    public void refusedFollowKeepsRegistrationOnThisStep() throws Exception {
+        server.answer("app/companyUser/setBusiAndCompany", "{\"code\":101,\"msg\":\"保存失败\"}");
+        Activity login = Robolectric.buildActivity(Activity.class).setup().get();
+        FollowCompanyActivity.open(login, true);
+        FollowCompanyActivity companies = Robolectric.buildActivity(FollowCompanyActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        View root = companies.getWindow().getDecorView();
+        await(() -> viewWithText(root, "原料运输") != null);
+        viewWithText(root, "原料运输").performClick();
+        followButton(root).performClick();
+        await(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(companies.isFinishing());
+        assertNull(shadowOf(companies).getNextStartedActivity());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.norbetor.android.FMErrorMsg;
 import com.norbetor.android.analysis.navi.FMLineOption;
 import com.norbetor.android.analysis.navi.FMNaviAnalyser;
 import com.norbetor.android.analysis.navi.FMNaviOption;
@@ -27,6 +28,7 @@ import com.norbetor.android.utils.FMLog;
 import com.quaberio.task.R;
 import com.quaberio.task.base.BaseTitleActivity;
 import com.quaberio.task.ui_v2.norbeTor.utils.ViewHelper;
+import com.quaberio.task.utils.PrintUtil;
 
 import java.util.ArrayList;
 
@@ -118,10 +120,13 @@ public abstract class NorbeTorBaseActivity extends BaseTitleActivity implements 
     }
 
     /**
-     * Nothing happens on failure, so isMapLoaded stays false and back presses keep being ignored.
+     * The map cannot be used: isMapLoaded stays false, so back presses would be ignored; the
+     * SDK's reason is shown and the screen closes.
      */
     @Override
     public void onMapInitFailure(String path, int errorCode) {
+        PrintUtil.toast(this, FMErrorMsg.getErrorMsg(errorCode));
+        finish();
     }
 
     @Override

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.amap.api.location.AMapLocation;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.iflytek.cloud.SpeechSynthesizer;
+import com.quaberio.task.BaseApplication;
 import com.quaberio.task.QueueTestKit;
 import com.quaberio.task.R;
 
@@ -39,5 +41,20 @@ public class YgMapWebJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> spoken = SpeechSynthesizer.createSynthesizer(RuntimeEnvironment.getApplication(), null).getSpoken();
         assertEquals("前方两百米右转进入成品一库", spoken.get(spoken.size() - 1));
+    }
+
+    @Test
+    public void theDriverCanLeaveAPlantMapThatFailedToOpen() throws Exception {
+        QueueTestKit.signIn();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        BaseApplication.getInstance().mAMapLocation = fix;
+        Activity home = QueueTestKit.home();
+        NorbeTorActivity.open(home, "JH20261214", "成品一库", "BM01", "13624453.6", "4963665.2");
+        Activity map = QueueTestKit.next(home);
+        shadowOf(Looper.getMainLooper()).idle();
+        map.onBackPressed();
+        assertTrue(map.isFinishing());
     }
 }

@@ -202,9 +202,8 @@ public class YGCGQueryPlanActivity extends BaseTitleActivity {
                                     // queried, because the choice made downstream reads it from
                                     // the item.
                                     result.getData().get(i).setBusinesstypeno(businessType);
-                                    // warouseName ends up as the last item's warehouse, replacing
-                                    // the intent value. Each item's own warehouse is then blanked.
-                                    warouseName = result.getData().get(i).getWarehouse();
+                                    // Each item's own warehouse is blanked. The list shows the
+                                    // warehouse passed in by the caller.
                                     // 将仓库置空
                                     result.getData().get(i).setWarehouse("");
                                 }

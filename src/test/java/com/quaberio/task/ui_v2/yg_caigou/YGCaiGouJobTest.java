@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.databinding.DataBindingUtil;
 
 import com.quaberio.task.QueueTestKit;
@@ -57,6 +60,32 @@ public class YGCaiGouJobTest {
         page.tvBusinessTypeItem.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tapDialog("确定");
+    }
+
+    /** Opens the plan query of the first row, asks for plan numbers beginning CG2026 and waits for the plan of the given contract. */
+    private Activity queryPlans(String contract) throws Exception {
+        form.findViewById(R.id.tvCGPlanNo).performClick();
+        Activity plans = QueueTestKit.next(form);
+        ((EditText) plans.findViewById(R.id.etJiHua)).setText("CG2026");
+        plans.findViewById(R.id.tvchaXun).performClick();
+        await(() -> QueueTestKit.find(plans, contract) != null);
+        return plans;
+    }
+
+    @Test
+    public void planListShowsTheWarehouseOfTheRowThatAsked() throws Exception {
+        server.answer("app/minmetals/getPurchaseTrackPlanListApp", "{\"code\":100,\"msg\":\"success\",\"data\":["
+                + "{\"schemeno\":\"CG20261214\",\"contractno\":\"HT-CG-07\",\"receivingAdrees\":\"一号料场\",\"warehouse\":\"成品一库\"},"
+                + "{\"schemeno\":\"CG20261215\",\"contractno\":\"HT-CG-08\",\"warehouse\":\"成品二库\"}]}");
+        chooseBusinessType();
+        shadowOf(Looper.getMainLooper()).idle();
+        QueueTestKit.tapInRow(queryPlans("HT-CG-07"), "HT-CG-07", R.id.tvchaXun);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Asked again, the row holds the chosen plan's receiving address, which every plan listed shows.
+        Activity plans = queryPlans("HT-CG-07");
+        View row = QueueTestKit.find(plans, "HT-CG-07");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals("一号料场", ((TextView) row.findViewById(R.id.tvShouhuoWarehouse)).getText().toString());
     }
 
     @Test

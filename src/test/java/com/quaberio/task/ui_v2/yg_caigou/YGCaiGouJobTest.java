@@ -4,11 +4,13 @@ import static com.quaberio.task.QueueTestKit.await;
 import static com.quaberio.task.QueueTestKit.tapDialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.databinding.DataBindingUtil;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
@@ -86,6 +89,27 @@ public class YGCaiGouJobTest {
         View row = QueueTestKit.find(plans, "HT-CG-07");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         assertEquals("一号料场", ((TextView) row.findViewById(R.id.tvShouhuoWarehouse)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aRecycledRowOfAnotherBusinessTypeShowsItsOwnSections() throws Exception {
+        // A row view of the scrap-steel purchase (no supply address), bound again to a row of raw-material purchase.
+        chooseBusinessType();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.Adapter scrap = page.addDetailRecyclerView.getAdapter();
+        RecyclerView.ViewHolder holder = scrap.createViewHolder(page.addDetailRecyclerView, 0);
+        scrap.bindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.llGongHuoAddress).getVisibility());
+        page.tvBusinessTypeItem.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View confirm = QueueTestKit.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true);
+        ReflectionHelpers.callInstanceMethod(((ViewGroup) confirm.getParent().getParent()).getChildAt(1), "setValueInternal",
+                from(int.class, 0), from(boolean.class, true));
+        confirm.performClick();
+        assertEquals("原料采购", page.tvBusinessTypeItem.getText().toString());
+        page.addDetailRecyclerView.getAdapter().bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.llGongHuoAddress).getVisibility());
     }
 
     @Test

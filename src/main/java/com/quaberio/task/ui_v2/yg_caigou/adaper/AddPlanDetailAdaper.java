@@ -90,8 +90,19 @@ public class AddPlanDetailAdaper extends RecyclerView.Adapter<AddPlanDetailAdape
             list.get(0).setRefreshFat(true);
         }
         // The business type decides which sections are hidden. getBusinesstypeno must not be null,
-        // because equals is called on it. Views are only ever set to GONE here (line11 excepted),
-        // so any type not listed shows the layout as inflated.
+        // because equals is called on it. Every section any type hides is shown first, as inflated,
+        // so a recycled view keeps none hidden for another type, and any type not listed shows the
+        // layout as inflated.
+        for (View section : new View[]{holder.llProductNameChoose, holder.llProvideAddressChoose, holder.llCarTareNo,
+                holder.llRemark, holder.returnGrossWeight, holder.returnTareWeight, holder.returnWeight,
+                holder.llGongHuoUnitChoose, holder.lineProductName, holder.lineTuiPi, holder.lineTuiMao,
+                holder.lineSpecGrade, holder.llPlanChoose, holder.llContractOrderChoose, holder.llProductName,
+                holder.lineContractOrder, holder.llGongHuoUnit, holder.lineShouHuoAddressChoose, holder.linePlan,
+                holder.llGongHuoAddress, holder.llShouHuoAddress, holder.llProvideGrossWeight,
+                holder.llProvideTareWeight, holder.llProvideWeight, holder.llSpecGrade, holder.tvCGProvideUnitChoose,
+                holder.lineGongHuoUnit, holder.lineGongPi, holder.lineGongMao, holder.lineRemark}) {
+            section.setVisibility(View.VISIBLE);
+        }
         if (list.get(position).getBusinesstypeno().equals("Y78") || list.get(position).getBusinesstypeno().equals("Y90") || list.get(position).getBusinesstypeno().equals("Y91")) {
             holder.llProductNameChoose.setVisibility(View.GONE);
             holder.llProvideAddressChoose.setVisibility(View.GONE);

@@ -59,8 +59,8 @@ public class WeexPageTouBiaoHistoryActivity extends BaseTitleActivity {
 
 
     /**
-     * Sets only the tender number, so the detail request in showTouBiaoDetail goes out with empty
-     * companyId and tenderNo.
+     * Sets only the tender number, so the detail request in showTouBiaoDetail goes out with an
+     * empty companyId and the KEY tender number.
      */
     public static void open(Activity activity, String tenderNo) {
         Intent intent = new Intent(activity, WeexPageTouBiaoHistoryActivity.class);
@@ -122,7 +122,7 @@ public class WeexPageTouBiaoHistoryActivity extends BaseTitleActivity {
 
     /**
      * Both ids are sent only when companyId and NUMBER are both non-empty. If either is missing,
-     * both go out as empty strings rather than being left out of the map.
+     * companyId goes out empty and tenderNo is the KEY tender number, which every open sets.
      */
     private void showTouBiaoDetail() {
         Map<String, String> maps = new HashMap<>();
@@ -131,7 +131,7 @@ public class WeexPageTouBiaoHistoryActivity extends BaseTitleActivity {
             maps.put("tenderNo",getIntent().getStringExtra(NUMBER));
         } else {
             maps.put("companyId", "");
-            maps.put("tenderNo","");
+            maps.put("tenderNo", getIntent().getStringExtra(KEY));
         }
         maps.put("bidderCompanyId", UserHelper.getInstance().getUser().getCompanyId());
         maps.put("requestCompanyId", UserHelper.getInstance().getUser().getCompanyId());

@@ -157,4 +157,15 @@ public class TouBiaoOfferJobTest {
         detail.destroy();
         assertEquals("TB202612140001", new JSONObject(server.last("/bid/getPalletByTnederNo").body).getString("tenderNo"));
     }
+
+    @Test
+    public void historyOpenedWithOnlyTheTenderNumberAsksForThatTender() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WeexPageTouBiaoHistoryActivity.open(home, "TB202612140001");
+        ActivityController<WeexPageTouBiaoHistoryActivity> detail =
+                Robolectric.buildActivity(WeexPageTouBiaoHistoryActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        await(() -> server.last("/bid/getPalletByTnederNo") != null);
+        detail.destroy();
+        assertEquals("TB202612140001", new JSONObject(server.last("/bid/getPalletByTnederNo").body).getString("tenderNo"));
+    }
 }

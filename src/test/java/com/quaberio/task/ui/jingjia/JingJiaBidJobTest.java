@@ -66,7 +66,7 @@ public class JingJiaBidJobTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -152,12 +152,16 @@ public class JingJiaBidJobTest {
                 + "\"tenderStatus\":\"JJZZ20\",\"settleType\":\"10\",\"offerPrice\":\"\",\"offerTrainNum\":\"\"}", JingJiaResult.JingJiaList.JingJiaInfo.class);
         WeexPageJingJiaActivity.open(home, info.getTenderNo(), info.getTenderStatus(), info.getCountDownTime(), info.getCompanyId(),
                 info.getSettleType(), info.getJingJiaTime(), info.getOfferPrice(), info.getOfferTrainNum(), info.getVehicleNo(), info);
-        WeexPageJingJiaActivity detail = Robolectric.buildActivity(WeexPageJingJiaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        org.robolectric.android.controller.ActivityController<WeexPageJingJiaActivity> page =
+                Robolectric.buildActivity(WeexPageJingJiaActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        WeexPageJingJiaActivity detail = page.get();
         com.quaberio.task.databinding.JingJiaDetailActBinding bid = DataBindingUtil.findBinding(detail.findViewById(R.id.etPrice));
         bid.etTrainNumValue.setText("3");
         bid.tvChuJia.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("/app/jjBid/insertTjjBid"));
+        // Its ended countdown would go on deleting this tender from the lists of later tests.
+        page.destroy();
     }
 }

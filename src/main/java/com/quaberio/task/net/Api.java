@@ -339,14 +339,14 @@ public class Api {
 
     public static final class AppService {
         /**
-         * The encoded id of the user logged in now, read at each call, so a later login as
-         * another user gets that user's id.
+         * The review page of the user logged in now, whose encoded id is read at each call, so a
+         * later login as another user gets that user's id.
          */
-        public static String base64() {
-            return Base64Utils.encodeToString(UserHelper.getInstance().getUser().getUserId());
+        public static String siJiHuiGu() {
+            return SI_JI_HUI_GU + Base64Utils.encodeToString(UserHelper.getInstance().getUser().getUserId());
         }
         /**
-         * The review page without the driver: callers append base64() for the current user.
+         * The review page without the driver: siJiHuiGu() appends the current user's id.
          */
         public static final String SI_JI_HUI_GU = "https://driverreview.example/apph5/driverreview/index.html?driverId=";
         public static final String DOWNLOAD_HUI_DAN = APP_IP + "/plan/pngDownload";

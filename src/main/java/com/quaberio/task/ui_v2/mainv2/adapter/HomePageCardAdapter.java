@@ -2312,7 +2312,7 @@ public class HomePageCardAdapter extends BaseMultiItemAdapter implements Distanc
                     } else if (HomePageFunctionItem.HUI_GU.getFormId().equals(advertisingImagesBean.getJumpUrl())) {//司机回顾
                         // HUI_GU opens a fixed address from Api.AppService instead of the banner's
                         // jumpUrl.
-                        BaseWebViewActivity.open((Activity) _context, Api.AppService.SI_JI_HUI_GU + Api.AppService.base64(), "司机回顾");
+                        BaseWebViewActivity.open((Activity) _context, Api.AppService.siJiHuiGu(), "司机回顾");
                     }
                 }
             });

@@ -295,7 +295,7 @@ public class HomePageFunctionAdapter extends BaseMultiItemAdapter {
                         HengShuiBaoYunActivity.open((Activity) _context);
                         break;
                     case HUI_GU:
-                        BaseWebViewActivity.open((Activity) _context, Api.AppService.SI_JI_HUI_GU + Api.AppService.base64(), "司机回顾");
+                        BaseWebViewActivity.open((Activity) _context, Api.AppService.siJiHuiGu(), "司机回顾");
                         break;
                     // Every function without its own case gets the "under construction" toast.
                     default:

@@ -311,7 +311,7 @@ public class FunctionUtil {
 				HengShuiBaoYunActivity.open((Activity) context);
 				break;
 			case "app_transport_review":
-				BaseWebViewActivity.open((Activity) context, Api.AppService.SI_JI_HUI_GU + Api.AppService.base64(), "司机回顾");
+				BaseWebViewActivity.open((Activity) context, Api.AppService.siJiHuiGu(), "司机回顾");
 				break;
 			case "app_more":
 				EditFunctionActivity.open((Activity) context);

@@ -96,8 +96,6 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
                 // 验证必填
                 if (checkInput()) {
                     verify();
-                    finish();
-                    LoginActivity.open(activityContext);
                 }
                 break;
 
@@ -256,7 +254,20 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
         return true;
     }
 
+    /**
+     * 认证信息与结算银行信息都保存成功(code 100)后才关闭并去登录
+     */
+    private int savedCount;
+
+    private void saved() {
+        if (++savedCount == 2) {
+            finish();
+            LoginActivity.open(activityContext);
+        }
+    }
+
     public void verify() {
+        savedCount = 0;
         HashMap<String, Object> map = new HashMap<>();
         map.put("userId", UserHelper.getInstance().getUser().getUserId());
         map.put("mobile", UserHelper.getInstance().getUser().getMobile());
@@ -269,11 +280,16 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
             }
 
             @Override
             public void onSuccess(IdentifyResult response, int id) {
-
+                if (response.getCode() == 100) {
+                    saved();
+                } else {
+                    PrintUtil.toast(activityContext, response.getMsg());
+                }
             }
         });
 
@@ -289,11 +305,16 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
             @Override
             public void onFail(Call call, Exception e, int id) {
                 e.printStackTrace();
+                PrintUtil.toast(activityContext, "网络连接错误，请稍后再试");
             }
 
             @Override
             public void onSuccess(StringResult response, int id) {
-
+                if (response.getCode() == 100) {
+                    saved();
+                } else {
+                    PrintUtil.toast(activityContext, response.getMsg());
+                }
             }
         });
     }

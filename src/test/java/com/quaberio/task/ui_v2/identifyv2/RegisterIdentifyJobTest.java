@@ -5,8 +5,10 @@ import static com.quaberio.task.AccountJobs.click;
 import static com.quaberio.task.AccountJobs.takePhoto;
 import static com.quaberio.task.AccountJobs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,7 +16,10 @@ import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
 import com.quaberio.task.ShellTests;
 import com.quaberio.task.ui.user.UserHelper;
+import com.quaberio.task.ui_v2.login.LoginActivity;
 import com.quaberio.task.ui_v2.registe.AddCarActivityV3;
+import com.quaberio.task.ui_v2.registe.RegisteAuthenticationActivity;
+import com.quaberio.task.utils.camera.CameraUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -118,5 +123,43 @@ public class RegisterIdentifyJobTest {
         click(activity, R.id.tv_submit);
         awaitToast("验证码已过期");
         assertNull(server.last("app/user/login"));
+    }
+
+    /** A photo slot of the older "认证信息" step, handed the camera's photo (request 2001); waits for the upload. */
+    private void cameraPhoto(Activity activity, int slot, String name) throws Exception {
+        int before = server.requests().size();
+        click(activity, slot);
+        CameraUtils.mCurrentPhotoPath = AccountJobs.photo(name);
+        shadowOf(activity).callOnActivityResult(CameraUtils.REQUEST_TAKE_PHOTO, Activity.RESULT_OK, null);
+        ShellTests.await(() -> server.requests().size() > before);
+        AccountJobs.settle();
+    }
+
+    @Test
+    public void authenticationStepGoesOnToLoginOnlyWhenVerificationAndBankAreBothSaved() throws Exception {
+        Activity activity = AccountJobs.launch(RegisteAuthenticationActivity.class, AccountJobs.intent(RegisteAuthenticationActivity.class));
+        type(activity, R.id.etID, "11010519491231002X");
+        type(activity, R.id.etCustomerName, "张三");
+        type(activity, R.id.etBankCardNumber, "6222020200112233445");
+        cameraPhoto(activity, R.id.ivIDPic, "card-face");
+        cameraPhoto(activity, R.id.ivDriverLicensePic, "licence");
+
+        server.answer("app/user/authDriverAppV2", "{\"code\":101,\"msg\":\"该身份证已注册其他账号\"}");
+        click(activity, R.id.btnSubmit);
+        awaitToast("该身份证已注册其他账号");
+        AccountJobs.settle();
+        assertFalse(activity.isFinishing());
+
+        server.answer("app/user/authDriverAppV2", "{\"code\":100,\"msg\":\"success\"}");
+        server.answer("app/userBank/updatePersonalBankInfo", "{\"code\":101,\"msg\":\"银行卡号有误\"}");
+        click(activity, R.id.btnSubmit);
+        awaitToast("银行卡号有误");
+        AccountJobs.settle();
+        assertFalse(activity.isFinishing());
+
+        server.answer("app/userBank/updatePersonalBankInfo", "{\"code\":100,\"msg\":\"success\"}");
+        click(activity, R.id.btnSubmit);
+        ShellTests.awaitStarted(activity, LoginActivity.class);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -55,6 +55,8 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
 
     private String urlID = null;
     private String urlDriverLicense = null;
+    //选择的银行的编码(BankSelectActivity返回的bankCode)，名称只用来显示
+    private String bankCode = null;
     //是否是注册后进来的
     boolean isRegister = false;
 
@@ -143,6 +145,7 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0x1001 && resultCode == Activity.RESULT_OK) {
             mBinding.tvBankName.setText(data.getStringExtra("bankName"));
+            bankCode = data.getStringExtra("bankCode");
             return;
         }
         if (resultCode != Activity.RESULT_OK) {
@@ -299,7 +302,7 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
         bankMap.put("userId", UserHelper.getInstance().getUser().getUserId());
         bankMap.put("settleName", mBinding.etCustomerName.getText().toString());
         bankMap.put("bankAccount", mBinding.etBankCardNumber.getText().toString());
-        bankMap.put("bankCode", mBinding.tvBankName.getText().toString());
+        bankMap.put("bankCode", bankCode);
 
         MyHttpUtil.updateSettleAndBank(activityContext, bankMap, new MyCallback<StringResult>(activityContext, new JsonGenericsSerializator()) {
             @Override

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.quaberio.task.AccountJobs;
 import com.quaberio.task.R;
@@ -143,6 +144,8 @@ public class RegisterIdentifyJobTest {
         type(activity, R.id.etBankCardNumber, "6222020200112233445");
         cameraPhoto(activity, R.id.ivIDPic, "card-face");
         cameraPhoto(activity, R.id.ivDriverLicensePic, "licence");
+        shadowOf(activity).callOnActivityResult(0x1001, Activity.RESULT_OK,
+                new Intent().putExtra("bankName", "示例银行").putExtra("bankCode", "B0102"));
 
         server.answer("app/user/authDriverAppV2", "{\"code\":101,\"msg\":\"该身份证已注册其他账号\"}");
         click(activity, R.id.btnSubmit);
@@ -161,5 +164,6 @@ public class RegisterIdentifyJobTest {
         click(activity, R.id.btnSubmit);
         ShellTests.awaitStarted(activity, LoginActivity.class);
         assertTrue(activity.isFinishing());
+        assertEquals("B0102", AccountJobs.sent(server, "app/userBank/updatePersonalBankInfo").getString("bankCode"));
     }
 }

@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -178,6 +180,29 @@ public class DiaoDuDispatchJobTest {
         EventBusUtil.postEvent(new SelectResultEvent(JsonUtil.json2Obj("{\"userId\":\"D0002\",\"name\":\"Han Mei\"}",
                 DiaoDuDriverResult.DriverInfo.class)));
         await(() -> page.etCarNumber.getText().toString().isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough to lay out both orders
+    public void bundledOrdersWhoseFirstHasNoBindNumberAreRefusedAsMismatched() throws Exception {
+        // Two bundled orders: the first has no bind number, the second has one.
+        String item = "\"tOrderItemModelList\":[{\"orderItemNo\":\"%s-1\",\"totalSheetItem\":\"10\",\"totalWeightItem\":\"30\",\"unitPrice\":\"40.00\"}]}";
+        server.answer("app/order/selectVehicleOrderPage", "{\"code\":100,\"data\":{\"data\":["
+                + "{\"orderNo\":\"WT202612140005\",\"businessModuleId\":\"025\",\"orderSource\":\"10\",\"totalWeight\":\"30\",\"transWeight\":\"0\","
+                + String.format(item, "WT202612140005") + ","
+                + "{\"orderNo\":\"WT202612140006\",\"bindNo\":\"KB0006\",\"businessModuleId\":\"025\",\"orderSource\":\"10\",\"totalWeight\":\"30\",\"transWeight\":\"0\","
+                + String.format(item, "WT202612140006") + "]}}");
+        EventBusUtil.postEvent(new DiaoDuResultEvent());
+        await(() -> find(root, "委托单号：WT202612140006") != null);
+        for (String orderNo : new String[]{"WT202612140005", "WT202612140006"}) {
+            View row = find(root, "委托单号：" + orderNo);
+            while (find(row, R.id.cbMain) == null) row = (View) row.getParent();
+            find(row, R.id.cbMain).performClick();
+        }
+        find(root, R.id.btnDispatch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您选择的捆绑单号不一致，请重新选择。") != null);
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test

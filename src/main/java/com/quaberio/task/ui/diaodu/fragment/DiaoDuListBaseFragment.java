@@ -344,18 +344,18 @@ public abstract class DiaoDuListBaseFragment extends BaseFragment {
                         list.add(listBean);
                     }
                     // Only "025" and "028" orders are compared, each against the first order's
-                    // bindNo, or against its own bindNo when the first is empty. The first order
-                    // always matches itself at i=0, so the flag's previous value is always
-                    // overwritten. A null bindNo on the first order makes equals throw.
+                    // bindNo; a null or empty bindNo counts as none, so it matches only another
+                    // order without one. The first order always matches itself at i=0, so the
+                    // flag's previous value is always overwritten.
                     for (int i = 0; i < request.tOrderModelList.size(); i++) {
                         if (request.tOrderModelList.get(i).businessModuleId.equals("025") || request.tOrderModelList.get(i).businessModuleId.equals("028")) {
                             String bindNo = request.tOrderModelList.get(0).bindNo;
                             if (TextUtils.isEmpty(bindNo)) {
-                                bindNo = request.tOrderModelList.get(i).bindNo;
+                                bindNo = "";
                             }
                             // At the first mismatch the loop stops and the error dialog is shown
                             // instead of calling bundleNumber.
-                            if (!bindNo.equals(request.tOrderModelList.get(i).bindNo)) {
+                            if (!bindNo.equals(TextUtils.isEmpty(request.tOrderModelList.get(i).bindNo) ? "" : request.tOrderModelList.get(i).bindNo)) {
                                 isShowBundDialog = false;
                                 break;
                             } else {

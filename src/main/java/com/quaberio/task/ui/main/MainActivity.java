@@ -34,6 +34,7 @@ import com.quaberio.task.base.BaseActivity;
 import com.quaberio.task.bean.AddressInfo;
 import com.quaberio.task.databinding.MainActLayoutBinding;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.event.BidSearchEvent;
 import com.quaberio.task.event.BiddingPushEvent;
 import com.quaberio.task.event.CloseActivityEvent;
 import com.quaberio.task.event.EventBusUtil;
@@ -631,6 +632,8 @@ public class MainActivity extends BaseActivity {
             if (!TextUtils.isEmpty(mBinding.searchLayout.tvTimeEnd.getText().toString())) {
                 bidQueryInfo.publishTimeEnd = mBinding.searchLayout.tvTimeEnd.getText().toString();
             }
+            // The drawer's list tells the tab: two statuses for newest, three for history.
+            EventBusUtil.postEvent(new BidSearchEvent(bidStatusList.size() == 2 ? BidSearchEvent.TYPE_NEWEST : BidSearchEvent.TYPE_HISTORY, bidQueryInfo));
             closeDrawer();
         }
     }

@@ -18,7 +18,12 @@ import android.databinding.DataBindingUtil;
 import com.quaberio.task.R;
 import com.quaberio.task.databinding.JingJiaPriceDialogBinding;
 import com.quaberio.task.enviroment.SharedPreferenceManager;
+import com.quaberio.task.event.EventBusUtil;
+import com.quaberio.task.event.OpenDrawerEvent;
+import com.quaberio.task.ui.bid.bean.BidStatus;
+import com.quaberio.task.ui.bid.fragment.BidNewestFragment;
 import com.quaberio.task.ui.jingjia.bean.JingJiaResult;
+import com.quaberio.task.ui.main.MainActivity;
 import com.quaberio.task.ui.user.UserHelper;
 import com.quaberio.task.ui.user.bean.UserBean;
 import com.quaberio.task.utils.JsonUtil;
@@ -36,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import server.AppServer;
@@ -162,6 +169,21 @@ public class JingJiaBidJobTest {
         assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("/app/jjBid/insertTjjBid"));
         // Its ended countdown would go on deleting this tender from the lists of later tests.
+        page.destroy();
+    }
+
+    @Test
+    public void drawerFilterOfTheOldMainScreenIsSentAsTheNewestBidsQuery() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        // The newest-bids list, as the bid list page hosts it, then the drawer opened with that tab's two statuses.
+        page.get().getSupportFragmentManager().beginTransaction().add(new BidNewestFragment(), null).commit();
+        page.get().getSupportFragmentManager().executePendingTransactions();
+        OpenDrawerEvent open = new OpenDrawerEvent();
+        open.bidStatusList = new ArrayList<>(Arrays.asList(new BidStatus("10", "投标中"), new BidStatus("20", "待评标")));
+        EventBusUtil.postEvent(open);
+        open.bidStatusList.get(1).setChecked(true);
+        page.get().findViewById(R.id.btnDone).performClick();
+        await(() -> server.last("/app/bid/selectBid") != null && server.last("/app/bid/selectBid").body.contains("\"statuses\":[\"20\"]"));
         page.destroy();
     }
 }

@@ -303,7 +303,8 @@ public class PayPreActivity extends BaseTitleActivity {
                                     if (result.getCode() == 100) {
                                         //支付成功
                                         if ("ZFZT50".equals(result.getData())) {
-                                            EventBusUtil.postEvent(new WXPayResult(0));
+                                            baseGoEnsure();
+                                            return;
                                         }
                                         //取消订单
                                         DialogUtil.showLoadingDialog(activityContext, "取消中...");

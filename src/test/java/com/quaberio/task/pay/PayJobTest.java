@@ -207,10 +207,13 @@ public class PayJobTest {
         assertTrue(server.last("app/driverReportPayment/getPayStatus").body.contains("T1"));
         assertTrue(events.isEmpty());
 
+        // A paid order closes the screen as paid and is not sent for cancellation.
         server.answer("app/driverReportPayment/getPayStatus", "{\"code\":100,\"data\":\"ZFZT50\"}");
-        open(Robolectric.buildActivity(PayPreActivity.class, intent)).onBackPressed();
+        PayPreActivity paid = open(Robolectric.buildActivity(PayPreActivity.class, intent.putExtra("outTradeNo", "T2")));
+        paid.onBackPressed();
         click(ShadowDialog.getLatestDialog(), R.id.dialog_btn_right);
-        waitFor(() -> !events.isEmpty());
+        waitFor(paid::isFinishing);
         assertEquals(0, ((WXPayResult) events.get(0)).getCode());
+        assertFalse(server.last("app/driverReportPayment/payCancel").body.contains("T2"));
     }
 }

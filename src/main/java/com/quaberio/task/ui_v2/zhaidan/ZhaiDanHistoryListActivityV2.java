@@ -756,8 +756,8 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
             areaSelectBinding.recyclerView1.setVisibility(View.VISIBLE);
             return;
         } else {
-            // A regular city moves the dialog to district level.
-            level = 2;
+            // A regular city keeps the dialog at city level; no district list is loaded.
+            level = 1;
         }
 
 

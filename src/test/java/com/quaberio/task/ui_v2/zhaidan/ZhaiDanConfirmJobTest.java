@@ -201,4 +201,32 @@ public class ZhaiDanConfirmJobTest {
         await(() -> server.last("/pickUpList/getPickOrderListForApp") != null && server.last("/pickUpList/getPickOrderListForApp").body.contains("\"pickupRemark\":\"1\""));
         assertEquals(1, ((android.support.v4.view.ViewPager) list.findViewById(com.quaberio.task.R.id.viewPager)).getCurrentItem());
     }
+
+    @Test
+    public void removingTheChosenCityOnTheHistoryPageKeepsTheCitiesToPickFrom() throws Exception {
+        server.answer("app/pickUpOrder/getPickBasicData", "{\"code\":100,\"data\":{\"startPoint\":[{\"startPoint\":\"SP1\",\"startPointName\":\"日照港\",\"defaultX\":\"1\"}]}}");
+        server.answer("app/pickUpList/getPickListForAppHistory", "{\"code\":100,\"data\":{\"data\":[{\"pickupNo\":\"ZD202612140009\"}]}}");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ZhaiDanHistoryListActivityV2.open(home);
+        Activity history = open(ZhaiDanHistoryListActivityV2.class, shadowOf(home).getNextStartedActivity());
+        // The list's answer closes any open filter dialog, so the dialog is opened after it.
+        await(() -> find(history.getWindow().getDecorView(), "摘单号：ZD202612140009") != null);
+        ((View) history.findViewById(com.quaberio.task.R.id.tvStartPoint).getParent()).performClick();
+        android.app.Dialog areas = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = areas.getWindow().getDecorView();
+        await(() -> find(root, "山东省") != null);
+        server.answer("app/plan/getEndPointInf", "{\"code\":100,\"data\":[{\"code\":\"370100\",\"name\":\"济南市\"},{\"code\":\"371100\",\"name\":\"日照市\"}]}");
+        find(root, "山东省").performClick();
+        await(() -> find(root, "日照市") != null);
+        find(root, "日照市").performClick();
+        View chosen = root.findViewById(com.quaberio.task.R.id.recyclerView1);
+        await(() -> find(chosen, "日照市") != null);
+        // The chip of the chosen city is removed; the grid still offers the province's cities.
+        find(chosen, "日照市").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View grid = root.findViewById(com.quaberio.task.R.id.recyclerView3);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 4000);
+        assertTrue(find(grid, "济南市") != null);
+    }
 }

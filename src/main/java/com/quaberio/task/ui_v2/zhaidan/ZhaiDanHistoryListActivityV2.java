@@ -741,7 +741,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
             // the current state.
             if (selectList.size() >= selectMax) {
                 PrintUtil.toast(activityContext, String.format("线路最多可添加%s个", selectMax));
-                for (int i = 0; i < selectList.size(); i++) {
+                for (int i = 0; i < cityList.size(); i++) {
                     if (cityList.get(i).getCode().equals(cityEvent.getAreaBean().getCode())) {//取消当前点击项选中
                         cityList.get(i).setClick(false);
                     }
@@ -780,7 +780,7 @@ public class ZhaiDanHistoryListActivityV2 extends BaseTitleActivity {
         // from 全省 to one of its cities therefore frees a slot.
         if (selectList.size() >= selectMax) {
             PrintUtil.toast(activityContext, String.format("线路最多可添加%s个", selectMax));
-            for (int i = 0; i < selectList.size(); i++) {
+            for (int i = 0; i < cityList.size(); i++) {
                 if (cityList.get(i).getCode().equals(cityEvent.getAreaBean().getCode())) {//取消当前点击项选中
                     cityList.get(i).setClick(false);
                 }

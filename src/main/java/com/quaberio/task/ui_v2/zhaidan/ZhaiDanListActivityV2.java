@@ -476,7 +476,7 @@ public class ZhaiDanListActivityV2 extends BaseTitleActivity {
             // selectMax 1, any other pick blocks this one.
             if (selectList.size() >= selectMax) {
                 PrintUtil.toast(activityContext, String.format("线路最多可添加%s个", selectMax));
-                for (int i = 0; i < selectList.size(); i++) {
+                for (int i = 0; i < cityList.size(); i++) {
                     if (cityList.get(i).getCode().equals(event.getAreaBean().getCode())) {
                         cityList.get(i).setClick(false);
                     }

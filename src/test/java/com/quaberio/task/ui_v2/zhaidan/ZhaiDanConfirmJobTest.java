@@ -1,6 +1,7 @@
 package com.quaberio.task.ui_v2.zhaidan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,7 +204,7 @@ public class ZhaiDanConfirmJobTest {
     }
 
     @Test
-    public void removingTheChosenCityOnTheHistoryPageKeepsTheCitiesToPickFrom() throws Exception {
+    public void theHistoryPagesCityGridKeepsItsCitiesAndTicksOnlyAcceptedPicks() throws Exception {
         server.answer("app/pickUpOrder/getPickBasicData", "{\"code\":100,\"data\":{\"startPoint\":[{\"startPoint\":\"SP1\",\"startPointName\":\"日照港\",\"defaultX\":\"1\"}]}}");
         server.answer("app/pickUpList/getPickListForAppHistory", "{\"code\":100,\"data\":{\"data\":[{\"pickupNo\":\"ZD202612140009\"}]}}");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -228,5 +229,13 @@ public class ZhaiDanConfirmJobTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1000, 4000);
         assertTrue(find(grid, "济南市") != null);
+        // With one city picked, a second one is refused at the limit and is not left ticked.
+        find(grid, "济南市").performClick();
+        find(grid, "日照市").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("线路最多可添加1个", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        grid.layout(0, 0, 1000, 4000);
+        assertFalse(((android.widget.Checkable) find(grid, "日照市")).isChecked());
     }
+
 }

@@ -392,7 +392,8 @@ public class FeedBackLoadPicActivity extends BaseTitleActivity implements Adapte
 
     /**
      * URLs are joined with ";" and no trailing separator. For example, ["a","b"] gives "a;b" and
-     * an empty list gives "". On success, both refresh events are posted and the screen closes.
+     * an empty list gives "". With code 100, both refresh events are posted and the screen closes;
+     * any other code only shows the server's message.
      */
     public void receiptUpdate() {
         String pic = "";
@@ -408,16 +409,20 @@ public class FeedBackLoadPicActivity extends BaseTitleActivity implements Adapte
             @Override
             public void onFail(Call call, Exception e, int i) {
                 e.printStackTrace();
+                dialog.cancel();
                 PrintUtil.toast(activityContext, "上传失败");
             }
 
             @Override
             public void onSuccess(Result result, int i) {
+                dialog.cancel();
                 PrintUtil.toast(activityContext, result.getMsg());
-                //回到这里刷新
-                EventBusUtil.postEvent(new RefushHomePageEvent());
-                EventBusUtil.postEvent(new YunDanRefushEvent("YDZT30"));
-                onBackPressed();
+                if (result.getCode() == 100) {
+                    //回到这里刷新
+                    EventBusUtil.postEvent(new RefushHomePageEvent());
+                    EventBusUtil.postEvent(new YunDanRefushEvent("YDZT30"));
+                    onBackPressed();
+                }
             }
         });
     }

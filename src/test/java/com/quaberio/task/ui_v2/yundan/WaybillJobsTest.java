@@ -294,6 +294,47 @@ public class WaybillJobsTest {
         assertTrue(server.last("waybillBank/save").body.contains("6222020200112233445"));
     }
 
+    // The receipt exception feedback: one album picture uploaded, then sent with the waybill number.
+    private FeedBackLoadPicActivity submitFeedback() throws Exception {
+        FeedBackLoadPicActivity screen = Robolectric.buildActivity(FeedBackLoadPicActivity.class,
+                new Intent().putExtra("waybillNo", "YD2026121400001")).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((android.widget.GridView) screen.findViewById(R.id.gvPic)).performItemClick(null, 0, 0);
+        File png = data.newFile("exception.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(java.util.Collections.singletonList(png.getPath()))));
+        java.lang.reflect.Field last = com.quaberio.task.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0); // an earlier test's tap is not taken for a fast one
+        screen.findViewById(R.id.btnSubmit).performClick();
+        await(() -> server.last("waybill/exceptionAppeal"));
+        return screen;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRefusedExceptionFeedbackShowsTheServersMessageAndStaysOpen() throws Exception {
+        server.answer("app/waybill/exceptionAppeal", "{\"code\":101,\"msg\":\"运单已申诉\"}");
+        FeedBackLoadPicActivity screen = submitFeedback();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> "运单已申诉".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFailedExceptionFeedbackClosesTheLoadingDialog() throws Exception {
+        server.status("app/waybill/exceptionAppeal", 500);
+        submitFeedback();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+    }
+
     @Test
     public void photosAndTheSignatureAreRequiredAndTheDefaultPayeeCardIsShown() {
         Intent intent = new Intent().putExtra("signphoto", new Gson().fromJson("{\"waybillNo\":\"YD2026121400001\"}",

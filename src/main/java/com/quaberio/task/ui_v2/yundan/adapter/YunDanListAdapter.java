@@ -285,9 +285,13 @@ public class YunDanListAdapter extends BaseMultiItemAdapter implements INaviInfo
 
     /**
      * Opens a QR page for delivery confirmation whose URL carries the waybill, the server time and
-     * the driver's current position. mAMapLocation must not be null here.
+     * the driver's current position. Without a location fix the driver is asked to turn on location.
      */
     public void showShouHuo(YunDanListResult.YunDanList.YunDanInfo info) {
+        if (BaseApplication.getInstance().mAMapLocation == null) {
+            PrintUtil.toast(_context, "请打开定位后再次尝试");
+            return;
+        }
         String baseUrl;
         String baseHostUrl = EnviromentManager.Instance().getEnviroment().baseHostUrl;
         // "www" is checked before "uat", so a host containing both goes to production. Any other

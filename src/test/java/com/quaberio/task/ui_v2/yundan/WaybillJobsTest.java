@@ -294,6 +294,22 @@ public class WaybillJobsTest {
         assertTrue(server.last("waybillBank/save").body.contains("6222020200112233445"));
     }
 
+    @Test
+    public void withoutALocationFixTheConfirmationCodeAndTheReturnAskToTurnOnLocation() throws Exception {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BaseApplication.getInstance().mAMapLocation = null;
+        Activity list = Robolectric.buildActivity(YunDanListActivity.class).setup().get();
+        YunDanListAdapter adapter = new YunDanListAdapter(list);
+        adapter.showShouHuo(waybill("001"));
+        assertEquals("请打开定位后再次尝试", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        adapter.upLoad(waybill("001"));
+        assertEquals("请打开定位后再次尝试", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertNull(server.last("waybill/getWaybillReturnRange2"));
+    }
+
     // The receipt exception feedback: one album picture uploaded, then sent with the waybill number.
     private FeedBackLoadPicActivity submitFeedback() throws Exception {
         FeedBackLoadPicActivity screen = Robolectric.buildActivity(FeedBackLoadPicActivity.class,

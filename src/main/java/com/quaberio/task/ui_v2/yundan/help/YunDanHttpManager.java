@@ -75,9 +75,13 @@ public class YunDanHttpManager extends MyHttpManager {
         if (LocationPermissionUtil.checkLocationPermission(((Activity) context))) {
             return;
         }
+        if (BaseApplication.getInstance().mAMapLocation == null) {
+            resultListener.onFail("请打开定位后再次尝试");
+            return;
+        }
         Map<String, Object> map = getDefaultMapRequest();
         map.put("waybillNo", info.getWaybillNo());
-        // Coordinates come from mAMapLocation, which must be set before this call.
+        // Coordinates come from mAMapLocation; without a fix the listener is told to turn on location.
         map.put("returnBillLng", BaseApplication.getInstance().mAMapLocation.getLongitude());
         map.put("returnBillLat", BaseApplication.getInstance().mAMapLocation.getLatitude());
 

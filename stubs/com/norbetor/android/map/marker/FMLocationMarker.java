@@ -1,5 +1,5 @@
-// Part of the indoor-map renderer stand-in: a position marker (the navigating vehicle); it keeps its floor, angle
-// and position.
+// Part of the indoor-map renderer stand-in: a position marker (the navigating vehicle); it keeps its floor, angle,
+// position and image.
 package com.norbetor.android.map.marker;
 
 import com.norbetor.android.map.geometry.FMMapCoord;
@@ -8,6 +8,7 @@ public class FMLocationMarker extends FMNode {
     private int groupId;
     private float angle;
     private FMMapCoord position;
+    private int resId;
 
     public FMLocationMarker(int groupId, FMMapCoord position) {
         this.groupId = groupId;
@@ -18,6 +19,10 @@ public class FMLocationMarker extends FMNode {
         this.groupId = groupId;
         this.angle = angle;
         this.position = position;
+    }
+
+    public void updateImage(int resId) {
+        this.resId = resId;
     }
 
     public FMMapCoord getPosition() {

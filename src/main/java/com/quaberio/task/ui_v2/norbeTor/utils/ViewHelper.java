@@ -39,6 +39,8 @@ public class ViewHelper {
 
     /** The marker of the real location; the icon is the drawable the screen names for it. */
     public static FMLocationMarker buildLocationMarker2(int groupId, FMMapCoord coord, float angle, int icon) {
-        return buildLocationMarker(groupId, coord, angle);
+        FMLocationMarker marker = buildLocationMarker(groupId, coord, angle);
+        marker.updateImage(icon);
+        return marker;
     }
 }

@@ -104,6 +104,7 @@ public class KeyboardInputController {
             android.util.Log.d("PopupKeyboard", "key " + key + " at " + index + ": " + newNumber);
         }
         inputView.updateNumber(newNumber);
+        inputView.selectCell(index + 1);
         keyboard.refreshKeys();
         for (OnInputChangedListener listener : listeners) {
             listener.onChanged(newNumber, true);

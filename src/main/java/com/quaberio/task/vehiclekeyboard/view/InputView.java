@@ -20,7 +20,7 @@ public class InputView extends LinearLayout {
     public static final int MAX_CELLS = 8;
 
     /**
-     * 某一格被点击选中
+     * 某一格被选中
      */
     public interface OnCellSelectedListener {
         void onCellSelected(int index);
@@ -92,7 +92,7 @@ public class InputView extends LinearLayout {
         this.cellSelectedListener = listener;
     }
 
-    private void selectCell(int index) {
+    public void selectCell(int index) {
         selectedIndex = Math.min(index, maxLength - 1);
         refresh();
         if (cellSelectedListener != null) {

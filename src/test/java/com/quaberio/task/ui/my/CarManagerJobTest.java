@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -32,6 +34,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import server.AppServer;
 
@@ -166,6 +170,25 @@ public class CarManagerJobTest {
         save(add);
         awaitToast("请上传主驾驶位侧后45%照片");
         assertNull(server.last("app/vehicleDriver/addUserVehicle"));
+    }
+
+    /** Taps the key that reads text on the plate keyboard shown at the foot of the screen. */
+    private static void key(Activity add, String text) {
+        ViewGroup content = add.findViewById(android.R.id.content);
+        ArrayList<View> keys = new ArrayList<>();
+        content.getChildAt(content.getChildCount() - 1).findViewsWithText(keys, text, View.FIND_VIEWS_WITH_TEXT);
+        keys.get(0).performClick();
+    }
+
+    @Test
+    public void keysTypedOnAMiddleCellOfAFullPlateGoOnToTheNextCells() throws Exception {
+        Activity add = addScreen();
+        InputView plate = add.findViewById(R.id.inputView);
+        plate.updateNumber("冀A12345");
+        plate.getChildAt(2).performClick();
+        key(add, "8");
+        key(add, "9");
+        assertEquals("冀A89345", plate.getNumber());
     }
 
     @Test

@@ -57,6 +57,8 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
     private String urlDriverLicense = null;
     //选择的银行的编码(BankSelectActivity返回的bankCode)，名称只用来显示
     private String bankCode = null;
+    //本次提交已保存成功(code 100)的请求数
+    private int savedCount;
     //是否是注册后进来的
     boolean isRegister = false;
 
@@ -260,8 +262,6 @@ public class RegisteAuthenticationActivity extends BaseTitleActivity {
     /**
      * 认证信息与结算银行信息都保存成功(code 100)后才关闭并去登录
      */
-    private int savedCount;
-
     private void saved() {
         if (++savedCount == 2) {
             finish();
